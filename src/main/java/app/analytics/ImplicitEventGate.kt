@@ -1,0 +1,44 @@
+package app.analytics
+
+import error.SafeErrorHandler
+import social.FacebookUtils
+import com.facebook.FacebookSdk
+
+object ImplicitEventGate {
+    val purchaseEvents: Set<String> = setOf("fb_mobile_purchase", "StartTrial", "Subscribe")
+
+    @JvmStatic
+    fun isImplicitLoggingEnabled(): Boolean {
+        if (SafeErrorHandler.isDisabled(ImplicitEventGate::class.java)) {
+            return false
+        }
+
+        return try {
+            // Implicit logging needs event limiting off and FacebookUtils not yet ready.
+            if (!FacebookSdk.getLimitEventAndDataUsage(FacebookSdk.getApplicationContext()) && !FacebookUtils.isReady()) {
+                var enabled = false
+                if (!SafeErrorHandler.isDisabled(AutoLogChecker::class.java)) {
+                    try {
+                        // Computed once and reused. It stores whether the checker returned any
+                        // status at all, not the status itself.
+                        if (AutoLogChecker.cachedEnabled == null) {
+                            val context = FacebookSdk.getApplicationContext()
+                            val status = AutoLogChecker.isAutoLogEnabled(context)
+                            AutoLogChecker.cachedEnabled = status != null
+                        }
+                        enabled = AutoLogChecker.cachedEnabled ?: false
+                    } catch (e: Throwable) {
+                        SafeErrorHandler.handleError(AutoLogChecker::class.java, e)
+                        enabled = false
+                    }
+                }
+                enabled
+            } else {
+                false
+            }
+        } catch (e: Throwable) {
+            SafeErrorHandler.handleError(ImplicitEventGate::class.java, e)
+            false
+        }
+    }
+}

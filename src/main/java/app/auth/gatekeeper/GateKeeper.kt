@@ -1,0 +1,3 @@
+package app.auth.gatekeeper
+
+data class GateKeeper(val name: String, val value: Boolean)

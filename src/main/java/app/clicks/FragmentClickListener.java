@@ -1,0 +1,67 @@
+package app.clicks;
+
+import android.view.View;
+
+import app.fragment.ui.IvtDesDialog;
+import app.notice.NoticeDialog;
+import app.support.ClipboardHelper;
+import app.ui.withdraw.WithdrawDetailsDialog;
+import app.vip.VipDialog;
+import com.beltavex.game.treasure.TreasureRootActivity;
+import com.beltavex.game.treasure.TreasureTipDialog;
+import com.cc.game.databinding.DialogIvtDesBinding;
+import com.cc.game.databinding.DialogVipBinding;
+import com.qr.funnycash.ui.activity.wd.m.WMActivity;
+import ui.pager.PagerView;
+import withdraw.account.WModeDialog;
+
+/**
+ * kind picks the branch; every value outside 0 to 4 treats target as a WModeDialog.
+ */
+public final class FragmentClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public FragmentClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                TreasureRootActivity treasureRootActivity = (TreasureRootActivity) this.target;
+                // Shows the treasure tip dialog built with 3.
+                TreasureTipDialog.Factory.newInstance(3).show(treasureRootActivity.getSupportFragmentManager());
+                return;
+            case 1:
+                IvtDesDialog ivtDesDialog = (IvtDesDialog) this.target;
+                // Mirrors RewardClickListener kind 2: selects the other tab, clears
+                // populatePending, then jumps to page 1.
+                ivtDesDialog.selectNoPrideTab();
+                PagerView viewpager = ((DialogIvtDesBinding) ivtDesDialog.binding).viewpager;
+                viewpager.populatePending = false;
+                viewpager.setCurrentItemInternal(1, 0, false, false);
+                return;
+            case 2:
+                NoticeDialog noticeDialog = (NoticeDialog) this.target;
+                noticeDialog.dismiss();
+                return;
+            case 3:
+                VipDialog vipDialog = (VipDialog) this.target;
+                // Copies the shown WhatsApp id text.
+                ClipboardHelper.copyToClipboard(((DialogVipBinding) vipDialog.binding).tvWhatsappId.getText().toString());
+                return;
+            case 4:
+                WMActivity wMActivity = (WMActivity) this.target;
+                WithdrawDetailsDialog withdrawDetailsDialog = new WithdrawDetailsDialog();
+                // A new details dialog is made on every click.
+                withdrawDetailsDialog.show(wMActivity.getSupportFragmentManager());
+                return;
+            default:
+                WModeDialog wModeDialog = (WModeDialog) this.target;
+                wModeDialog.dismiss();
+        }
+    }
+}

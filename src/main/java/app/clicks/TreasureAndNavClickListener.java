@@ -1,0 +1,117 @@
+package app.clicks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.beltavex.game.treasure.TreasureRootActivity;
+import com.cc.game.databinding.ActivityAdtaskWebviewBinding;
+import com.google.android.material.search.SearchView;
+import com.qr.funnycash.bean.TreasureBean;
+import com.qr.funnycash.ui.activity.main.MainActivity;
+import com.qr.funnycash.ui.activity.me.MeActivity;
+import com.qr.funnycash.ui.activity.wd.m.f.FrActivity;
+import com.qr.funnycash.ui.dialog.adtaskweb.detail.AdTaskWebViewActivity;
+import app.dialog.JumpOffDialog;
+import app.ui.withdraw.WithdrawDetailsDialog;
+import app.vip2.GetVipDialog;
+
+/**
+ * Shared click handler: kind picks the branch, and target must be the type that branch casts to,
+ * or the click throws ClassCastException. Any kind outside 0 to 5 lands in the default branch.
+ */
+public final class TreasureAndNavClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public TreasureAndNavClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                TreasureRootActivity activity = (TreasureRootActivity) target;
+                int flag = TreasureRootActivity.INITIAL_STATE;
+                na.k_2.f(activity, "this$0");
+                flag = JumpOffDialog.ZERO;
+                TreasureBean bean = activity.treasureData;
+                na.k_2.c(bean);
+                // treasureData must already be loaded; it is read twice, once for each count.
+                int skipNum = bean.getSkipNum();
+                bean = activity.treasureData;
+                na.k_2.c(bean);
+                int skipInvite = bean.getSkipInvite();
+                // Both counts go in as fragment arguments rather than fields, so the dialog still
+                // has them when the framework recreates it.
+                JumpOffDialog dialog = new JumpOffDialog();
+                Bundle args = new Bundle();
+                args.putInt("skipNum", skipNum);
+                args.putInt("skipInvite", skipInvite);
+                dialog.setArguments(args);
+                dialog.show(activity.getSupportFragmentManager());
+                break;
+            }
+
+            case 1: {
+                SearchView searchView = (SearchView) target;
+                SearchView.b(searchView, view);
+                break;
+            }
+
+            case 2: {
+                MainActivity activity = (MainActivity) target;
+                int flag = MainActivity.DEFAULT_FLAG;
+                na.k_2.f(activity, "this$0");
+                activity.startActivity(new Intent((Context)activity, MeActivity.class));
+                break;
+            }
+
+            case 3: {
+                GetVipDialog dialog = (GetVipDialog) target;
+                int defaultValue = GetVipDialog.DEFAULT_VALUE;
+                na.k_2.f(dialog, "this$0");
+                dialog.dismiss();
+                break;
+            }
+
+            case 4: {
+                FrActivity activity = (FrActivity) target;
+                int flag = FrActivity.placeholderFlag;
+                na.k_2.f(activity, "this$0");
+
+                Intent intent = new Intent();
+                intent.putExtra("isRefresh", activity.refreshed);
+                // Before closing, the caller gets result code 10000 and, under "isRefresh",
+                // whether this screen refreshed.
+                activity.setResult(10000, intent);
+                activity.finish();
+                break;
+            }
+
+            case 5: {
+                AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
+                int zero = AdTaskWebViewActivity.ZERO;
+                na.k_2.f(activity, "this$0");
+                // Back steps through the web view's own history first; handleExit runs only when
+                // there is no page left to go back to.
+                if (((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.canGoBack()) {
+                    ((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.goBack();
+                } else {
+                    activity.handleExit();
+                }
+                break;
+            }
+
+            default: {
+                // The default branch expects a WithdrawDetailsDialog and only dismisses it.
+                WithdrawDetailsDialog dialog = (WithdrawDetailsDialog) target;
+                int defaultIndex = WithdrawDetailsDialog.defaultIndex;
+                na.k_2.f(dialog, "this$0");
+                dialog.dismiss();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.clicks;
+
+import callback.ActionCallback;
+
+/**
+ * Ties one item view model to the shared list view model.
+ */
+public final class ViewModelCallback implements ActionCallback {
+    public final TreasureSetIntegralViewModel viewModel;
+    public final TreasureSetIntegralItemViewModel owner;
+    public ViewModelCallback(TreasureSetIntegralViewModel viewModel, TreasureSetIntegralItemViewModel owner) {
+        this.viewModel = viewModel;
+        this.owner = owner;
+    }
+    @Override
+    public final void call() {
+        TreasureSetIntegralViewModel viewModel = this.viewModel;
+        String paramName = "$viewModel";
+        na.k_2.f(viewModel, paramName);
+        paramName = "this$0";
+        TreasureSetIntegralItemViewModel owner = this.owner;
+        na.k_2.f(owner, paramName);
+        // Publishes this item as the selected one; every item's callback writes to the same
+        // itemSelectedEvent.
+        viewModel.events11.itemSelectedEvent.setValue(owner.item);
+    }
+}

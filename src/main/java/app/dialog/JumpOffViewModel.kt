@@ -1,0 +1,30 @@
+package app.dialog
+
+import android.app.Application
+import api.HomeApi
+import com.cc.game.R
+import livedata.EventLiveData
+import app.session.logout.ForceLogoutHandler
+
+class JumpOffViewModel(application: Application) : ForceLogoutHandler(application) {
+    private val service: HomeApi by lazy { createService(HomeApi::class.java) }
+    val events8 = ResultHolder()
+    /**
+     * Only the work_level request raises the event; results for other ids are ignored.
+     */
+    override fun onSuccess(tag: String, id: Int, data: Any?) {
+        when(id){
+            R.id.work_level -> {
+                events8.liveResult.value = true
+            }
+        }
+    }
+
+    override fun onError(data: Any?, tag: String, id: Int) {
+        super.onError(data, tag, id)
+    }
+
+    class ResultHolder {
+        val liveResult = EventLiveData<Boolean>()
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialog
+
+import adapter.ObservableItemList
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import app.fragment.BaseViewModel
+import com.cc.game.R
+import ui.util.LoginManager
+
+class UpdateViewModel(application: Application) : BaseViewModel(application) {
+    val items: ObservableArrayList<UpdateRuleViewModel> = ObservableArrayList()
+    val itemBinding: ObservableItemList<UpdateRuleViewModel> = ObservableItemList.of<UpdateRuleViewModel>(R.layout.item_update_rule)
+    init {
+        val s = LoginManager.getInstance().config.getUpdateRules()
+        // One row per line, e.g. "a\nb" gives two rows; an empty string or a trailing newline
+        // yields an empty row.
+        val array = s.split("\n")
+        array.forEach {
+            val viewModel = UpdateRuleViewModel(this,it)
+            items.add(viewModel)
+        }
+    }
+}

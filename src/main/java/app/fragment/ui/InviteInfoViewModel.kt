@@ -1,0 +1,37 @@
+package app.fragment.ui
+
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.ui.activity.ivt.InviteViewModel
+
+/**
+ * title may be null. The coin and vip strings are stored as given.
+ */
+class InviteInfoViewModel(
+    viewModel: InviteViewModel,
+    title: String?,
+    coin: String,
+    vip: String,
+    type: Int
+) : b1_2<InviteViewModel>(viewModel) {
+    val title = ObservableField<String>()
+    val coin = ObservableField<String>()
+    val vip = ObservableField<String>()
+
+    init {
+        val visibility = ObservableInt()
+        this.title.set(title)
+        this.vip.set(vip)
+        this.coin.set(coin)
+        // Type 4 maps to GONE and every other type maps to VISIBLE.
+        if (type == 4) {
+            visibility.set(View.GONE)
+        } else {
+            visibility.set(View.VISIBLE)
+        }
+
+
+    }
+}

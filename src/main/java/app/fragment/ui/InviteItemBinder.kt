@@ -1,0 +1,45 @@
+package app.fragment.ui
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.support.formatCoinCount
+import com.cc.game.R
+import com.cc.game.databinding.ItemIvtBinding
+import com.google.android.gms.common.x_2
+import hb.d_2
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class InviteItemBinder<T> : d_2<T>() {
+    override fun l(binding: ViewDataBinding, position: Int, count: Int, flags: Int, o: T) {
+        super.l(binding, position, count, flags, o)
+        if (binding is ItemIvtBinding) {
+            val vm = o as IvtItemViewModel
+
+            val info = vm.info
+            // The default avatar is the placeholder while the image loads.
+            x_2.q(binding.ivHeadImage.context)
+                .p(info.readAvatar())
+                .o(R.mipmap.app_default_avatar)
+                .A(binding.ivHeadImage)
+            binding.tvName.setText(info.readNickname())
+            // readInviteAt is in seconds, and Date needs milliseconds. For example, 1,700,000,000
+            // s becomes 1,700,000,000,000 ms.
+            val date = Date(info.readInviteAt().toLong() * 1000L)
+            // The pattern uses the device's default time zone and locale.
+            var SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
+            var dateStr = SimpleDateFormat.format(date)
+            binding.tvTime.text = dateStr
+
+            // Coins are shown only for the type 1 tab.
+            if (vm.type == 1) {
+                binding.tvCoin.visibility = View.VISIBLE
+                val coin = formatCoinCount(info.readInviteGoldParent(), true)
+                binding.tvCoin.text = "$coin"
+            } else {
+                binding.tvCoin.visibility = View.GONE
+            }
+
+        }
+    }
+}

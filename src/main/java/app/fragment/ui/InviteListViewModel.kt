@@ -1,0 +1,94 @@
+package app.fragment.ui
+
+import android.app.Application
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableInt
+import api.InvitationApi
+import app.session.logout.ForceLogoutHandler
+import app.support.ListLoader
+import com.cc.game.R
+import com.qr.funnycash.bean.AppInviteBean
+import command.AccountIcon
+import event.EventLiveData
+import hb.f_2
+
+class InviteListViewModel(application: Application) : ForceLogoutHandler(application) {
+
+    var type = 0
+    var page = 1
+    val pageSize: Int = 10
+
+    var hasLoaded = false
+    val emptyVisibility = ObservableInt()
+    val listVisibility = ObservableInt()
+    val loadingVisibility = ObservableInt()
+    val apiService3 by lazy { createService(InvitationApi::class.java) }
+    val events2 = InviteEvents()
+
+
+    val listLoader = AccountIcon(ListLoader(this))
+    val infoLoader = AccountIcon(com.google.android.datatransport.cct.a_2(2, this))
+
+
+    val items = ObservableArrayList<IvtItemViewModel>()
+    val itemBinding = f_2.a<IvtItemViewModel>(R.layout.item_ivt)
+    val itemAdapter = InviteItemBinder<IvtItemViewModel>()
+
+
+    class InviteEvents {
+        //刷新事件
+        val refreshEvent = EventLiveData<Any?>()
+
+        //空事件
+        val emptyEvent = EventLiveData<Boolean>()
+
+    }
+
+    /**
+     * type is stored so onSuccess can tag each item with the tab that asked. The request sends
+     * type, page and page_size 10.
+     */
+    fun loadList(typeId: Int) {
+        type = typeId
+        val params = HashMap<String, Any?>().apply {
+            put("type", type)
+            put("page", page)
+            put("page_size", pageSize)
+        }
+        requestData(apiService3.invitationList(params), R.id.invitation_list)
+    }
+
+
+    override fun onSuccess(message: String?, requestId: Int, data: Any?) {
+        if (requestId == R.id.invitation_list) {
+            // This unchecked cast expects the invitation_list result to be a list of
+            // AppInviteBean.
+            var items = data as ArrayList<AppInviteBean>
+            // The list is cleared on every success, so a result replaces the shown rows instead of
+            // appending.
+            this.items.clear()
+            // Before the first load, an empty result keeps only the loading view visible and
+            // returns without sending any event.
+            if (!hasLoaded && items.isEmpty()) {
+                emptyVisibility.set(View.GONE)
+                listVisibility.set(View.GONE)
+                loadingVisibility.set(View.VISIBLE)
+                return
+            }
+            if (!hasLoaded) this.items.clear()
+            items.forEach {
+                this.items.add(IvtItemViewModel(this, it, type))
+            }
+            loadingVisibility.set(View.GONE)
+            emptyVisibility.set(View.GONE)
+            listVisibility.set(View.VISIBLE)
+            // emptyEvent fires only after a load when page is above 1. Otherwise refreshEvent
+            // fires with null.
+            if (hasLoaded && page > 1) events2.emptyEvent.setValue(items.isEmpty())
+            else events2.refreshEvent.setValue(null)
+        }
+    }
+
+
+}

@@ -1,0 +1,138 @@
+package app.fragment.ui
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.clicks.CloseClickListener
+import app.clicks.FragmentClickListener
+import app.clicks.RewardClickListener
+import app.fragment.BaseDialogFragment
+import com.cc.game.R
+import com.cc.game.databinding.DialogIvtDesBinding
+import com.qr.funnycash.base.MyApplication
+import v1.b_2.i_2
+
+/**
+ * Two-tab dialog. Page 0 holds an IvtDesFragment with typeId 1 and page 1 one with typeId 2.
+ */
+class IvtDesDialog : BaseDialogFragment<DialogIvtDesBinding, InviteListViewModel>() {
+    var selectedType = defaultIndex
+    val fragments = ArrayList<Fragment>()
+
+    companion object {
+        const val defaultIndex = 0
+
+        // This cast only works while the adapter is an IvtDesFragmentAdapter and the page is an
+        // IvtDesFragment. Anything else throws.
+        private fun getFragmentAt(dialog: IvtDesDialog, index: Int): IvtDesFragment {
+            return (dialog.binding.viewpager.adapter as IvtDesFragmentAdapter).l(index) as IvtDesFragment
+        }
+    }
+
+    object Factory {
+        /**
+         * type is the typeId of the tab to open: 1 opens the first page and 2 the second.
+         */
+        fun create(type: Int): IvtDesDialog {
+            val dialog = IvtDesDialog()
+            val bundle = Bundle().apply { putInt("type", type) }
+            dialog.arguments = bundle
+            return dialog
+        }
+    }
+
+    override fun h(): Int = -1
+
+    override fun g(): Boolean = false
+
+    override fun j(): Int = R.layout.dialog_ivt_des
+
+    override fun i() = Unit
+
+    override fun k() = Unit
+
+    override fun l() {
+        binding.ivClose.setOnClickListener(CloseClickListener(2, this))
+
+        // getInt returns 0 when "type" is absent, so selectedType becomes 0.
+        arguments?.apply {
+            selectedType = getInt("type")
+        }
+        binding.tvTitleText.text = MyApplication.getInstance().config.ivtDesTitle()
+        binding.tvPride.text =  MyApplication.getInstance().config.ivtDesPrideTab()
+        binding.tvNoPride.text =  MyApplication.getInstance().config.ivtDesNoPrideTab()
+
+        val fragment0 = IvtDesFragment()
+        val fragmentBundle0 = Bundle()
+        fragmentBundle0.putInt("typeId", 1)
+        fragment0?.arguments = fragmentBundle0
+
+        val fragment1 = IvtDesFragment()
+        val fragmentBundle1 = Bundle()
+        fragmentBundle1.putInt("typeId", 2)
+        fragment1?.arguments = fragmentBundle1
+        fragments.add(fragment0)
+        fragments.add(fragment1)
+
+        val adapter = IvtDesFragmentAdapter(childFragmentManager, fragments)
+        binding.viewpager.setAdapter(adapter)
+        // The page index is one less than the type, so type 1 gives page 0 and type 2 gives page
+        // 1.
+        binding.viewpager.currentItem = selectedType - 1
+        //页卡切换监听
+        binding.viewpager.b(object : i_2 {
+            override fun onPageScrollStateChanged(state: Int) {}
+
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+
+            // Every page switch reloads that page's list using its own typeId, so page 0 loads
+            // typeId 1 and page 1 loads typeId 2.
+            override fun onPageSelected(position: Int) {
+                if (position == defaultIndex) {
+                    selectPrideTab()
+                    val fragment = getFragmentAt(this@IvtDesDialog, defaultIndex)
+                    fragment.viewModel.loadList(fragment.typeId)
+                } else {
+                    selectNoPrideTab()
+                    val fragment = getFragmentAt(this@IvtDesDialog, defaultIndex + 1)
+                    fragment.viewModel.loadList(fragment.typeId)
+                }
+            }
+        })
+
+        binding.tvPride.setOnClickListener(RewardClickListener(2, this))
+        binding.tvNoPride.setOnClickListener(FragmentClickListener(1, this))
+
+        // Only type 1 highlights the first tab. Any other value, including 0, highlights the
+        // second.
+        if (selectedType == 1) {
+            selectPrideTab()
+        } else {
+            selectNoPrideTab()
+        }
+
+    }
+
+    override fun m() {
+
+    }
+
+    /**
+     * Mirror of selectPrideTab with the backgrounds and colours swapped. Keep both in step.
+     */
+    fun selectNoPrideTab() {
+        binding.tvPride.setBackgroundResource(R.mipmap.app_my_invent_pop_nor)
+        binding.tvNoPride.setBackgroundResource(R.mipmap.app_my_invent_pop_sel)
+        binding.tvPride.setTextColor(Color.parseColor("#BA8127"))
+        binding.tvNoPride.setTextColor(Color.parseColor("#FFFFFF"))
+    }
+
+    fun selectPrideTab() {
+        binding.tvPride.setBackgroundResource(R.mipmap.app_my_invent_pop_sel)
+        binding.tvNoPride.setBackgroundResource(R.mipmap.app_my_invent_pop_nor)
+        binding.tvPride.setTextColor(Color.parseColor("#FFFFFF"))
+        binding.tvNoPride.setTextColor(Color.parseColor("#BA8127"))
+    }
+
+
+}

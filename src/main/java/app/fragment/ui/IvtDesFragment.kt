@@ -1,0 +1,67 @@
+package app.fragment.ui
+
+import android.content.Intent
+import androidx.lifecycle.Observer
+import app.fragment.BaseVmFragment
+import com.cc.game.R
+import com.cc.game.databinding.FragmentIvtDesBinding
+import com.qr.funnycash.base.MyApplication
+
+class IvtDesFragment : BaseVmFragment<FragmentIvtDesBinding, InviteListViewModel>() {
+
+    var typeId = defaultIndex
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    override fun f(): Int {
+        return R.layout.fragment_ivt_des
+    }
+
+    override fun c() {
+
+    }
+
+    override fun h() {
+        arguments?.apply {
+            // The arguments must carry an Int typeId. A missing or non-Int value makes this cast
+            // throw.
+            typeId = get("typeId") as Int
+        }
+        binding.bgViewText.text = MyApplication.getInstance().config.ivtDesBackgroundText()
+    }
+
+    override fun i() {
+
+        // The refresh layout gets j() when the result is empty and h() otherwise.
+        viewModel.events2.emptyEvent
+            .observe(this, Observer<Boolean> { empty ->
+                if (empty) binding.smartRefreshLayout.j()
+                else binding.smartRefreshLayout.h()
+            })
+
+        viewModel.events2.refreshEvent
+            .observe(this, RefreshFinishObserver(this, 0))
+
+    }
+
+    override fun g() {
+
+    }
+
+    /**
+     * Requests the list for this fragment's own typeId.
+     */
+    override fun e() {
+        viewModel.loadList(typeId)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun startActivityForResult(intent: Intent?, requestCode: Int) {
+        super.startActivityForResult(intent, requestCode)
+    }
+
+}

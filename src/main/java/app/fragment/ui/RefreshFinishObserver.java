@@ -1,0 +1,45 @@
+package app.fragment.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import app.coindetail.CoinDetailDialog;
+
+import com.cc.game.databinding.DialogCdBinding;
+import com.cc.game.databinding.FragmentIvtDesBinding;
+
+import app.util.k_2;
+
+/**
+ * Calls k() on the fragment's smartRefreshLayout whenever the observed value changes. The value
+ * itself is ignored.
+ */
+public final class RefreshFinishObserver implements Observer {
+    public final Fragment fragment;
+    public final int kind;
+
+    public RefreshFinishObserver(Fragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // kind 0 expects an IvtDesFragment and any other kind a CoinDetailDialog. A mismatched
+        // fragment throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                IvtDesFragment ivtDesFragment = (IvtDesFragment) this.fragment;
+                int i = IvtDesFragment.defaultIndex;
+                k_2.f(ivtDesFragment, "this$0");
+                ((FragmentIvtDesBinding) ivtDesFragment.binding).smartRefreshLayout.k();
+                return;
+            default:
+                CoinDetailDialog coinDetailDialog = (CoinDetailDialog) this.fragment;
+                int i2 = CoinDetailDialog.defaultPosition;
+                k_2.f(coinDetailDialog, "this$0");
+                ((DialogCdBinding) coinDetailDialog.binding).smartRefreshLayout.k();
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.glide;
+
+import java.lang.reflect.InvocationTargetException;
+
+@Deprecated
+public final class GlideModuleLoader {
+    public static GlideModuleFactory instantiate(String className) {
+        Class<?> clazz;
+        try {
+            clazz = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("Unable to find GlideModule implementation", e);
+        }
+
+        Object module;
+        try {
+            module = clazz.getDeclaredConstructor().newInstance();
+        } catch (InstantiationException e) {
+            throwInstantiationError(clazz, e);
+            return null;
+        } catch (IllegalAccessException e) {
+            throwInstantiationError(clazz, e);
+            return null;
+        } catch (NoSuchMethodException e) {
+            throwInstantiationError(clazz, e);
+            return null;
+        } catch (InvocationTargetException e) {
+            throwInstantiationError(clazz, e);
+            return null;
+        }
+
+        if (!(module instanceof GlideModuleFactory)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        }
+        return (GlideModuleFactory) module;
+    }
+
+    public static void throwInstantiationError(Class<?> clazz, ReflectiveOperationException e) {
+        throw new RuntimeException("Unable to instantiate GlideModule implementation for " + clazz, e);
+    }
+}

@@ -1,0 +1,111 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.dialog.MakeMoneyDialog;
+import app.fragment.BaseActivity;
+import app.reward.RewardTipDialog;
+import app.util.Intrinsics;
+import app.withdrawal.WithdrawDialogFragment;
+
+import com.beltavex.game.lottery.LotteryActivity;
+import com.cc.game.R;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog;
+import com.qr.funnycash.ui.activity.ivt.IvtActivity;
+import com.qr.funnycash.ui.activity.main.MainActivity;
+import com.qr.funnycash.ui.activity.main.MainViewModel;
+
+import api.HomeApi;
+
+import ui.util.LoginManager;
+
+/**
+ * Shared click handler keyed by kind; target must match the type cast in that branch, and unlisted
+ * kinds fall through to the lottery rule dialog at the end.
+ */
+public final class DialogClickListener
+  implements View.OnClickListener
+{
+  public final int kind;
+  public final Object target;
+  
+  public DialogClickListener(int kind, Object target)
+  {
+    this.kind = kind;
+    this.target = target;
+  }
+  
+  @Override
+  public final void onClick(View view)
+  {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind)
+    {
+    case 6: 
+    {
+      RewardTipDialog tipDialog = (RewardTipDialog)target;
+      int type = RewardTipDialog.DEFAULT_TYPE;
+      Intrinsics.checkNotNullParameter(tipDialog, "this$0");
+      tipDialog.dismiss();
+      return;
+    }
+    case 5: 
+    {
+      MakeMoneyDialog moneyDialog = (MakeMoneyDialog)target;
+      int zero = MakeMoneyDialog.ZERO;
+      Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
+      moneyDialog.dismiss();
+      return;
+    }
+    case 4: 
+    {
+      WithdrawDialogFragment withdrawDialog = (WithdrawDialogFragment)target;
+      int code = WithdrawDialogFragment.DEFAULT_CODE;
+      Intrinsics.checkNotNullParameter(withdrawDialog, "this$0");
+      // The dialog is dismissed before the listener runs, so the listener sees it already closing.
+      withdrawDialog.dismiss();
+      WithdrawDialogFragment.WithdrawDialogListener listener = withdrawDialog.listener;
+      // The listener is optional; with none set, the click only dismisses.
+      if (listener != null) {
+        listener.onAction(4);
+      }
+      return;
+    }
+    case 3: 
+    {
+      BaseActivity activity = (MainActivity)target;
+      int flag = MainActivity.DEFAULT_FLAG;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      // Only user type 0 triggers the app info request; for every other type this click does
+      // nothing.
+      if (LoginManager.getInstance().getUser().getUserType() == 0)
+      {
+        MainViewModel viewModel = (MainViewModel)activity.viewModel;
+        Object value = viewModel.apiService6.getValue();
+        // The service value is checked before the cast to HomeApi, so a missing service stops
+        // here.
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        viewModel.requestData(((HomeApi)value).appInfo(), R.id.app_ainfo);
+      }
+      return;
+    }
+    case 2: 
+    {
+      IvtActivity ivtActivity = (IvtActivity)target;
+      int index = IvtActivity.INITIAL_INDEX;
+      Intrinsics.checkNotNullParameter(ivtActivity, "this$0");
+      new EditIvtIdDialog().showDialog(ivtActivity.getSupportFragmentManager());
+      return;
+    }
+    case 1: 
+      MaterialDatePicker.e((MaterialDatePicker)target, view);
+      return;
+    }
+    LotteryActivity lotteryActivity = (LotteryActivity)target;
+    int code = LotteryActivity.DEFAULT_CODE;
+    Intrinsics.checkNotNullParameter(lotteryActivity, "this$0");
+    new LotteryRuleDialog().showDialog(lotteryActivity.getSupportFragmentManager());
+  }
+}

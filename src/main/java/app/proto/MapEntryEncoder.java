@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.a_2;
+
+import java.io.IOException;
+import java.util.Map;
+
+public final class MapEntryEncoder implements ObjectEncoder<Map.Entry<Object, Object>> {
+    @Override
+    public final void encode(Map.Entry<Object, Object> entry, ObjectEncoderContext ctx) throws IOException {
+        ctx.add(a_2.g, entry.getKey());
+        ctx.add(a_2.h, entry.getValue());
+    }
+}

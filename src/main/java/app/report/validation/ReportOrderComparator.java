@@ -1,0 +1,35 @@
+package app.report.validation;
+
+import java.util.Comparator;
+
+import app.util.k_2;
+
+/**
+ * Sorts reports newest first. Entries without a timestamp are placed ahead of the rest.
+ */
+public final class ReportOrderComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object o1, Object o2) {
+        ReportEntry lhs = (ReportEntry) o1;
+        ReportEntry rhs = (ReportEntry) o2;
+        k_2.e(rhs, "o2");
+        lhs.getClass();
+        int i = -1;
+        Long lhsTimestamp = lhs.timestamp;
+        if (lhsTimestamp == null) {
+            return -1;
+        }
+        long lhsValue = lhsTimestamp.longValue();
+        Long rhsTimestamp = rhs.timestamp;
+        if (rhsTimestamp == null) {
+            return 1;
+        }
+        long rhsValue = rhsTimestamp.longValue();
+        // This gives descending order. For lhs 5 and rhs 9 it returns 1, so 9 sorts before 5.
+        // Equal values return 0.
+        if (rhsValue >= lhsValue) {
+            i = rhsValue == lhsValue ? 0 : 1;
+        }
+        return i;
+    }
+}

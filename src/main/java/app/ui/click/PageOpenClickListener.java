@@ -1,0 +1,100 @@
+package app.ui.click;
+
+import android.view.View;
+
+import com.cc.game.R;
+import com.qr.funnycash.bean.AppBoxConfigBean;
+
+import app.dialog.BindHelpDialog;
+import app.dialog.HomeHelpDialog;
+import app.dialog.MakeMoneyDialog;
+import app.email.EmailDialog;
+import app.util.k_2;
+import ui.util.LoginManager;
+
+/**
+ * Uses the same kind-and-target scheme. Any kind other than 0 to 5 expects an EmailDialog as
+ * target.
+ */
+public final class PageOpenClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public PageOpenClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
+                int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
+                k_2.f(activity, "this$0");
+                AppBoxConfigBean boxConfig = activity.boxConfig;
+                // A single key is used only when the config is loaded and the key count is
+                // positive. Otherwise the click does nothing.
+                if (boxConfig != null && boxConfig.getBoxKeyValue() > 0) {
+                    com.beltavex.game.box.BoxViewModel viewModel = activity.viewModel;
+                    viewModel.request(viewModel.getApi().useOneKey(), R.id.box_key_one);
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                com.beltavex.game.treasure.list.TreasureListActivity activity = (com.beltavex.game.treasure.list.TreasureListActivity) this.target;
+                int startTab = com.beltavex.game.treasure.list.TreasureListActivity.START_TAB;
+                k_2.f(activity, "this$0");
+                int defaultType = com.beltavex.game.treasure.TreasureTipDialog.DEFAULT_TYPE;
+                // The tip dialog opens with type 1.
+                com.beltavex.game.treasure.TreasureTipDialog.Factory.newInstance(1).show(activity.getSupportFragmentManager());
+                return;
+            }
+            case 2: {
+                com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
+                int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
+                k_2.f(activity, "this$0");
+                activity.finish();
+                return;
+            }
+            case 3: {
+                com.qr.funnycash.ui.activity.main.MainActivity activity = (com.qr.funnycash.ui.activity.main.MainActivity) this.target;
+                int defaultFlag = com.qr.funnycash.ui.activity.main.MainActivity.DEFAULT_FLAG;
+                k_2.f(activity, "this$0");
+                // Bind status 1 opens MakeMoneyDialog. Every other value, including 0, opens
+                // BindHelpDialog instead.
+                if (LoginManager.getInstance().getUserInfo().getBindStatus() == 1) {
+                    new MakeMoneyDialog().show(activity.getSupportFragmentManager());
+                    return;
+                } else {
+                    new BindHelpDialog().show(activity.getSupportFragmentManager());
+                    return;
+                }
+            }
+            case 4: {
+                com.qr.funnycash.ui.activity.wd.WCActivity activity = (com.qr.funnycash.ui.activity.wd.WCActivity) this.target;
+                int defaultFlag = com.qr.funnycash.ui.activity.wd.WCActivity.DEFAULT_FLAG;
+                k_2.f(activity, "this$0");
+                int defaultType = com.qr.funnycash.ui.activity.ivt.InviteQrDialog.DEFAULT_TYPE;
+                com.qr.funnycash.ui.activity.ivt.InviteQrDialog.InviteQrDialogFactory.newInstance().show(activity.getSupportFragmentManager());
+                return;
+            }
+            case 5: {
+                HomeHelpDialog dialog = (HomeHelpDialog) this.target;
+                int zero = HomeHelpDialog.zero;
+                k_2.f(dialog, "this$0");
+                // Nothing runs here except closing the dialog.
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                EmailDialog dialog = (EmailDialog) this.target;
+                int defaultInt = EmailDialog.DEFAULT_INT;
+                k_2.f(dialog, "this$0");
+                dialog.dismiss();
+                return;
+            }
+        }
+    }
+}

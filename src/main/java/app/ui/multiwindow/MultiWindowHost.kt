@@ -1,0 +1,8 @@
+package app.ui.multiwindow
+
+import androidx.core.util.Consumer
+
+interface MultiWindowHost {
+  fun addOnMultiWindowModeChangedListener(listener: Consumer<MultiWindowModeChangedInfo>)
+  fun removeOnMultiWindowModeChangedListener(listener: Consumer<MultiWindowModeChangedInfo>)
+}

@@ -1,0 +1,89 @@
+package app.ui.withdraw
+
+import android.app.Application
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import api.MoneyApi
+import app.livedata.EventLiveData
+import app.list.ObservableItemList
+import app.session.logout.ForceLogoutHandler
+import app.widget.AccountIcon
+import com.cc.game.R
+import com.google.android.datatransport.runtime.scheduling.persistence.s_2
+import com.qr.funnycash.bean.AppWdListBean
+
+/**
+ * Withdrawal history view model
+ */
+class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(application) {
+
+    /**
+     * The service is created on the first fetch, not at construction.
+     */
+    val apiService2 = lazy { createService(MoneyApi::class.java) }
+    val emptyStateField = ObservableField<Boolean>()
+    val placeholderVisibilityState = ObservableInt()
+    val listVisibilityState = ObservableInt()
+    var isRefreshing = false
+    /**
+     * Sent unchanged by fetchRecords; nothing in this class advances it.
+     */
+    var page = 1
+    val pageSize = 10
+    val uiState = UiState()
+    val withdrawAdapter = AccountIcon(WithdrawItemBinder(this))
+    val recordAdapter = AccountIcon(s_2(this))
+    val items = ObservableArrayList<WithdrawItemViewModel>()
+    val itemType = ObservableItemList.of<WithdrawItemViewModel>(R.layout.item_w_details)
+
+    class UiState {
+        val messageEvent = EventLiveData<Any?>()
+        val hasMoreEvent = EventLiveData<Boolean>()
+        val recordsEvent = EventLiveData<List<AppWdListBean>>()
+    }
+
+    fun fetchRecords() {
+        val params = HashMap<String, Any?>()
+        params["page"] = page
+        params["page_size"] = pageSize
+        requestData(
+            apiService2.value.obtain4(params),
+            com.cc.game.R.id.obtain_4
+        )
+    }
+
+    override fun onSuccess(msg: String?, tag: Int, data: Any?) {
+        if (tag == com.cc.game.R.id.obtain_4) {
+            // For this tag, data must be a list; null or any other type throws here.
+            val records = data as List<AppWdListBean>
+            // A first load with no records hides list and placeholder, shows the empty state and
+            // fires no events.
+            if (!isRefreshing && records.isEmpty() ) {
+                placeholderVisibilityState.set(View.GONE)
+                listVisibilityState.set(View.GONE)
+                emptyStateField.set(records.isEmpty())
+                return
+            }
+            val items = items
+            // A non-refresh load replaces the items; a refresh appends to them.
+            if (!isRefreshing) {
+                items.clear()
+            }
+            for (rec in records) {
+                items.add(WithdrawItemViewModel(this, rec))
+            }
+            placeholderVisibilityState.set(View.GONE)
+            // hasMoreEvent is posted only on a refresh past page 1, true when the page came back
+            // empty; otherwise messageEvent gets null.
+            if (isRefreshing && page > 1) {
+                uiState.hasMoreEvent.value = records.isEmpty()
+            }else{
+                uiState.messageEvent.value = null
+            }
+            emptyStateField.set(items.isEmpty())
+            uiState.recordsEvent.value = records
+        }
+    }
+}

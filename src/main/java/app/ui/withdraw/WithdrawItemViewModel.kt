@@ -1,0 +1,53 @@
+package app.ui.withdraw
+
+import androidx.databinding.ObservableField
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.base.MyApplication
+import com.qr.funnycash.bean.AppWdListBean
+import android.graphics.Color
+
+/**
+ * Withdrawal history item view model
+ */
+class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: AppWdListBean) : b1_2(viewModel) {
+
+    /**
+     * Status 1=Success,2=Processing,3=Failed
+     */
+    val bean = ObservableField<AppWdListBean?>()
+    val title = ObservableField<String?>()
+    val titleColor = ObservableField<Int?>()
+    val amountColor = ObservableField<Int?>()
+    val labelColor = ObservableField<Int?>()
+    val statusColor = ObservableField<Int?>()
+
+    /**
+     * Any status other than 1, 2 or 3 leaves the title and colours null.
+     */
+    init {
+        this.bean.set(bean)
+        val status = bean.status
+        // Amount and label colours are the same for every status; only title and status colours
+        // differ, and processing reuses the success status colour.
+        if (status == 1) {
+            title.set(MyApplication.getInstance().config.successTitle)
+            titleColor.set(Color.parseColor("#007F48"))
+            amountColor.set(Color.parseColor("#3F220F"))
+            labelColor.set(Color.parseColor("#A48E76"))
+            statusColor.set(Color.parseColor("#007F48"))
+        }else if (status == 2) {
+            title.set(MyApplication.getInstance().config.processingTitle)
+            titleColor.set(Color.parseColor("#A48E76"))
+            amountColor.set(Color.parseColor("#3F220F"))
+            labelColor.set(Color.parseColor("#A48E76"))
+            statusColor.set(Color.parseColor("#007F48"))
+        }else if (status == 3) {
+            title.set(MyApplication.getInstance().config.failedTitle)
+            titleColor.set(Color.parseColor("#FE3333"))
+            amountColor.set(Color.parseColor("#3F220F"))
+            labelColor.set(Color.parseColor("#A48E76"))
+            statusColor.set(Color.parseColor("#F2481B"))
+        }
+    }
+
+}

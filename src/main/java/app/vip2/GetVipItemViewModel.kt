@@ -1,0 +1,12 @@
+package app.vip2
+
+import app.command.AccountIcon
+import com.google.android.gms.common.api.internal.b1_2
+
+class GetVipItemViewModel( viewModel: GetVipViewModel, val position: Int) :
+    b1_2(viewModel) {
+    /**
+     * position is 1-based. VipItemBinder uses it to pick which config texts to show.
+     */
+    val command: AccountIcon<*> = AccountIcon(VipItemCommand(viewModel, this, 0))
+}

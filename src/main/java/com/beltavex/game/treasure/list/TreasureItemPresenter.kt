@@ -1,0 +1,26 @@
+package com.beltavex.game.treasure.list
+
+import account.AccountIcon
+import androidx.databinding.l_2
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.bean.BotOrderList
+import ui.TreasureItemClickAction
+import ui.TreasureItemLongClickAction
+
+// Presenter
+class TreasureItemPresenter(viewModel: TreasureListViewModel, bean: BotOrderList.OrderItem) :
+    b1_2(viewModel) {
+
+    init {
+        l_2<BotOrderList.OrderItem>().a(bean)
+    }
+
+    val bean = bean
+
+    /**
+     * Both actions go to the same view model, and the long-click action also gets this presenter.
+     */
+    val primaryIcon = AccountIcon(TreasureItemClickAction(viewModel))
+    val secondaryIcon = AccountIcon(TreasureItemLongClickAction(viewModel,this))
+
+}

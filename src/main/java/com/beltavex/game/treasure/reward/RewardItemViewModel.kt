@@ -1,0 +1,23 @@
+package com.beltavex.game.treasure.reward
+
+import androidx.databinding.ObservableField
+import app.account.AccountIcon
+import app.treasure.TreasureBalanceUpdater
+import app.treasure.ViewModelUpdater
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.bean.TreasureWorkRewardBean
+
+/**
+ * One row of item_treasure_reward wrapping a WorkItem. Both commands keep the parent view model.
+ */
+class RewardItemViewModel(
+    viewModel: TreasureRewardViewModel, val bean: TreasureWorkRewardBean.WorkItem
+) : b1_2(viewModel) {
+
+    val clickCommand = AccountIcon(ViewModelUpdater(0, this, viewModel))
+    val detailCommand = AccountIcon(TreasureBalanceUpdater(this, viewModel))
+
+    init {
+        ObservableField<TreasureWorkRewardBean.WorkItem>().set(bean)
+    }
+}

@@ -1,0 +1,124 @@
+package com.cc.game.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cc.game.R;
+import com.qr.funnycash.ui.activity.ivt.InviteViewModel;
+import com.qr.funnycash.widget.AppStrokeTextView;
+
+/**
+ * Concrete binding for dialog_ivt_edit. It has no observed fields or bound expressions.
+ */
+public class DialogIvtEditBindingImpl extends DialogIvtEditBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    @NonNull
+    private final RelativeLayout mboundView0;
+
+    /**
+     * Starts with every bit set, so the binding is dirty before invalidateAll runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, and the seven ids take slots 1 to 7.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_layout, 1);
+        sViewsWithIds.put(R.id.tv_title_text, 2);
+        sViewsWithIds.put(R.id.ll_layout, 3);
+        sViewsWithIds.put(R.id.ed_text, 4);
+        sViewsWithIds.put(R.id.tv_submit_layout, 5);
+        sViewsWithIds.put(R.id.tv_submit, 6);
+        sViewsWithIds.put(R.id.iv_close, 7);
+    }
+
+    @SuppressWarnings("unchecked")
+    public DialogIvtEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 slots are needed: the root plus slots 1 to 7. iv_close, in slot 7, is the highest.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private DialogIvtEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // edText comes from slot 4, although it is the first argument. Arguments follow field
+        // order, while slots follow the order of the ids above.
+        super(bindingComponent, root, 0
+            , (EditText) bindings[4]
+            , (ImageView) bindings[7]
+            , (LinearLayout) bindings[3]
+            , (RelativeLayout) bindings[1]
+            , (AppStrokeTextView) bindings[6]
+            , (RelativeLayout) bindings[5]
+            , (AppStrokeTextView) bindings[2]
+            );
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any non-zero value means pending. executeBindings resets it to 0.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 1 is the only variable. Any other id returns false.
+        if (1 == variableId) {
+            setViewModel((InviteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable InviteViewModel ViewModel) {
+        // This only stores the reference. The views are not refreshed from here.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

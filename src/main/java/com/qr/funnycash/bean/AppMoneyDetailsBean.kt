@@ -1,0 +1,20 @@
+package com.qr.funnycash.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Subclassing ArrayList lets Gson parse a bare JSON array, taking the element type from the
+ * superclass.
+ */
+class AppMoneyDetailsBean : ArrayList<AppMoneyDetailsBean.AppMoneyDetailsBeanItem>(){
+    data class AppMoneyDetailsBeanItem(
+        @SerializedName("apptype")
+        var type: Int = 0,
+        @SerializedName("appmoney")
+        var money: Float = 0f,
+        @SerializedName("apptitle")
+        var title: String = "",
+        @SerializedName("appcreated_at")
+        var created_at: Int = 0,
+    )
+}

@@ -1,0 +1,182 @@
+package com.qr.funnycash.bean
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * app 用户信息 实体
+ */
+data class AppUserInfoBean(
+    @SerializedName("appAppOpenADUseing")
+    var appOpenADUseing: Int = 0,
+    @SerializedName("appAppOpenADId")
+    var appOpenADId: String = "YOUR_APP_OPEN_AD_ID",
+    @SerializedName("appNativeId")
+    var nativeId: String = "",
+    @SerializedName("appNativeLoop")
+    var nativeLoop: String = "",
+    @SerializedName("appNativeOpen")
+    var nativeOpen: Int = 0,
+    @SerializedName("appUSDExchangRate")
+    var USDExchangRate: String = "",
+    @SerializedName("appaf_ads_config")
+    var af_ads_config: String = "",
+    @SerializedName("appaf_island_config")
+    var af_island_config: String = "",
+    @SerializedName("appMonetaryUnit")
+    var monetaryUnit: String = "$",
+    @SerializedName("appa1_gg_url")
+    var a1_gg_url: String = "",
+
+    @SerializedName("appDefaultLinkGroup")
+    var DefaultLinkGroup: String = "",
+    @SerializedName("appDefaultLinkGroupType")
+    var DefaultLinkGroupType: String = "",
+    @SerializedName("appInteractiveTaskTime")
+    var InteractiveTaskTime: Int = 0,
+    @SerializedName("appSendEvaluate")
+    var sendEvaluate: Int = 0,
+
+    @SerializedName("appInviteID")
+    var InviteID: Long = 0,
+    @SerializedName("appEffectiveLevel")
+    var EffectiveLevel: Int = 0,
+
+    @SerializedName("appFBCustomerServiceNumber")
+    var FBCustomerServiceNumber: String = "",
+    @SerializedName("appWhatsCustomerServiceNumber")
+    var WhatsCustomerServiceNumber: String = "",
+    @SerializedName("appLineCustomerServiceNumber")
+    var LineCustomerServiceNumber: String = "",
+
+    @SerializedName("appMoneyLock")
+    var MoneyLock: Float = 0f,
+    @SerializedName("appmoney")
+    var money: Float = 0f,
+    @SerializedName("appgold")
+    var gold: Long = 0,
+    @SerializedName("appVIPLevel")
+    var VIPLevel: Long = 0,
+    @SerializedName("appUpdateVersionRewardGold")
+    var UpdateVersionRewardGold: Long = 0,
+
+    @SerializedName("applevel")
+    var level: Int = 0,
+    @SerializedName("appavatar")
+    var avatar: String = "",
+    @SerializedName("appnickname")
+    var nickname: String = "",
+    @SerializedName("appOfflineReward")
+    var offlineReward: Int = 0,
+    @SerializedName("appOfflineRewardBase")
+    var offlineRewardBase: Int = 0,
+    @SerializedName("appOfflineRewardHigh")
+    var offlineRewardHigh: Int = 0,
+
+    @SerializedName("appGoldPrice")
+    var GoldPrice: Long = 0,
+    @SerializedName("appBanknote1")
+    var Banknote1: Long = 0,
+    @SerializedName("appa1_status")
+    var a1_status: Int = 0,
+    @SerializedName("appVersionA1")
+    var VersionA1: String = "",
+    @SerializedName("appJumpPackageName")
+    var JumpPackageName: String = "",
+    @SerializedName("appMaxWithdrawalTimesPerDay")
+    var MaxWithdrawalTimesPerDay: Int = 0,
+
+    @SerializedName("appRewardPerPerson")
+    var rewardPerPerson: Long = 0,
+    @SerializedName("appRewardCashPerPerson")
+    var rewardCashPerPerson: Float = 0f,
+    @SerializedName("appDailyInvitationGold")
+    var DailyInvitationGold: Long = 0,
+    @SerializedName("appInvitationCashOutReward")
+    var invitationCashOutReward: String = "",
+    @SerializedName("appRewardGrade")
+    var rewardGrade: Int = 0,
+    @SerializedName("appInvitationGradeReward")
+    var invitationGradeReward: String = "",
+    @SerializedName("appInvitationLevelReward")
+    var InvitationLevelReward: String = "",
+
+    @SerializedName("appshare_url")
+    var share_url: String = "",
+    @SerializedName("appVideoIdFinal")
+    var videoIdFinal: AppAdBean? = AppAdBean(),
+    @SerializedName("appWithdrawMoney")
+    var WithdrawMoney: Float = 0f, // 提现金额
+    @SerializedName("appBroadcastMinCash")
+    var BroadcastMinCash: Float = 0f, // 广播最小金额
+
+    // 版本更新
+    @SerializedName("appUpdateSwitch")
+    var updateSwitch: Int = 0, // 是否开启更新
+    @SerializedName("appVersionUpgradeDesc")
+    var versionUpgradeDesc: String = "", // 升级说明
+    @SerializedName("appVersionUpgradeDesc2")
+    var versionUpgradeDesc2: String = "", // 升级说明
+    @SerializedName("appLatestVersion")
+    var latestVersion: String = "", // 最新更新版本
+    @SerializedName("appMustUpdateVersionStatus")
+    var mustUpdateVersionStatus: Int = 0, // 最新更新版本 为强行更新
+    @SerializedName("appIsCheckVersion")
+    var isCheckVersion: Int = 0,
+    @SerializedName("appSystemInterval")
+    var SystemInterval: Int = 0,
+    @SerializedName("appFullVideoIdFinal")
+    var fullVideoIdFinal: AppAdBean? = AppAdBean(),
+
+    @SerializedName("appInterstitialProbability")
+    var interstitialProbability: Int = 0,
+    @SerializedName("appFailADTimes")
+    var FailADTimes: Int = 0,
+    @SerializedName("appgoogle_block_at")
+    var google_block_at: Long = 0,
+    @SerializedName("appFacebookLoginSwitch")
+    var FacebookLoginSwitch: Int? = null,
+    @SerializedName("appcountry")
+    var country: Int = 0,
+    @SerializedName("appid")
+    var homeId: Long = 0,
+
+    @SerializedName("appBinanceURL")
+    var BinanceURL: String? = null,
+    @SerializedName("appSmileBindingAddress")
+    var smileBindingAddress: String? = null,
+    @SerializedName("applogin_type")
+    var loginType: String = "",
+    @SerializedName("appcustomerServiceUrl")
+    var customerServiceUrl: String = "",
+    @SerializedName("appLotteryVIPExp")
+    var LotteryVIPExp: Int = 0,
+    @SerializedName("appVIPCash")
+    var VIPCash: Float = 0f,
+
+    @SerializedName("appBoxAmount")
+    var BoxAmount: Float = 0f,
+    @SerializedName("appLotteryAmount")
+    var LotteryAmount: Float = 0f,
+    @SerializedName("appTreasureAmount")
+    var TreasureAmount: Float = 0f,
+    @SerializedName("appBindingGameReward")
+    var BindingGameReward: Float = 0f,
+    @SerializedName("appInteractiveReward")
+    var InteractiveReward: Long = 0,
+    @SerializedName("appBindingReward")
+    var BindingReward: Float = 0f,
+    @SerializedName("appMaxActive")
+    var MaxActive: Int = 0,
+
+    @SerializedName("JsBridgeDisabled")
+    var JsBridgeDisabled: Int = 0
+) : Serializable {
+    // serialVersionUID is fixed at 1 so Java serialization keeps accepting this class after fields
+    // are added or removed. Without it, the JVM derives the ID from the class shape, and reading
+    // an older serialized copy fails with InvalidClassException. Keep it at 1 for additive
+    // changes. Change it only when old serialized data must be rejected.
+    companion object {
+        private const val serialVersionUID: Long = 1
+    }
+}

@@ -1,0 +1,18 @@
+package com.qr.funnycash.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 反馈消息内容
+ */
+class FeedItemBean : ArrayList<FeedItemBean.FeedItemBeanItem>() {
+    /**
+     * Extending ArrayList lets Gson parse a top-level JSON array straight into FeedItemBean.
+     */
+    data class FeedItemBeanItem(
+        @SerializedName("appcontent") var content: String = "",
+        @SerializedName("appcreated_at") var createdAt: Int = 0,
+        @SerializedName("appid") var id: Long = 0,
+        @SerializedName("appis_reply") var isReply: Int = 0
+    )
+}

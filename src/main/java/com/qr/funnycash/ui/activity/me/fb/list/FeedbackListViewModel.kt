@@ -1,0 +1,109 @@
+package com.qr.funnycash.ui.activity.me.fb.list
+
+import android.app.Application
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableInt
+import api.LeaveMessageApi
+import app.account.AccountIcon
+import app.actions.EmptyIconAction
+import app.livedata.EventLiveData
+import app.list.ObservableItemList
+import app.session.logout.ForceLogoutHandler
+import com.cc.game.R
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2
+import com.qr.funnycash.bean.AppFbItemBean
+
+class FeedbackListViewModel(application: Application) :
+    ForceLogoutHandler(application) {
+    var page = 1
+    var loadingMore = false
+    val progressVisibility = ObservableInt()
+    val contentVisibility = ObservableInt()
+    val emptyVisibility = ObservableInt()
+
+    val leaveMessageApi: Lazy<LeaveMessageApi> =
+        lazy { this.createService(LeaveMessageApi::class.java) }
+
+    // Signals request completed action.
+    val signals: ListSignals = ListSignals()
+
+    // Data
+    val items: ObservableArrayList<FeedbackItemViewModel> = ObservableArrayList<FeedbackItemViewModel>()
+    val itemBinding: ObservableItemList<FeedbackItemViewModel> = ObservableItemList.of(R.layout.item_fb_list)
+
+    val listIcon: AccountIcon<*>
+    val emptyIcon: AccountIcon<*>
+
+    init {
+        listIcon = AccountIcon<Any>(f_2(this))
+        emptyIcon = AccountIcon<Any>(EmptyIconAction(this))
+    }
+
+
+    override fun onSuccess(url: String, action: Int, data: Any?) {
+        if (action == R.id.leave_message_list) {
+            // The `as` cast throws if data is null or not an AppFbItemBean.
+            val list: AppFbItemBean = data as AppFbItemBean
+            val loadMore = loadingMore
+            // An empty first load hides progress and content and returns early, leaving
+            // emptyVisibility and the signals untouched.
+            if (!loadMore && list.isEmpty()) {
+                progressVisibility.set(View.GONE)
+                contentVisibility.set(View.GONE)
+                return
+            }
+
+            // Clear items if necessary.
+            if (!loadMore) {
+                items.clear()
+            }
+
+
+            // Add retrieved items.
+            for (item in list) {
+                items.add(FeedbackItemViewModel(this, item))
+            }
+
+            // Completion signals.
+            progressVisibility.set(View.GONE)
+            // Load-more past page 1 reports through loadMoreSignal, true when the page was empty.
+            // Every other result fires refreshSignal.
+            if (loadMore && page > 1) {
+                val canY = list.isEmpty()
+                signals.loadMoreSignal.value = canY
+            } else {
+                signals.refreshSignal.value = null
+            }
+            val size = items.size
+            // The empty view shows only when no items remain after merging.
+            if (size > 0) {
+                emptyVisibility.set(View.GONE)
+            } else {
+                emptyVisibility.set(View.VISIBLE)
+            }
+        }
+    }
+
+
+    fun loadList() {
+        val params: MutableMap<String, Any> = HashMap()
+        // Sends the current page with a fixed page_size of 10.
+        params["page"] = page
+        params["page_size"] = 10
+        requestData(leaveMessageApi.value.leaveMessageList(params), R.id.leave_message_list)
+    }
+
+    /**
+     * Signals to be sent when an data set changed.
+     */
+    class ListSignals {
+        // Send to refresh UI when an data set changed.
+        val refreshSignal = EventLiveData<Any?>()
+
+        // Send to load more UI when an data set changed.
+        val loadMoreSignal = EventLiveData<Boolean>()
+
+        val idSignal = EventLiveData<Long>()
+    }
+}

@@ -1,0 +1,18 @@
+package com.qr.funnycash.ui.activity.me.vip
+
+import account.AccountIcon
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.bean.AppVipConfigBean
+import vip.VipTaskBinding
+
+/**
+ * One task row, wrapping a single config entry together with its row binding.
+ */
+class VipTaskItem(viewModel: VipViewModel, item: AppVipConfigBean.VipConfigItem) : b1_2(viewModel) {
+
+    // 数据实体
+    val task: AppVipConfigBean.VipConfigItem = item
+
+    val state: AccountIcon<VipTaskBinding> = AccountIcon<VipTaskBinding>(VipTaskBinding(viewModel, this))
+
+}

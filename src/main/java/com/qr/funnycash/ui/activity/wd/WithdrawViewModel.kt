@@ -1,0 +1,115 @@
+package com.qr.funnycash.ui.activity.wd
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import api.MoneyApi
+import app.binding.BaseBindingItem
+import app.binding.ObservableItemList
+import app.fragment.BaseViewModel
+import app.livedata.EventLiveData
+import app.log.DebugLog
+import app.ui.rule.RuleItem
+import app.wallet.WMoneyTaskItemViewModel
+import com.cc.game.R
+import com.qr.funnycash.base.MyApplication
+import com.qr.funnycash.bean.AppPayAccountBean
+import com.qr.funnycash.bean.AppUserInfoBean
+import com.qr.funnycash.bean.AppWdBean
+import ui.util.LoginManager
+
+class WithdrawViewModel(
+    application: Application,
+) : BaseViewModel(application) {
+    val userInfo = ObservableField<AppUserInfoBean>()
+    val textList = ObservableArrayList<RuleItem>()
+    val ruleItemBinding = ObservableItemList.of<RuleItem>(R.layout.item_w_rule)
+    val taskList = ObservableArrayList<WMoneyTaskItemViewModel>()
+    val taskItemBinding = ObservableItemList.of<WMoneyTaskItemViewModel>(R.layout.item_w_money_task)
+    val taskEvent = BaseBindingItem<WMoneyTaskItemViewModel>()
+    val liveData = WithdrawLiveData()
+    /**
+     * The service is created on first use, not when the view model is built.
+     */
+    val repository: Lazy<MoneyApi> = lazy {
+        createService(MoneyApi::class.java)
+    }
+
+    override fun onError(
+        code: Any?,
+        message: String?,
+        errorCode: Int
+    ) {
+        super.onError(code, message, errorCode)
+        DebugLog.log(message.toString())
+    }
+
+    override fun onSuccess(
+        message: String?,
+        code: Int,
+        data: Any?
+    ) {
+        // code is the request id passed to requestData, and it decides how data is cast and
+        // stored.
+        when (code) {
+            R.id.obtain_1 -> {
+                val walletInfo = data as AppWdBean
+                liveData.withdrawConfig.value = (walletInfo)
+                val userInfo = LoginManager.getInstance().userInfo
+                val gold = walletInfo.gold
+                // gold arrives as a smaller numeric type and is widened to Long. The shared user
+                // info is then republished so other observers of stateLiveData see the new
+                // balance.
+                userInfo.gold = (gold.toLong())
+                MyApplication.getInstance().stateLiveData.value = (LoginManager.getInstance().userInfo)
+            }
+            R.id.obtain_5 -> {
+                val payAccount = data as AppPayAccountBean
+                liveData.payAccount.value = (payAccount)
+                return
+            }
+            R.id.withdraw_money_config -> {
+                val walletInfo = data as AppWdBean
+                LoginManager.getInstance().userInfo.money = (walletInfo.money)
+                LoginManager.getInstance().userInfo.moneyLock = (walletInfo.moneyLock)
+                MyApplication.getInstance().stateLiveData.value = (LoginManager.getInstance().userInfo)
+                liveData.withdrawConfig.value = (walletInfo)
+                val taskList = taskList
+                // Cleared first so repeated loads replace the task rows instead of duplicating
+                // them.
+                taskList.clear()
+                for (task in walletInfo.dataList) {
+                    taskList.add(WMoneyTaskItemViewModel(this, task))
+                }
+            }
+        }
+    }
+
+    /**
+     * The response comes back in onSuccess under obtain_5 and is stored in payAccount.
+     */
+    fun loadWithdrawDetail(id: Int) {
+        this.requestData(this.repository.value.obtain5(mapOf("id" to id)), R.id.obtain_5)
+    }
+
+    fun loadRuleList(type: Int) {
+        val ruleText = MyApplication.getInstance().config.ruleText
+        // Type 1 uses the alternate text and any other value uses ruleText, with one item per
+        // line. textList is not cleared here, and an empty text still adds one empty item.
+        if (type == 1) {
+            for (line in MyApplication.getInstance().config.alternateRuleText.split("\n")) {
+                textList.add(RuleItem(this, line))
+            }
+        } else {
+            for (line in ruleText.split("\n")) {
+                textList.add(RuleItem(this, line))
+            }
+        }
+    }
+
+    class WithdrawLiveData {
+        val withdrawConfig = EventLiveData<AppWdBean>()
+        val payAccount = EventLiveData<AppPayAccountBean>()
+        val balance = EventLiveData<Int>()
+    }
+}

@@ -1,0 +1,10 @@
+package net.sytedex
+
+import net.sytedex.Call
+
+internal class CancelCallOnFailureSecond(private val call: Call<*>) : (Throwable) -> Unit {
+    override fun invoke(cause: Throwable) {
+        // Invoking this always cancels the call. The throwable is not inspected.
+        call.cancel()
+    }
+}

@@ -1,0 +1,30 @@
+package ui.moneydetails
+
+import android.graphics.Color
+import androidx.databinding.ObservableField
+import app.support.formatMoneyWithCurrency
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.bean.AppMoneyDetailsBean
+import kotlin.math.abs
+
+class MoneyDetailItemViewModel(viewModel: MoneyDetailsViewModel, bean: AppMoneyDetailsBean.AppMoneyDetailsBeanItem): b1_2(viewModel) {
+    val bean = ObservableField<AppMoneyDetailsBean.AppMoneyDetailsBeanItem>()
+    val amountColor = ObservableField<Int>()
+    val amountText = ObservableField<String>()
+
+    init {
+        this.bean.set(bean)
+        // Zero is not positive, so a value of 0 takes the red colour and a "-" prefix.
+        if(bean.moneyValue > 0) {
+            amountColor.set(Color.parseColor("#007F48"))
+            amountText.set(
+                "+" + this.bean.get()!!.moneyValue.formatMoneyWithCurrency(isReturn = false)
+            )
+        } else {
+            amountColor.set(Color.parseColor("#F2481B"))
+            amountText.set(
+                "-" + abs(bean.moneyValue).formatMoneyWithCurrency(isReturn = false)
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package util.lazy
+
+/**
+ * Extends NullPointerException, so handlers written for NullPointerException also catch it.
+ */
+class NullValueException : NullPointerException()

@@ -1,0 +1,34 @@
+package withdraw.account
+
+import androidx.databinding.ObservableField
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.bean.WalletInfo
+import command.AccountIcon
+
+/**
+ * 渠道item
+ */
+class WChannelItem constructor(
+    viewModel: WChannelViewModel,
+    val index: Int,
+    val item: WalletInfo.WithdrawItem
+) : b1_2<WChannelViewModel>(viewModel) {
+
+
+    /**
+     * Set only by WChannelViewModel.selectItem.
+     */
+    val selected = ObservableField<Boolean>()
+
+    val iconRes = ObservableField<Int>()
+
+    init {
+        iconRes.set(WModeDialog.WModeDialogFactory.getIconRes(item))
+    }
+
+    /**
+     * index must equal this item's position in items, or a click selects the wrong entry.
+     */
+    val clickCommand: AccountIcon<Any?> = AccountIcon<Any?> { viewModel.selectItem(index) }
+
+}
