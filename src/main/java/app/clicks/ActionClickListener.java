@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 // Loading is shown only after every field has passed.
-                alipayAccountDialog.showLoading(alipayAccountDialog.getString(com.funnycash.app.R.string.please_waiting));
+                alipayAccountDialog.showLoading(alipayAccountDialog.getString(com.cc.game.R.string.please_waiting));
                 int withdrawType = alipayAccountDialog.withdrawType;
                 int proportionId = alipayAccountDialog.proportionId;
                 AccountViewModel accountViewModel = (AccountViewModel) alipayAccountDialog.viewModel;

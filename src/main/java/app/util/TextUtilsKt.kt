@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.activity.OnBackPressedDispatcherOwner
 import app.log.DebugLog
-import com.funnycash.app.R
+import com.cc.game.R
 import com.google.android.gms.auth.b_2
 
 /**

@@ -30,7 +30,7 @@ class AlipayAccountDialog :
     private var proportionId = 0
 
     override fun getThemeRes(): Int {
-        return com.funnycash.app.R.style.IOSAnimStyle
+        return com.cc.game.R.style.IOSAnimStyle
     }
 
     override fun isFullScreen(): Boolean {

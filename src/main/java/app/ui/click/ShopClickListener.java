@@ -81,10 +81,10 @@ public final class ShopClickListener implements View.OnClickListener {
                 // still gives output.
                 if (channel == null) {
                     try {
-                        DebugLog.log(DebugLog.context.getResources().getText(com.funnycash.app.R.string.please_waiting));
+                        DebugLog.log(DebugLog.context.getResources().getText(com.cc.game.R.string.please_waiting));
                         return;
                     } catch (android.content.res.Resources.NotFoundException unused) {
-                        DebugLog.log(String.valueOf(com.funnycash.app.R.string.please_waiting));
+                        DebugLog.log(String.valueOf(com.cc.game.R.string.please_waiting));
                         return;
                     }
                 }

@@ -643,6 +643,7 @@ public final class R {
         public static final int user_list2 = 2131231824;
         public static final int video_content = 2131231826;
         public static final int view_line = 2131231827;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 2131231493;
         public static final int viewpager = 2131231834;
         public static final int vip_config = 2131231835;
         public static final int vip_copy_btn = 2131231836;
@@ -1164,6 +1165,7 @@ public final class R {
         public static final int app_name = 2131755037;
         public static final int buildid = 2131755045;
         public static final int com_google_firebase_crashlytics_mapping_file_id = 2131755057;
+        public static final int copy_scuess = 2131755047;
         public static final int d_change_private_dns = 2131755099;
         public static final int d_dns_tip_btntxt = 2131755100;
         public static final int d_dns_tip_content = 2131755101;
@@ -1183,6 +1185,7 @@ public final class R {
         public static final int invalid_account_or_name_or_addr = 2131755122;
         public static final int invalid_email = 2131755123;
         public static final int more_info = 2131755164;
+        public static final int please_waiting = 2131755151;
         public static final int project_id = 2131755233;
         public static final int server_client_id = 2131755238;
 
@@ -1193,6 +1196,7 @@ public final class R {
     public static final class style {
         public static final int AppTheme = 2131820555;
         public static final int AppTheme_Launcher = 2131820556;
+        public static final int IOSAnimStyle = 2131820819;
         public static final int Theme_LuckyTube = 2131821125;
         public static final int Theme_MyApplication = 2131821203;
 
