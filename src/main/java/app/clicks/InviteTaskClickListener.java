@@ -59,7 +59,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                     int state = bean.getActiveDayBtn2();
                     if (state != 1) {
                         if (state == 2) {
-                            InviteTasksViewModel model = activity.refreshTasks;
+                            InviteTasksViewModel model = activity.viewModel;
                             Object value = model.apiService5.getValue();
                             na.k_2.e(value, "getValue(...)");
                             // The response is matched by R.id.active_day.

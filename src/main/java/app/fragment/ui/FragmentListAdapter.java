@@ -2,12 +2,12 @@ package app.fragment.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentListAdapter extends l0_2 {
+public final class FragmentListAdapter extends FragmentPagerAdapter {
     /**
      * The list is kept by reference, so later changes the caller makes show up in the count and
      * lookups.
@@ -19,18 +19,18 @@ public final class FragmentListAdapter extends l0_2 {
         this.fragments = fragments;
     }
 
-    @Override // androidx.fragment.app.l0_2
-    public final int c() {
+    @Override // androidx.fragment.app.FragmentPagerAdapter
+    public final int getCount() {
         return this.fragments.size();
     }
 
-    @Override // androidx.fragment.app.l0_2
-    public final CharSequence d(int i) {
+    @Override // androidx.fragment.app.FragmentPagerAdapter
+    public final CharSequence getPageTitle(int i) {
         throw null;
     }
 
-    @Override // androidx.fragment.app.l0_2
-    public final Fragment l(int i) {
+    @Override // androidx.fragment.app.FragmentPagerAdapter
+    public final Fragment getItem(int i) {
         // The index must be between 0 and size minus one, or get throws IndexOutOfBoundsException.
         return (Fragment) this.fragments.get(i);
     }

@@ -16,9 +16,9 @@ class InviteInfoViewModel(
     vip: String,
     type: Int
 ) : b1_2<InviteViewModel>(viewModel) {
-    val title = ObservableField<String>()
-    val coin = ObservableField<String>()
-    val vip = ObservableField<String>()
+    @JvmField val title = ObservableField<String>()
+    @JvmField val coin = ObservableField<String>()
+    @JvmField val vip = ObservableField<String>()
 
     init {
         val visibility = ObservableInt()

@@ -21,19 +21,19 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
 
     var hasLoaded = false
     val emptyVisibility = ObservableInt()
-    val listVisibility = ObservableInt()
-    val loadingVisibility = ObservableInt()
+    @JvmField val listVisibility = ObservableInt()
+    @JvmField val loadingVisibility = ObservableInt()
     val apiService3 by lazy { createService(InvitationApi::class.java) }
     val events2 = InviteEvents()
 
 
-    val listLoader = AccountIcon(ListLoader(this))
-    val infoLoader = AccountIcon(com.google.android.datatransport.cct.a_2(2, this))
+    @JvmField val listLoader = AccountIcon(ListLoader(this))
+    @JvmField val infoLoader = AccountIcon(com.google.android.datatransport.cct.a_2(2, this))
 
 
-    val items = ObservableArrayList<IvtItemViewModel>()
-    val itemBinding = f_2.a<IvtItemViewModel>(R.layout.item_ivt)
-    val itemAdapter = InviteItemBinder<IvtItemViewModel>()
+    @JvmField val items = ObservableArrayList<IvtItemViewModel>()
+    @JvmField val itemBinding = f_2.a<IvtItemViewModel>(R.layout.item_ivt)
+    @JvmField val itemAdapter = InviteItemBinder<IvtItemViewModel>()
 
 
     class InviteEvents {
@@ -65,9 +65,6 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
             // This unchecked cast expects the invitation_list result to be a list of
             // AppInviteBean.
             var items = data as ArrayList<AppInviteBean>
-            // The list is cleared on every success, so a result replaces the shown rows instead of
-            // appending.
-            this.items.clear()
             // Before the first load, an empty result keeps only the loading view visible and
             // returns without sending any event.
             if (!hasLoaded && items.isEmpty()) {

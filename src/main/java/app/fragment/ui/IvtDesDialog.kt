@@ -10,7 +10,7 @@ import app.fragment.BaseDialogFragment
 import com.cc.game.R
 import com.cc.game.databinding.DialogIvtDesBinding
 import com.qr.funnycash.base.MyApplication
-import v1.b_2.i_2
+import androidx.viewpager.widget.ViewPager
 
 /**
  * Two-tab dialog. Page 0 holds an IvtDesFragment with typeId 1 and page 1 one with typeId 2.
@@ -22,10 +22,10 @@ class IvtDesDialog : BaseDialogFragment<DialogIvtDesBinding, InviteListViewModel
     companion object {
         const val defaultIndex = 0
 
-        // This cast only works while the adapter is an IvtDesFragmentAdapter and the page is an
+        // This cast only works while the adapter is a FragmentListAdapter and the page is an
         // IvtDesFragment. Anything else throws.
         private fun getFragmentAt(dialog: IvtDesDialog, index: Int): IvtDesFragment {
-            return (dialog.binding.viewpager.adapter as IvtDesFragmentAdapter).l(index) as IvtDesFragment
+            return (dialog.binding.viewpager.adapter as FragmentListAdapter).getItem(index) as IvtDesFragment
         }
     }
 
@@ -33,6 +33,7 @@ class IvtDesDialog : BaseDialogFragment<DialogIvtDesBinding, InviteListViewModel
         /**
          * type is the typeId of the tab to open: 1 opens the first page and 2 the second.
          */
+        @JvmStatic
         fun create(type: Int): IvtDesDialog {
             val dialog = IvtDesDialog()
             val bundle = Bundle().apply { putInt("type", type) }
@@ -74,13 +75,13 @@ class IvtDesDialog : BaseDialogFragment<DialogIvtDesBinding, InviteListViewModel
         fragments.add(fragment0)
         fragments.add(fragment1)
 
-        val adapter = IvtDesFragmentAdapter(childFragmentManager, fragments)
+        val adapter = FragmentListAdapter(childFragmentManager, fragments)
         binding.viewpager.setAdapter(adapter)
         // The page index is one less than the type, so type 1 gives page 0 and type 2 gives page
         // 1.
         binding.viewpager.currentItem = selectedType - 1
         //页卡切换监听
-        binding.viewpager.b(object : i_2 {
+        binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}

@@ -11,7 +11,7 @@ import com.cc.game.databinding.FragmentIvtDesBinding;
 import app.util.k_2;
 
 /**
- * Calls k() on the fragment's smartRefreshLayout whenever the observed value changes. The value
+ * Calls finishRefresh() on the fragment's smartRefreshLayout whenever the observed value changes. The value
  * itself is ignored.
  */
 public final class RefreshFinishObserver implements Observer {
@@ -32,13 +32,13 @@ public final class RefreshFinishObserver implements Observer {
                 IvtDesFragment ivtDesFragment = (IvtDesFragment) this.fragment;
                 int i = IvtDesFragment.defaultIndex;
                 k_2.f(ivtDesFragment, "this$0");
-                ((FragmentIvtDesBinding) ivtDesFragment.binding).smartRefreshLayout.k();
+                ((FragmentIvtDesBinding) ivtDesFragment.binding).smartRefreshLayout.finishRefresh();
                 return;
             default:
                 CoinDetailDialog coinDetailDialog = (CoinDetailDialog) this.fragment;
                 int i2 = CoinDetailDialog.defaultPosition;
                 k_2.f(coinDetailDialog, "this$0");
-                ((DialogCdBinding) coinDetailDialog.binding).smartRefreshLayout.k();
+                ((DialogCdBinding) coinDetailDialog.binding).smartRefreshLayout.finishRefresh();
                 return;
         }
     }

@@ -169,7 +169,7 @@ public class ActivityInviteTaskBindingImpl extends ActivityInviteTaskBinding  {
                     // read viewModel.itemBinding
                     ViewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.observableList
-                    ViewModelObservableList = viewModel.observableList;
+                    ViewModelObservableList = viewModel.taskItems;
                 }
                 // Passing null, when viewModel is null, drops the listener from the previously
                 // observed list.

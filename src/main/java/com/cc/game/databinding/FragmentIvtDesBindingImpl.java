@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.fragment.ui.InviteItemBinder;
-import app.fragment.ui.InviteItemViewModel;
+import app.fragment.ui.IvtItemViewModel;
 import app.fragment.ui.InviteListViewModel;
 import net.AccountIcon;
 import recycler.ObservableItemList;
@@ -109,7 +109,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
         // The field ids here are the registration slots used in updateRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.n_2<InviteItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.n_2<IvtItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelBgViewVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -117,7 +117,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<InviteItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<IvtItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false, so no rebind is scheduled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,10 +157,10 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InviteItemBinder<InviteItemViewModel> viewModelInviteItemViewModelInviteItemBinder = null;
+        InviteItemBinder<IvtItemViewModel> viewModelInviteItemViewModelInviteItemBinder = null;
         // Defaults of 0 equal View.VISIBLE, so a null model or field leaves both views shown.
         int viewModelBgViewVisibilityI = 0;
-        ObservableItemList<InviteItemViewModel> viewModelInviteItemViewModelObservableItemList = null;
+        ObservableItemList<IvtItemViewModel> viewModelInviteItemViewModelObservableItemList = null;
         AccountIcon viewModelInfoLoader = null;
         int viewModelRefreshViewVisibilityI = 0;
         androidx.databinding.k_2 viewModelObservableList = null;
@@ -177,9 +177,9 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
             // the model is replaced.
             if ((dirtyFlags & 0x18L) != 0) {
                     if (viewModel != null) {
-                        viewModelInviteItemViewModelInviteItemBinder = viewModel.r;
-                        viewModelListLoader = viewModel.n;
-                        viewModelInfoLoader = viewModel.o;
+                        viewModelInviteItemViewModelInviteItemBinder = viewModel.itemAdapter;
+                        viewModelListLoader = viewModel.listLoader;
+                        viewModelInfoLoader = viewModel.infoLoader;
                     }
             }
             // 0x19 adds bit 0x1, so a list change alone refetches both lists.
@@ -187,8 +187,8 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
 
 
                     if (viewModel != null) {
-                        viewModelObservableList = viewModel.p;
-                        viewModelInviteItemViewModelObservableItemList = viewModel.q;
+                        viewModelObservableList = viewModel.items;
+                        viewModelInviteItemViewModelObservableItemList = viewModel.itemBinding;
                     }
                     // Registers slot 0 on the current list. With a null model it is passed null.
                     updateRegistration(0, viewModelObservableList);
@@ -198,7 +198,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
 
 
                     if (viewModel != null) {
-                        viewModelBgViewVisibility = viewModel.k;
+                        viewModelBgViewVisibility = viewModel.loadingVisibility;
                     }
                     updateRegistration(1, viewModelBgViewVisibility);
 
@@ -212,7 +212,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
 
 
                     if (viewModel != null) {
-                        viewModelRefreshViewVisibility = viewModel.j;
+                        viewModelRefreshViewVisibility = viewModel.listVisibility;
                     }
                     updateRegistration(2, viewModelRefreshViewVisibility);
 

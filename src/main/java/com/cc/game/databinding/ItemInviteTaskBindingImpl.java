@@ -86,7 +86,7 @@ public class ItemInviteTaskBindingImpl extends ItemInviteTaskBinding {
         InviteTaskItemViewModel inviteTaskItemViewModel = this.mViewModel;
         if ((dirtyFlags & 7) != 0) {
             if (inviteTaskItemViewModel != null) {
-                lineHidden = inviteTaskItemViewModel.lineHidden;
+                lineHidden = inviteTaskItemViewModel.visibilityLiveData;
             } else {
                 lineHidden = null;
             }
@@ -100,7 +100,7 @@ public class ItemInviteTaskBindingImpl extends ItemInviteTaskBinding {
             lineVisibility = 0;
         }
         if ((dirtyFlags & 6) != 0 && inviteTaskItemViewModel != null) {
-            timerState = inviteTaskItemViewModel.accountIcon;
+            timerState = inviteTaskItemViewModel.timerState;
         } else {
             timerState = null;
         }

@@ -9,12 +9,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import invite.InviteRuleItemViewModel;
+import app.fragment.ui.InviteInfoViewModel;
 
 import com.cc.game.R;
 
 /**
- * Binding for R.layout.item_ivt_rule. It holds three text views and the InviteRuleItemViewModel
+ * Binding for R.layout.item_ivt_rule. It holds three text views and the InviteInfoViewModel
  * whose observable strings fill them.
  */
 public abstract class ItemIvtRuleBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class ItemIvtRuleBinding extends ViewDataBinding {
 
     public final TextView tvTextMoney;
 
-    protected InviteRuleItemViewModel mViewModel;
+    protected InviteInfoViewModel mViewModel;
 
     /**
      * The text views are stored as passed, in this order. localFieldCount is the number of
@@ -53,14 +53,14 @@ public abstract class ItemIvtRuleBinding extends ViewDataBinding {
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
-    public InviteRuleItemViewModel getViewModel() {
+    public InviteInfoViewModel getViewModel() {
         return this.mViewModel;
     }
 
     /**
      * The subclass stores the model, sets its dirty bit and schedules a rebind.
      */
-    public abstract void setViewModel(InviteRuleItemViewModel inviteRuleItemViewModel);
+    public abstract void setViewModel(InviteInfoViewModel inviteRuleItemViewModel);
 
     @Deprecated
     public static ItemIvtRuleBinding bind(View view, Object bindingComponent) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import invite.InviteRuleItemViewModel;
+import app.fragment.ui.InviteInfoViewModel;
 
 import textadapter.TextBindingAdapter;
 
@@ -76,13 +76,13 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        InviteRuleItemViewModel viewModel = this.mViewModel;
+        InviteInfoViewModel viewModel = this.mViewModel;
         // 31 is the union of all bits. With none set, the strings stay null and none of the
         // setters below run.
         if ((dirtyFlags & 31) != 0) {
             if ((dirtyFlags & 25) != 0) {
                 if (viewModel != null) {
-                    observable = viewModel.coinText;
+                    observable = viewModel.coin;
                 } else {
                     observable = null;
                 }
@@ -99,7 +99,7 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
             }
             if ((dirtyFlags & 26) != 0) {
                 if (viewModel != null) {
-                    observable = viewModel.entity;
+                    observable = viewModel.title;
                 } else {
                     observable = null;
                 }
@@ -115,7 +115,7 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
             }
             if ((dirtyFlags & 28) != 0) {
                 if (viewModel != null) {
-                    observable = viewModel.vipText;
+                    observable = viewModel.vip;
                 } else {
                     observable = null;
                 }
@@ -185,12 +185,12 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
         if (1 != variableId) {
             return false;
         }
-        setViewModel((InviteRuleItemViewModel) variable);
+        setViewModel((InviteInfoViewModel) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(InviteRuleItemViewModel inviteRuleItemViewModel) {
+    public void setViewModel(InviteInfoViewModel inviteRuleItemViewModel) {
         this.mViewModel = inviteRuleItemViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8;

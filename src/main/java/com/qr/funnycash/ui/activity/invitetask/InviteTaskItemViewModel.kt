@@ -18,8 +18,8 @@ class InviteTaskItemViewModel(
 ) : b1_2(viewModel) {
 
     val beanLiveData = ObservableField<AppInviteTaskBean.AppInviteTaskItem>()
-    val visibilityLiveData = ObservableField<Int>()
-    val timerState = AccountIcon(InviteTaskActionListener(viewModel, this))
+    @JvmField val visibilityLiveData = ObservableField<Int>()
+    @JvmField val timerState = AccountIcon(InviteTaskActionListener(viewModel, this))
 
     init {
         beanLiveData.set(bean)

@@ -38,6 +38,7 @@ class InviteTasksActivity : BaseVmActivity<ActivityInviteTaskBinding, InviteTask
      */
     val dayMillis = 24 * 60 * 60L
     var selectedIndex = DEFAULT_INDEX
+    @JvmField
     var taskBean: AppInviteTaskBean? = null
     /**
      * Counts the ticks left before the config is requested again once the countdown is at zero.
@@ -208,7 +209,7 @@ class InviteTasksActivity : BaseVmActivity<ActivityInviteTaskBinding, InviteTask
         // Until a config has arrived taskBean is null, so no result is set.
         taskBean?.run {
             selectedIndex =
-                if (viewModel.taskItems.any { it.beanLiveData.get()?.getBtnStatus2() == InviteTasksViewModel.BTN_CAN_DRAW || this.getActiveDayBtn2() == InviteTasksViewModel.BTN_CAN_DRAW }) 1 else DEFAULT_INDEX
+                if (this.getActiveDayBtn2() == InviteTasksViewModel.BTN_CAN_DRAW || viewModel.taskItems.any { it.beanLiveData.get()?.getBtnStatus2() == InviteTasksViewModel.BTN_CAN_DRAW }) 1 else DEFAULT_INDEX
             setResult(10007, Intent().apply {
                 putExtra("index", selectedIndex)
             })

@@ -32,12 +32,16 @@ class InviteTasksViewModel(application: Application) : ForceLogoutHandler(applic
 
     val uiState = UiState()
 
+    @JvmField
     val taskItems = ObservableArrayList<InviteTaskItemViewModel>()
 
+    @JvmField
     val itemBinding = ObservableItemList.of<InviteTaskItemViewModel>(R.layout.item_invite_task)
 
+    @JvmField
     val itemsLiveData = InviteTaskAdapter<InviteTaskItemViewModel>()
 
+    @JvmField
     val apiService5: Lazy<ActiveApi> = lazy { createService(ActiveApi::class.java) }
 
     override fun onSuccess(msg: String, requestCode: Int, data: Any?) {
