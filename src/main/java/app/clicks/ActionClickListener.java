@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The channel dialog needs loaded wallet data; the selected channel id is passed,
                 // or null when none is chosen.
-                WalletInfo walletData = ((WithdrawViewModel) wMActivity.viewModel).liveData.data.getValue();
+                WalletInfo walletData = ((WithdrawViewModel) wMActivity.viewModel).liveData.withdrawConfig.getValue();
                 if (walletData != null) {
                     WalletInfo.WithdrawItem selectedChannel = wMActivity.selectedChannel;
                     WModeDialog.WModeDialogFactory.newInstance(walletData, selectedChannel != null ? Integer.valueOf(selectedChannel.getId()) : null).show(wMActivity.getSupportFragmentManager());

@@ -5,7 +5,7 @@ import android.view.View;
 import app.fragment.ui.IvtDesDialog;
 import app.notice.NoticeDialog;
 import app.support.ClipboardHelper;
-import app.ui.withdraw.WithdrawDetailsDialog;
+import app.ui.withdraw.WDetailsDialog;
 import app.vip.VipDialog;
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.beltavex.game.treasure.TreasureTipDialog;
@@ -55,7 +55,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 4:
                 WMActivity wMActivity = (WMActivity) this.target;
-                WithdrawDetailsDialog withdrawDetailsDialog = new WithdrawDetailsDialog();
+                WDetailsDialog withdrawDetailsDialog = new WDetailsDialog();
                 // A new details dialog is made on every click.
                 withdrawDetailsDialog.show(wMActivity.getSupportFragmentManager());
                 return;

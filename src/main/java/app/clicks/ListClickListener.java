@@ -66,7 +66,7 @@ public final class ListClickListener implements View.OnClickListener {
                 WalletInfo.WithdrawItem item = ((selectedIndex >= 0 && selectedIndex < size) && (wChannelItem = (WChannelItem) items.get(selectedIndex)) != null) ? wChannelItem.item : null;
                 // Without a selected item, or without a listener, the dialog just closes.
                 if (item != null) {
-                    WModeDialog.OnChannelSelectedListener wModeListener = wModeDialog.listener;
+                    WModeDialog.WModeListener wModeListener = wModeDialog.listener;
                     if (wModeListener != null) {
                         wModeListener.onChannelSelected(item);
                     }

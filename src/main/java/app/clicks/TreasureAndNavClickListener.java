@@ -14,7 +14,7 @@ import com.qr.funnycash.ui.activity.me.MeActivity;
 import com.qr.funnycash.ui.activity.wd.m.f.FrActivity;
 import com.qr.funnycash.ui.dialog.adtaskweb.detail.AdTaskWebViewActivity;
 import app.dialog.JumpOffDialog;
-import app.ui.withdraw.WithdrawDetailsDialog;
+import app.ui.withdraw.WDetailsDialog;
 import app.vip2.GetVipDialog;
 
 /**
@@ -105,9 +105,9 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
             }
 
             default: {
-                // The default branch expects a WithdrawDetailsDialog and only dismisses it.
-                WithdrawDetailsDialog dialog = (WithdrawDetailsDialog) target;
-                int defaultIndex = WithdrawDetailsDialog.defaultIndex;
+                // The default branch expects a WDetailsDialog and only dismisses it.
+                WDetailsDialog dialog = (WDetailsDialog) target;
+                int defaultIndex = WDetailsDialog.defaultIndex;
                 na.k_2.f(dialog, "this$0");
                 dialog.dismiss();
                 break;

@@ -53,7 +53,7 @@ public final class DialogClickListener
     }
     case 5: 
     {
-      MakeMoneyDialog moneyDialog = (MakeMoneyDialog)target;
+      androidx.fragment.app.DialogFragment moneyDialog = (androidx.fragment.app.DialogFragment)target;
       int zero = MakeMoneyDialog.ZERO;
       Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
       moneyDialog.dismiss();

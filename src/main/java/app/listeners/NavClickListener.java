@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.dialog.JumpOffDialog;
 import app.reward.LotteryRewardDialog;
-import app.ui.withdraw.WithdrawDetailsDialog;
+import app.ui.withdraw.WDetailsDialog;
 import app.util.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryActivity;
@@ -63,7 +63,7 @@ public final class NavClickListener
       WCActivity wcActivity = (WCActivity)target;
       int flag = WCActivity.DEFAULT_FLAG;
       Intrinsics.checkNotNullParameter(wcActivity, "this$0");
-      new WithdrawDetailsDialog().showDialog(wcActivity.getSupportFragmentManager());
+      new WDetailsDialog().showDialog(wcActivity.getSupportFragmentManager());
       return;
     }
     case 2: 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as a LiveData Observer. Equality follows the wrapped lambda, so a new wrapper
  * around the same lambda matches an already registered observer.
  */
-class FunctionObserver(private val delegate: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+class FunctionObserver<T>(private val delegate: (T) -> Unit) : Observer<T>, FunctionAdapter {
     
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter && delegate == other.getFunctionDelegate()
@@ -20,7 +20,7 @@ class FunctionObserver(private val delegate: (Any?) -> Unit) : Observer<Any?>, F
         return delegate.hashCode()
     }
     
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         delegate(value)
     }
     

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import binding.BaseBindingItem
 import app.support.AppStateUtils
 import app.support.DimensionUtils
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import com.cc.game.R
 import com.cc.game.databinding.ItemWMoneyTaskBinding
 

@@ -1,19 +1,22 @@
 package app.wallet
 
 import android.content.Context
+import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ImageSpan
 import androidx.core.content.ContextCompat
+import app.clicks.HomeClickListener
 import app.fragment.BaseDialogFragment
 import app.fragment.BaseViewModel
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import com.cc.game.R
 import com.cc.game.databinding.DialogWUnfreezeBinding
 import com.qr.funnycash.base.MyApplication
 
 class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>() {
     var freezeAmount = 0.0f
+    var moneyAmount = 0.0f
     var moneyLockAmount = 0.0f
 
     interface OnUnfreezeListener {
@@ -21,9 +24,23 @@ class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>
     }
 
 
+    @JvmField
     var listener: UnfreezeDialog.OnUnfreezeListener? = null
     companion object {
         const val DEFAULT_RESULT = 0
+
+        /**
+         * freeze is the money just unlocked, money the new balance and moneyLock what stays frozen.
+         */
+        fun newInstance(freeze: Float, money: Float, moneyLock: Float): UnfreezeDialog {
+            val dialog = UnfreezeDialog()
+            dialog.arguments = Bundle().apply {
+                putFloat("freeze", freeze)
+                putFloat("money", money)
+                putFloat("moneyLock", moneyLock)
+            }
+            return dialog
+        }
     }
 
     /**
@@ -58,7 +75,7 @@ class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>
         }
 
         arguments?.let { b ->
-            b.getFloat("money")
+            moneyAmount = b.getFloat("money")
         }
 
         arguments?.let { b ->
@@ -72,16 +89,13 @@ class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>
 
         }
 
-        binding.tvOk.setOnClickListener {
-
-            dismissAllowingStateLoss()
-
-        }
+        // Closes the dialog and tells the host, which reloads the levels.
+        binding.tvOk.setOnClickListener(HomeClickListener(2, this))
 
         binding.tvTitleText.text =  MyApplication.getInstance().config.unfreezeTitle
         binding.tvOk.text =  MyApplication.getInstance().config.getConfirmText()
         binding.tvFreezuText.text = formatMoneyWithCurrency(freezeAmount, withCode = false)
-        binding.tvMoneyText.text = formatMoneyWithCurrency(freezeAmount, withCode = false)
+        binding.tvMoneyText.text = formatMoneyWithCurrency(moneyAmount, withCode = false)
 
 
         // The appended placeholder marks where the icon goes. If the tip text already holds "%d",

@@ -9,6 +9,7 @@ class WMoneyTaskItemViewModel
     (model: WithdrawViewModel, val reward: AppWdMTaskBean) : b1_2<WithdrawViewModel>(model) {
 
     // The callback ignores the value it gets and always forwards this row's reward.
+    @JvmField
     val lazyState = AccountIcon(object : CallbackFunction{
         override fun invoke(value: Any?) {
             model.setMoneyTaskAction(reward)

@@ -80,7 +80,7 @@ class AccountItemBinder<T> : BaseBindingItem<T>() {
                         // Without a logo URL the icon comes from WModeDialogFactory by withdraw
                         // type; otherwise the logo is loaded through x_2.
                         if (model.withdrawType.logo.isEmpty()) {
-                            this.ivWithdrawIcon.setImageResource(WModeDialogFactory.getIconRes(model.withdrawType))
+                            this.ivWithdrawIcon.setImageResource(WModeDialog.WModeDialogFactory.getIconRes(model.withdrawType))
 
                         } else {
                             x_2.q(ivWithdrawIcon.getContext()).p(

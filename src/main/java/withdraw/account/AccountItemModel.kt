@@ -8,8 +8,8 @@ import command.AccountIcon
 
 class AccountItemModel(
     viewModel: AccountViewModel,
-    val item: WalletInfo.InputField,
-    val withdrawType: WalletInfo.WithdrawItem
+    @JvmField val item: WalletInfo.InputField,
+    @JvmField val withdrawType: WalletInfo.WithdrawItem
 ) : b1_2(viewModel) {
 
     /**
@@ -20,6 +20,7 @@ class AccountItemModel(
         l_2<WalletInfo.InputField>().a(item)
     }
 
+    @JvmField
     val state = AccountIcon(
         ViewModelUpdater(
             1,

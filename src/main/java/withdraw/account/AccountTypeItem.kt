@@ -5,11 +5,12 @@ import com.qr.funnycash.bean.WalletInfo
 import command.AccountIcon
 import updater.AccountTypeIconUpdater
 
-class AccountTypeItem(viewModel: AccountViewModel, val bean: WalletInfo.PixOption) : b1_2(viewModel) {
+class AccountTypeItem(viewModel: AccountViewModel, @JvmField val bean: WalletInfo.PixOption) : b1_2(viewModel) {
 
     /**
      * The icon updater holds both the view model and this item.
      */
+    @JvmField
     val state = AccountIcon(AccountTypeIconUpdater(viewModel, this))
 
 }

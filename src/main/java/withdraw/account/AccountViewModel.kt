@@ -17,23 +17,30 @@ import app.session.logout.ForceLogoutHandler
 
 class AccountViewModel(application: Application) : ForceLogoutHandler(application) {
 
+    @JvmField
     val liveData: AccountLiveData = AccountLiveData()
 
+    @JvmField
     val dataField = ObservableArrayList<Any>()
 
     var withdrawConfig: WalletInfo.PixOption? = null
 
+    @JvmField
     val accountItems = ObservableItemList.of<AccountItemModel>(R.layout.layout_item_account)
 
-    val accountList = BaseBindingItem<AccountItemModel>()
+    @JvmField
+    val accountList = AccountItemBinder<AccountItemModel>()
 
     /**
      * Created on first use through this package's lazy, which guards creation with a lock.
      */
-    private val api by lazy { createService(MoneyApi::class.java) }
+    @JvmField
+    val api = lazy { createService(MoneyApi::class.java) }
 
+    @JvmField
     val accountTypes = ObservableArrayList<Any>()
 
+    @JvmField
     val accountTypeItems = ObservableItemList.of<AccountTypeItem>(R.layout.layout_item_account_type)
 
     /**
@@ -90,16 +97,16 @@ class AccountViewModel(application: Application) : ForceLogoutHandler(applicatio
     }
 
     class AccountLiveData {
-        val message = EventLiveData<String>()
-        val typeConfig = EventLiveData<WalletInfo.PixOption>()
+        @JvmField val message = EventLiveData<String>()
+        @JvmField val pixSelected = EventLiveData<WalletInfo.PixOption>()
 
-        val accountResult: EventLiveData<AppUserAccountNumBean> =
+        @JvmField val accountResult: EventLiveData<AppUserAccountNumBean> =
             EventLiveData<AppUserAccountNumBean>()
 
-        val submitResult: EventLiveData<AppWdMSubmitBean> = EventLiveData<AppWdMSubmitBean>()
+        @JvmField val submitResult: EventLiveData<AppWdMSubmitBean> = EventLiveData<AppWdMSubmitBean>()
 
-        val reviewResult: EventLiveData<Any?> = EventLiveData<Any?>()
-        val configResult: EventLiveData<WalletInfo.InputField> =
+        @JvmField val reviewResult: EventLiveData<Any?> = EventLiveData<Any?>()
+        @JvmField val selectedItem: EventLiveData<WalletInfo.InputField> =
             EventLiveData<WalletInfo.InputField>()
     }
 }

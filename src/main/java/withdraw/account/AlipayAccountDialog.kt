@@ -16,18 +16,21 @@ import com.qr.funnycash.bean.AppPayAccountBean
 import com.qr.funnycash.bean.AppUserAccountNumBean
 import com.qr.funnycash.bean.AppWdMSubmitBean
 import com.qr.funnycash.bean.WalletInfo
-import listener.DialogClickListener
+import app.listeners.DialogClickListener
 import ui.util.DebouncedClickListener
 
 class AlipayAccountDialog :
     BaseDialogFragment<DialogAlipayAccountBinding, AccountViewModel>(){
-    private var inputBean: WalletInfo.WithdrawItem? = null
+    @JvmField
+    var inputBean: WalletInfo.WithdrawItem? = null
     private var payInfo: AppPayAccountBean? = null
     private var listener: Listener? = null
     private var accountName: String = ""
     private var withdrawBean: WalletInfo? = null
-    private var withdrawType = 0
-    private var proportionId = 0
+    @JvmField
+    var withdrawType = 0
+    @JvmField
+    var proportionId = 0
 
     override fun getThemeRes(): Int {
         return com.cc.game.R.style.IOSAnimStyle
@@ -131,14 +134,14 @@ class AlipayAccountDialog :
         // only that row is rebound.
         viewModel.liveData.pixSelected.observe(this, FunctionObserver {
             (viewModel.dataField[0] as AccountItemModel).item.setValue(it.toString())
-            viewModel.adapter.notifyItemRangeChanged(0, 1, null)
+            viewModel.accountList.notifyItemRangeChanged(0, 1, null)
             viewModel.withdrawConfig = it
             binding?.run {
                 llTypeContainer.isVisible = false
             }
         })
 
-        viewModel.liveData.typeClick.observe(this, FunctionObserver {
+        viewModel.liveData.selectedItem.observe(this, FunctionObserver {
             // Only a type 3 row toggles the type list; a click on any other row closes it.
             if (it.type == 3){
                 binding?.run {
@@ -151,7 +154,7 @@ class AlipayAccountDialog :
             }
         })
 
-        viewModel.liveData.submitted.observe(this) {
+        viewModel.liveData.accountResult.observe(this) {
             submitted(it)
         }
 
@@ -159,8 +162,12 @@ class AlipayAccountDialog :
             message(it)
         }
 
-        viewModel.liveData.paymentResult.observe(this) {
+        viewModel.liveData.submitResult.observe(this) {
             paymentResult(it)
+        }
+
+        viewModel.liveData.reviewResult.observe(this) {
+            reviewSubmitted()
         }
 
     }
@@ -184,6 +191,14 @@ class AlipayAccountDialog :
         TipDialog.newInstance(message.toString(), MyApplication.getInstance().getConfig()!!.Z2()).show(childFragmentManager)
     }
 
+    /** The wallet went to review (MoneyReview): the host reloads the wallet state. */
+    private fun reviewSubmitted() {
+        Handler(Looper.getMainLooper()).post {
+            listener?.onReviewSubmitted()
+        }
+        dismiss()
+    }
+
     private fun paymentResult(b: AppWdMSubmitBean) {
         // As in submitted, dismiss() is issued before the posted listener call runs.
         Handler(Looper.getMainLooper()).post {
@@ -195,9 +210,10 @@ class AlipayAccountDialog :
     interface Listener {
         fun onWithdrawSubmitted(bean: AppUserAccountNumBean)
         fun onPaymentResult(bean: AppWdMSubmitBean)
+        fun onReviewSubmitted() {}
     }
 
-    companion object {
+    companion object Factory {
         const val PARAM_POPORTIONID: String = "ProportionID"
         const val PARAM_INPUTBEAN: String = "PARAM_INPUTBEAN"
         const val PARAM_PAYINFO: String = "PARAM_PAYINFO"

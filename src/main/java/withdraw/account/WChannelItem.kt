@@ -11,15 +11,17 @@ import command.AccountIcon
 class WChannelItem constructor(
     viewModel: WChannelViewModel,
     val index: Int,
-    val item: WalletInfo.WithdrawItem
+    @JvmField val item: WalletInfo.WithdrawItem
 ) : b1_2<WChannelViewModel>(viewModel) {
 
 
     /**
      * Set only by WChannelViewModel.selectItem.
      */
+    @JvmField
     val selected = ObservableField<Boolean>()
 
+    @JvmField
     val iconRes = ObservableField<Int>()
 
     init {
@@ -29,6 +31,7 @@ class WChannelItem constructor(
     /**
      * index must equal this item's position in items, or a click selects the wrong entry.
      */
+    @JvmField
     val clickCommand: AccountIcon<Any?> = AccountIcon<Any?> { viewModel.selectItem(index) }
 
 }

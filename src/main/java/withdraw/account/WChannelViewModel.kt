@@ -8,10 +8,13 @@ import app.fragment.BaseViewModel
 
 class WChannelViewModel(application: Application) : BaseViewModel(application) {
 
+    @JvmField
     val items = ObservableArrayList<WChannelItem>()
 
+    @JvmField
     val itemBinding = ObservableItemList.of<WChannelItem>(R.layout.item_w_channel)
 
+    @JvmField
     var selectedIndex = -1
 
     /**

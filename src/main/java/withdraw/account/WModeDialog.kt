@@ -22,6 +22,7 @@ class WModeDialog : BaseDialogFragment<DialogWModeBinding, WChannelViewModel>() 
      * id is 0 would match it.
      */
     var selectedId: Int? = 0
+    @JvmField
     var listener: WModeListener? = null
 
     companion object {

@@ -2,11 +2,13 @@ package withdraw.account
 
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import com.cc.game.R
 import com.cc.game.databinding.DialogWSuccessBinding
 import com.qr.funnycash.base.MyApplication
 import app.session.logout.ForceLogoutHandler
 import app.fragment.BaseDialogFragment
+import app.support.formatMoneyWithCurrency
 
 /**
  * 提款成功
@@ -17,11 +19,24 @@ class WSuccessDialog : BaseDialogFragment<DialogWSuccessBinding, ForceLogoutHand
      * Stays empty when the "money" argument is missing or null.
      */
     var money: String = ""
+    var extraMoneyAward = 0f
 
     var listener: WSuccessListener? = null
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /**
+         * money is the formatted amount withdrawn; extraMoneyAward a bonus paid on top (0 for none).
+         */
+        fun newInstance(money: String, extraMoneyAward: Float): WSuccessDialog {
+            val dialog = WSuccessDialog()
+            dialog.arguments = Bundle().apply {
+                putString("money", money)
+                putFloat("extraMoneyAward", extraMoneyAward)
+            }
+            return dialog
+        }
     }
 
     /**
@@ -50,10 +65,14 @@ class WSuccessDialog : BaseDialogFragment<DialogWSuccessBinding, ForceLogoutHand
             args.getString("money")?.let {
                 money = it
             }
-            args.getFloat("extraMoneyAward")
+            extraMoneyAward = args.getFloat("extraMoneyAward")
         }
         binding.tvTitleText.text = MyApplication.getInstance().config.successTitle
         binding.tvCashTip.text = MyApplication.getInstance().config.cashTipText
+        // A bonus paid with the withdrawal is shown after the tip.
+        if (extraMoneyAward > 0) {
+            binding.tvCashTip.append(" +" + formatMoneyWithCurrency(extraMoneyAward, true))
+        }
         binding.tvText.text = MyApplication.getInstance().config.successText
 
         binding.tvWithdrawal.text = MyApplication.getInstance().config.successButtonText

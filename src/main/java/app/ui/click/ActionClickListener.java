@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WCActivity activity = (WCActivity) this.target;
                 int defaultFlag = WCActivity.DEFAULT_FLAG;
                 k_2.f(activity, "this$0");
-                WalletInfo value = ((WithdrawViewModel) activity.viewModel).liveData.walletInfo.getValue();
+                WalletInfo value = ((WithdrawViewModel) activity.viewModel).liveData.withdrawConfig.getValue();
                 // The click is ignored until wallet info has arrived. The dialog gets the selected
                 // channel's id, or null when no channel is chosen.
                 if (value != null) {

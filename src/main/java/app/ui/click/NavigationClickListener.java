@@ -9,7 +9,7 @@ import com.qr.funnycash.ui.activity.wd.m.WMActivity;
 import app.dialog.DnsGuideTipDialog;
 import app.email.EmailDetailDialog;
 import app.util.k_2;
-import app.ui.withdraw.WithdrawDetailsDialog;
+import app.ui.withdraw.WDetailsDialog;
 
 /**
  * One click handler shared by several screens. kind picks the action, and target must be the
@@ -59,7 +59,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 WCActivity activity = (WCActivity) this.target;
                 int defaultFlag = WCActivity.DEFAULT_FLAG;
                 k_2.f(activity, "this$0");
-                new WithdrawDetailsDialog().show(activity.getSupportFragmentManager());
+                new WDetailsDialog().show(activity.getSupportFragmentManager());
                 return;
             }
             case 4: {

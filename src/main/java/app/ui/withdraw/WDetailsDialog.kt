@@ -82,9 +82,9 @@ class WDetailsDialog
     override fun observeViewModel() {
         viewModel!!.uiState.hasMoreEvent.observe(this) { hasMore: Boolean ->
             if (hasMore) {
-                binding!!.smartRefreshLayout.j()
+                binding!!.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding!!.smartRefreshLayout.h()
+                binding!!.smartRefreshLayout.finishLoadMore()
             }
         }
         viewModel!!.uiState.messageEvent.observe(this, MessageObserver(this))

@@ -12,7 +12,7 @@ import app.session.logout.ForceLogoutHandler
 import app.widget.AccountIcon
 import com.cc.game.R
 import com.google.android.datatransport.runtime.scheduling.persistence.s_2
-import com.qr.funnycash.bean.AppWdListBean
+import com.qr.funnycash.bean.WithdrawRecord
 
 /**
  * Withdrawal history view model
@@ -23,8 +23,10 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
      * The service is created on the first fetch, not at construction.
      */
     val apiService2 = lazy { createService(MoneyApi::class.java) }
+    @JvmField
     val emptyStateField = ObservableField<Boolean>()
     val placeholderVisibilityState = ObservableInt()
+    @JvmField
     val listVisibilityState = ObservableInt()
     var isRefreshing = false
     /**
@@ -33,15 +35,15 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     var page = 1
     val pageSize = 10
     val uiState = UiState()
-    val withdrawAdapter = AccountIcon(WithdrawItemBinder(this))
-    val recordAdapter = AccountIcon(s_2(this))
-    val items = ObservableArrayList<WithdrawItemViewModel>()
-    val itemType = ObservableItemList.of<WithdrawItemViewModel>(R.layout.item_w_details)
+    @JvmField val withdrawAdapter = AccountIcon(WithdrawItemBinder(this))
+    @JvmField val recordAdapter = AccountIcon(s_2(this))
+    @JvmField val items = ObservableArrayList<WithdrawItemViewModel>()
+    @JvmField val itemType = ObservableItemList.of<WithdrawItemViewModel>(R.layout.item_w_details)
 
     class UiState {
         val messageEvent = EventLiveData<Any?>()
         val hasMoreEvent = EventLiveData<Boolean>()
-        val recordsEvent = EventLiveData<List<AppWdListBean>>()
+        val recordsEvent = EventLiveData<List<WithdrawRecord>>()
     }
 
     fun fetchRecords() {
@@ -57,7 +59,7 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     override fun onSuccess(msg: String?, tag: Int, data: Any?) {
         if (tag == com.cc.game.R.id.obtain_4) {
             // For this tag, data must be a list; null or any other type throws here.
-            val records = data as List<AppWdListBean>
+            val records = data as List<WithdrawRecord>
             // A first load with no records hides list and placeholder, shows the empty state and
             // fires no events.
             if (!isRefreshing && records.isEmpty() ) {

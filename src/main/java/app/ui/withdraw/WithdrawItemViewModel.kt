@@ -3,23 +3,23 @@ package app.ui.withdraw
 import androidx.databinding.ObservableField
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.base.MyApplication
-import com.qr.funnycash.bean.AppWdListBean
+import com.qr.funnycash.bean.WithdrawRecord
 import android.graphics.Color
 
 /**
  * Withdrawal history item view model
  */
-class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: AppWdListBean) : b1_2(viewModel) {
+class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: WithdrawRecord) : b1_2(viewModel) {
 
     /**
      * Status 1=Success,2=Processing,3=Failed
      */
-    val bean = ObservableField<AppWdListBean?>()
-    val title = ObservableField<String?>()
-    val titleColor = ObservableField<Int?>()
-    val amountColor = ObservableField<Int?>()
-    val labelColor = ObservableField<Int?>()
-    val statusColor = ObservableField<Int?>()
+    @JvmField val bean = ObservableField<WithdrawRecord?>()
+    @JvmField val title = ObservableField<String?>()
+    @JvmField val titleColor = ObservableField<Int?>()
+    @JvmField val amountColor = ObservableField<Int?>()
+    @JvmField val labelColor = ObservableField<Int?>()
+    @JvmField val statusColor = ObservableField<Int?>()
 
     /**
      * Any status other than 1, 2 or 3 leaves the title and colours null.

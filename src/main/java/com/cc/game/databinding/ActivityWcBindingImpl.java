@@ -217,7 +217,7 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
           // read viewModel.ruleItemBinding
           viewModelRuleItemBinding = (viewModel != null) ? viewModel.ruleItemBinding : null;
           // read viewModel.ruleObservableList
-          viewModelRuleObservableList = (viewModel != null) ? viewModel.ruleObservableList : null;
+          viewModelRuleObservableList = (viewModel != null) ? viewModel.textList : null;
 
           // Moves observer slot 1 to the current list, so changes to a replaced list stop raising
           // flag 0x2.
@@ -225,7 +225,7 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
           // read viewModel.userInfoField
-          viewModelUserInfo = (viewModel != null) ? viewModel.userInfoField : null;
+          viewModelUserInfo = (viewModel != null) ? viewModel.userInfo : null;
 
           // Moves observer slot 0 to the current field, so a swapped model's old field no longer
           // dirties the balance.

@@ -150,13 +150,13 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
             // These ids match the updateRegistration indices in executeBindings: 0 is the task
             // list, 1 is the rule list.
             case 0 :
-                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<app.wallet.TaskItemViewModel>) object, fieldId);
+                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<app.wallet.WMoneyTaskItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<q7.RuleItem>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.RuleItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<app.wallet.TaskItemViewModel> ViewModelTaskObservableList, int fieldId) {
+    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<app.wallet.WMoneyTaskItemViewModel> ViewModelTaskObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids change nothing and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -166,7 +166,7 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<q7.RuleItem> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.RuleItem> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,9 +186,9 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList ViewModelTaskObservableList = null;
-        hb.ObservableItemList<app.wallet.TaskItemViewModel> ViewModelTaskItemBinding = null;
+        hb.ObservableItemList<app.wallet.WMoneyTaskItemViewModel> ViewModelTaskItemBinding = null;
         androidx.databinding.ObservableArrayList ViewModelRuleObservableList = null;
-        hb.ObservableItemList<q7.RuleItem> ViewModelRuleItemBinding = null;
+        hb.ObservableItemList<rule.RuleItem> ViewModelRuleItemBinding = null;
         app.wallet.MoneyTaskBindingAdapter ViewModelTaskEvent = null;
         com.qr.funnycash.ui.activity.wd.WithdrawViewModel viewModel = mViewModel;
 
@@ -200,7 +200,7 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
                     // read viewModel.ruleItemBinding
                     ViewModelRuleItemBinding = viewModel.ruleItemBinding;
                     // read viewModel.ruleObservableList
-                    ViewModelRuleObservableList = viewModel.ruleObservableList;
+                    ViewModelRuleObservableList = viewModel.textList;
                 }
                 // This runs even when the view model is null. It then registers null, which drops
                 // any listener on the old list.
@@ -211,13 +211,13 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
                     // read viewModel.taskItemBinding
                     ViewModelTaskItemBinding = viewModel.taskItemBinding;
                     // read viewModel.taskObservableList
-                    ViewModelTaskObservableList = viewModel.taskObservableList;
+                    ViewModelTaskObservableList = viewModel.taskList;
                 }
                 updateRegistration(0, ViewModelTaskObservableList);
             }
             if (((dirtyFlags & 0xcL) != 0) && viewModel != null) {
                 // read viewModel.taskAdapter
-                ViewModelTaskEvent = viewModel.taskAdapter;
+                ViewModelTaskEvent = viewModel.taskEvent;
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

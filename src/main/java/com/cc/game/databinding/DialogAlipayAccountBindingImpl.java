@@ -156,14 +156,14 @@ public class DialogAlipayAccountBindingImpl extends DialogAlipayAccountBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             if (((dirtyFlags & 0xcL) != 0) && viewModel != null) {
                 // read viewModel.adapter
-                ViewModelAdapter = viewModel.adapter;
+                ViewModelAdapter = viewModel.accountList;
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    ViewModelObservableList = viewModel.observableList;
+                    ViewModelObservableList = viewModel.accountTypes;
                     // read viewModel.itemBinding
-                    ViewModelItemBinding = viewModel.itemBinding;
+                    ViewModelItemBinding = viewModel.accountTypeItems;
                 }
                 // When the view model is null, this registers null and drops the listener on the
                 // previous list.
@@ -172,9 +172,9 @@ public class DialogAlipayAccountBindingImpl extends DialogAlipayAccountBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemBinding1
-                    ViewModelObservableList1Binding = viewModel.itemBinding1;
+                    ViewModelObservableList1Binding = viewModel.accountItems;
                     // read viewModel.observableList1
-                    ViewModelObservableList1 = viewModel.observableList1;
+                    ViewModelObservableList1 = viewModel.dataField;
                 }
                 updateRegistration(1, ViewModelObservableList1);
             }

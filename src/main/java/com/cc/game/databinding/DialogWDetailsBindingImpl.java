@@ -194,9 +194,9 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.itemBinding
-                            viewModelItemBinding = viewModel.itemBinding;
+                            viewModelItemBinding = viewModel.itemType;
                             // read viewModel.detailObservableList
-                            viewModelDetailObservableList = viewModel.detailObservableList;
+                            viewModelDetailObservableList = viewModel.items;
                         }
                         // This runs even when the list is null, so a listener on a previous
                         // model's list is dropped.
@@ -212,7 +212,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
                             // read viewModel.withdrawAdapter
                             viewModelWithdrawAdapter = viewModel.withdrawAdapter;
                             // read viewModel.withdrawrecordAdapter
-                            viewModelWithdrawrecordAdapter = viewModel.withdrawrecordAdapter;
+                            viewModelWithdrawrecordAdapter = viewModel.recordAdapter;
                         }
                 }
 
@@ -223,7 +223,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.empty
-                            viewModelEmpty = viewModel.empty;
+                            viewModelEmpty = viewModel.emptyStateField;
                         }
                         updateRegistration(1, viewModelEmpty);
 
@@ -244,7 +244,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.refreshViewVisibility
-                            viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                            viewModelRefreshViewVisibility = viewModel.listVisibilityState;
                         }
                         updateRegistration(2, viewModelRefreshViewVisibility);
 

@@ -145,7 +145,7 @@ public class DialogWModeBindingImpl extends DialogWModeBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import freeze.FreezeRuleViewModel;
+import vip.FreezeRuleViewModel;
 
 import textadapter.TextBindingAdapter;
 

@@ -120,7 +120,7 @@ public class ItemFreezeTaskBindingImpl extends ItemFreezeTaskBinding {
 
         if (viewModel != null) {
           // read viewModel.icon
-          viewModelIcon = viewModel.icon;
+          viewModelIcon = viewModel.clickCommand;
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -109,7 +109,7 @@ public class ItemWChannelBindingImpl extends ItemWChannelBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.startDrawable
-                    viewModelStartDrawable = viewModel.startDrawable;
+                    viewModelStartDrawable = viewModel.iconRes;
                 }
                 updateRegistration(1, viewModelStartDrawable);
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qr.funnycash.bean.WithdrawRecord;
 
-import details.WithdrawDetailsItemViewModel;
+import app.ui.withdraw.WithdrawItemViewModel;
 
 import money.MoneyFormat;
 
@@ -22,7 +22,7 @@ import util.ColorUtil;
 import viewadapter.ViewBindingAdapter;
 
 /**
- * Binds a WithdrawDetailsItemViewModel to a row of six views. Each observable field of the view
+ * Binds a WithdrawItemViewModel to a row of six views. Each observable field of the view
  * model has its own dirty bit, so a change rewrites only the views that depend on it.
  */
 public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
@@ -96,7 +96,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
         // Only variable id 1, the view model, is known. Any other id returns false.
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((WithdrawDetailsItemViewModel) variable);
+            setViewModel((WithdrawItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
     }
 
     @Override
-    public void setViewModel(WithdrawDetailsItemViewModel ViewModel) {
+    public void setViewModel(WithdrawItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every mask, so a new view model re-reads and re-registers all six fields.
@@ -212,7 +212,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
         int ViewModelStatusColorFieldSafeUnbox = 0;
         int ViewModelTitleColorFieldSafeUnbox = 0;
         int ViewModelMoneyColorFieldSafeUnbox = 0;
-        WithdrawDetailsItemViewModel ViewModel = mViewModel;
+        WithdrawItemViewModel ViewModel = mViewModel;
 
         // 0xff covers every bit. With none set, nothing is read.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -221,7 +221,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
             // 0xc1 = 0x80 | 0x40 | 0x1: a full rebind, a new view model, or an entity change.
             if ((dirtyFlags & 0xc1L) != 0) {
                         // read ViewModel.entity
-                        ObservableField<WithdrawRecord> ViewModelEntity = (ViewModel != null) ? ViewModel.entity : null;
+                        ObservableField<WithdrawRecord> ViewModelEntity = (ViewModel != null) ? ViewModel.bean : null;
                         // Re-registering on each read moves the listener to the current field
                         // object, so updates from a replaced view model's field stop arriving.
                         updateRegistration(0, ViewModelEntity);
@@ -255,7 +255,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                         // read ViewModel.timeColorField
-                        ObservableField<Integer> ViewModelTimeColorField = (ViewModel != null) ? ViewModel.timeColorField : null;
+                        ObservableField<Integer> ViewModelTimeColorField = (ViewModel != null) ? ViewModel.labelColor : null;
                         updateRegistration(1, ViewModelTimeColorField);
 
             // safeUnbox turns a null Integer into 0, so an unset color field applies color 0.
@@ -263,28 +263,28 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                         // read ViewModel.statusColorField
-                        ObservableField<Integer> ViewModelStatusColorField = (ViewModel != null) ? ViewModel.statusColorField : null;
+                        ObservableField<Integer> ViewModelStatusColorField = (ViewModel != null) ? ViewModel.statusColor : null;
                         updateRegistration(2, ViewModelStatusColorField);
 
             ViewModelStatusColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelStatusColorField != null) ? (java.lang.Integer) ViewModelStatusColorField.i : null);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                         // read ViewModel.titleColorField
-                        ObservableField<Integer> ViewModelTitleColorField = (ViewModel != null) ? ViewModel.titleColorField : null;
+                        ObservableField<Integer> ViewModelTitleColorField = (ViewModel != null) ? ViewModel.titleColor : null;
                         updateRegistration(3, ViewModelTitleColorField);
 
             ViewModelTitleColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelTitleColorField != null) ? (java.lang.Integer) ViewModelTitleColorField.i : null);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                         // read ViewModel.statusField
-                        ObservableField<String> ViewModelStatusField = (ViewModel != null) ? ViewModel.statusField : null;
+                        ObservableField<String> ViewModelStatusField = (ViewModel != null) ? ViewModel.title : null;
                         updateRegistration(4, ViewModelStatusField);
 
                         ViewModelStatusGet = (ViewModelStatusField != null) ? (java.lang.String) ViewModelStatusField.i : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                         // read ViewModel.moneyColorField
-                        ObservableField<Integer> ViewModelMoneyColorField = (ViewModel != null) ? ViewModel.moneyColorField : null;
+                        ObservableField<Integer> ViewModelMoneyColorField = (ViewModel != null) ? ViewModel.amountColor : null;
                         updateRegistration(5, ViewModelMoneyColorField);
 
             ViewModelMoneyColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelMoneyColorField != null) ? (java.lang.Integer) ViewModelMoneyColorField.i : null);

@@ -106,7 +106,7 @@ public class ItemWMoneyTaskBindingImpl extends ItemWMoneyTaskBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read ViewModel.info
-                viewModelInfo = (ViewModel != null) ? ViewModel.info : null;
+                viewModelInfo = (ViewModel != null) ? ViewModel.lazyState : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // viewModelInfo is null when there is no view model, and it is still passed on.

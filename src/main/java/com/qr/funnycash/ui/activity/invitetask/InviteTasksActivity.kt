@@ -11,8 +11,8 @@ import app.reward.RewardDialogs
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import app.support.TextWidthUtil
-import support.formatCoinCount
-import util.highlightKeywords
+import app.support.formatCoinCount
+import app.util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.ActivityInviteTaskBinding
 import com.google.android.gms.common.api.internal.o0_2

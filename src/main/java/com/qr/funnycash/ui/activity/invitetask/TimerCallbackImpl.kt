@@ -1,7 +1,7 @@
 package com.qr.funnycash.ui.activity.invitetask
 
 import timeformat.ColorUtil
-import util.highlightKeywords
+import app.util.highlightKeywords
 import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
 import common.CountdownTimer

@@ -23,15 +23,15 @@ import app.ui.click.PageOpenClickListener
 import app.ui.click.ShopClickListener
 import app.ui.rule.PayAccountObserver
 import app.ui.rule.WithdrawConfigObserver
-import app.ui.withdraw.WithdrawDetailsDialog
+import app.ui.withdraw.WDetailsDialog
 import com.cc.game.R
 import com.cc.game.databinding.ActivityWcBinding
 import com.google.android.gms.common.api.internal.o0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppUserAccountNumBean
-import com.qr.funnycash.bean.AppWdBean
 import com.qr.funnycash.bean.AppWdMSubmitBean
+import com.qr.funnycash.bean.WalletInfo
 import com.qr.funnycash.ui.activity.wd.web.BindWebActivity
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
@@ -44,8 +44,8 @@ class WCActivity :
     AlipayAccountDialog.Listener,
     WModeDialog.WModeListener,
     WSuccessDialog.WSuccessListener,
-    WithdrawDetailsDialog.Listener,
-    TipDialog.TipListener {
+    WDetailsDialog.Listener,
+    TipDialog.Listener {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -54,7 +54,8 @@ class WCActivity :
     /**
      * Null until a channel is picked, and formatMoney and onActivityResult both read it.
      */
-    var selectedChannel: AppWdBean.WithdrawItem? = null
+    @JvmField
+    var selectedChannel: WalletInfo.WithdrawItem? = null
     var bindUuid: String? = null
 
     override fun loadInitialData() {
@@ -176,7 +177,7 @@ class WCActivity :
 
     }
 
-    fun showChannel(item: AppWdBean.WithdrawItem) {
+    fun showChannel(item: WalletInfo.WithdrawItem) {
         this.selectedChannel = item
         val res = WModeDialog.WModeDialogFactory.getIconRes(item)
         binding.ivWithdrawableStyleIcon.setImageResource(res)
@@ -190,7 +191,7 @@ class WCActivity :
         // abnormalValue 1 only the tip is shown, and both the success dialog and the refresh are
         // skipped.
         if (bean.abnormalValue == 1) {
-            TipDialog.TipFactory.newInstance(bean.message.toString(), null, null, 0, 14)
+            TipDialog.newInstance(bean.message.toString())
                 .show(supportFragmentManager)
             return
         }
@@ -207,7 +208,7 @@ class WCActivity :
         refreshWithdrawInfo()
     }
 
-    override fun onChannelSelected(item: AppWdBean.WithdrawItem) {
+    override fun onChannelSelected(item: WalletInfo.WithdrawItem) {
         showChannel(item) // 切换通道并刷新 UI
     }
 
@@ -247,7 +248,7 @@ class WCActivity :
                     info.account = this.bindUuid!!
                     val channel = this.selectedChannel
                     if (channel != null) {
-                        fragment = AlipayAccountDialog.AlipayAccountFactory.newInstance(
+                        fragment = AlipayAccountDialog.Factory.newInstance(
                             channel,
                             info,
                             false,

@@ -4,33 +4,35 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.MoneyApi
-import app.binding.BaseBindingItem
 import app.binding.ObservableItemList
 import app.fragment.BaseViewModel
 import app.livedata.EventLiveData
 import app.log.DebugLog
-import app.ui.rule.RuleItem
+import rule.RuleItem
+import app.wallet.MoneyTaskBindingAdapter
 import app.wallet.WMoneyTaskItemViewModel
 import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppPayAccountBean
 import com.qr.funnycash.bean.AppUserInfoBean
-import com.qr.funnycash.bean.AppWdBean
+import com.qr.funnycash.bean.AppWdMTaskBean
+import com.qr.funnycash.bean.WalletInfo
 import ui.util.LoginManager
 
 class WithdrawViewModel(
     application: Application,
 ) : BaseViewModel(application) {
-    val userInfo = ObservableField<AppUserInfoBean>()
-    val textList = ObservableArrayList<RuleItem>()
-    val ruleItemBinding = ObservableItemList.of<RuleItem>(R.layout.item_w_rule)
-    val taskList = ObservableArrayList<WMoneyTaskItemViewModel>()
-    val taskItemBinding = ObservableItemList.of<WMoneyTaskItemViewModel>(R.layout.item_w_money_task)
-    val taskEvent = BaseBindingItem<WMoneyTaskItemViewModel>()
-    val liveData = WithdrawLiveData()
+    @JvmField val userInfo = ObservableField<AppUserInfoBean>()
+    @JvmField val textList = ObservableArrayList<RuleItem>()
+    @JvmField val ruleItemBinding = ObservableItemList.of<RuleItem>(R.layout.item_w_rule)
+    @JvmField val taskList = ObservableArrayList<WMoneyTaskItemViewModel>()
+    @JvmField val taskItemBinding = ObservableItemList.of<WMoneyTaskItemViewModel>(R.layout.item_w_money_task)
+    @JvmField val taskEvent = MoneyTaskBindingAdapter<WMoneyTaskItemViewModel>()
+    @JvmField val liveData = WithdrawLiveData()
     /**
      * The service is created on first use, not when the view model is built.
      */
+    @JvmField
     val repository: Lazy<MoneyApi> = lazy {
         createService(MoneyApi::class.java)
     }
@@ -53,7 +55,7 @@ class WithdrawViewModel(
         // stored.
         when (code) {
             R.id.obtain_1 -> {
-                val walletInfo = data as AppWdBean
+                val walletInfo = data as WalletInfo
                 liveData.withdrawConfig.value = (walletInfo)
                 val userInfo = LoginManager.getInstance().userInfo
                 val gold = walletInfo.gold
@@ -69,7 +71,7 @@ class WithdrawViewModel(
                 return
             }
             R.id.withdraw_money_config -> {
-                val walletInfo = data as AppWdBean
+                val walletInfo = data as WalletInfo
                 LoginManager.getInstance().userInfo.money = (walletInfo.money)
                 LoginManager.getInstance().userInfo.moneyLock = (walletInfo.moneyLock)
                 MyApplication.getInstance().stateLiveData.value = (LoginManager.getInstance().userInfo)
@@ -89,7 +91,14 @@ class WithdrawViewModel(
      * The response comes back in onSuccess under obtain_5 and is stored in payAccount.
      */
     fun loadWithdrawDetail(id: Int) {
-        this.requestData(this.repository.value.obtain5(mapOf("id" to id)), R.id.obtain_5)
+        this.requestData(this.repository.value.obtain5(hashMapOf<String, Any>("id" to id)), R.id.obtain_5)
+    }
+
+    /**
+     * A tapped amount tile (item_w_money_task): WMActivity marks the tile whose type is posted.
+     */
+    fun setMoneyTaskAction(reward: AppWdMTaskBean) {
+        liveData.selectedIndex.value = reward.type
     }
 
     fun loadRuleList(type: Int) {
@@ -108,8 +117,8 @@ class WithdrawViewModel(
     }
 
     class WithdrawLiveData {
-        val withdrawConfig = EventLiveData<AppWdBean>()
-        val payAccount = EventLiveData<AppPayAccountBean>()
-        val balance = EventLiveData<Int>()
+        @JvmField val withdrawConfig = EventLiveData<WalletInfo>()
+        @JvmField val payAccount = EventLiveData<AppPayAccountBean>()
+        @JvmField val selectedIndex = EventLiveData<Int?>()
     }
 }

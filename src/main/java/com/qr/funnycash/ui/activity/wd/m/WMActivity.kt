@@ -10,18 +10,18 @@ import app.dialog.TipDialog
 import app.fragment.BaseDialogFragment
 import app.listeners.DialogActionListener
 import app.clicks.ActionClickListener
+import app.clicks.FragmentClickListener
 import app.clicks.ViewClickListener
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import app.support.TextWidthUtil
 import app.support.formatMoneyWithCurrency
 import app.support.formatUsdAmount
-import app.ui.withdraw.WithdrawDetailsDialog
+import app.ui.withdraw.WDetailsDialog
 import app.wallet.FunctionObserver
 import app.wallet.PayAccountObserver
 import app.wallet.WalletObserver
 import actions.WithdrawAllClickListener
-import actions.WithdrawDetailClickListener
 import com.cc.game.R
 import com.cc.game.databinding.ActivityWmBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -46,20 +46,31 @@ import java.util.Locale
  * Withdrawal screen. It implements the listener interfaces of the dialogs it opens, so their
  * results come back through the override methods below.
  */
-class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), AlipayAccountDialog.Listener, WModeDialog.WModeListener, WSuccessDialog.WSuccessListener, WithdrawDetailsDialog.Listener, TipDialog.TipListener {
+class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), AlipayAccountDialog.Listener, WModeDialog.WModeListener, WSuccessDialog.WSuccessListener, WDetailsDialog.Listener, TipDialog.Listener {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 
     /**
      * Set only by showChannel. While it is null, a successful account binding opens no dialog.
      */
-    private var selectedChannel: WithdrawItem? = null
+    @JvmField
+    var selectedChannel: WithdrawItem? = null
     private var uuid: String? = null
-    private var currentBean: WalletInfo? = null
+    /**
+     * The last wallet config (MoneyConfig), set by WalletObserver.
+     */
+    @JvmField
+    var currentBean: WalletInfo? = null
     /**
      * Holds the last value emitted by liveData.selectedIndex. It is read with !! when the account
      * dialog is built.
      */
-    private var selectedIndex: Int? = 0
-    private var isSelected : Boolean= false
+    @JvmField
+    var selectedIndex: Int? = 0
+    @JvmField
+    var isSelected : Boolean= false
 
     public override fun initData() {
         viewModel!!.loadRuleList(1)
@@ -125,14 +136,14 @@ class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), Alip
         }
 
         binding!!.imageBack.setOnClickListener(DialogActionListener(4, this))
-        binding!!.ivWithdrawDetail.setOnClickListener(DebouncedClickListener(WithdrawDetailClickListener(3, this)))
+        binding!!.ivWithdrawDetail.setOnClickListener(DebouncedClickListener(FragmentClickListener(4, this)))
         binding!!.rlWithdrawalChannel.setOnClickListener(ActionClickListener(this, 5))
         binding!!.tvWithdrawableAllLayout.setOnClickListener(DebouncedClickListener(WithdrawAllClickListener(4, this)))
         binding!!.rlTaskbtnLayout.setOnClickListener(DebouncedClickListener(ViewClickListener(5, this)))
     }
 
     public override fun observeData() {
-        viewModel!!.liveData.walletInfo.observe(this, WalletObserver(this))
+        viewModel!!.liveData.withdrawConfig.observe(this, WalletObserver(this))
 
         // Clears the selection on every task and marks only those whose reward.type equals the
         // emitted value. isSelected is never set back to false here.
@@ -188,6 +199,11 @@ class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), Alip
         loadWithdrawConfig()
     }
 
+    /** The wallet went to review: the config now reports it. */
+    override fun onReviewSubmitted() {
+        loadWithdrawConfig()
+    }
+
     /**
      * Only type 273 opens the binding page. Its result comes back to onActivityResult with request
      * code 0x21.
@@ -227,7 +243,7 @@ class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), Alip
                         }
                         selectedChannel?.let { channel ->
                                 dialog = AlipayAccountDialog.Factory.newInstance(
-                                    channel, it, false, viewModel!!.liveData.walletInfo.value, verifyType, selectedIndex!!
+                                    channel, it, false, viewModel!!.liveData.withdrawConfig.value, verifyType, selectedIndex!!
                                 )
                         }
                     }
@@ -266,7 +282,8 @@ class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), Alip
         val withdrawStr = if (selectedChannel?.name?.lowercase(Locale.ROOT) == "paypal") {
             modeDesc.formatUsdAmount()
         } else { modeDesc.formatMoneyWithCurrency(true) }
-        val extraMoneyAward = moneyInfo.moneyWithdraw!!
+        // A cash withdrawal (Obtain3) pays no extra award.
+        val extraMoneyAward = 0f
         WSuccessDialog.newInstance(withdrawStr, extraMoneyAward).show(supportFragmentManager)
         // Reloads the money config after the success dialog is shown.
         loadWithdrawConfig()

@@ -14,10 +14,9 @@ import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
 import app.session.logout.BaseVmActivity
 import tip.TipUtil
-import viewmodel.WebViewModel
+import web.WebViewModel
 
-abstract class BindWebActivity<V : ActivityWebBinding?, VM : WebViewModel?> :
-    BaseVmActivity<V, VM>() {
+class BindWebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
     val helper: Tools = Tools.with(this)
     final override fun initData() {
         val url: String? = intent.getStringExtra("App_KEY_URL")

@@ -28,7 +28,13 @@ class FrActivity : BaseVmActivity<ActivityFrBinding?, FreezeViewModel>(), Unfree
     /**
      * Becomes true once an unlock dialog is confirmed, and is returned to the caller as isRefresh.
      */
-    private var refreshed = false
+    @JvmField
+    var refreshed = false
+
+    companion object {
+        const val placeholderFlag = 0
+    }
+
     public override fun initData() {
         viewModel!!.requestData(viewModel!!.api.value.vipMoneyList(), R.id.vip_money_list)
 

@@ -12,5 +12,6 @@ class FreezeTaskItem(
     viewModel: FreezeViewModel,
     val bean: AppWdMListBean.Item,
 ) : b1_2(viewModel) {
+    @JvmField
     val clickCommand: AccountIcon<*> = AccountIcon<Any?>(ItemActionHandler(viewModel, this, 1))
 }

@@ -8,7 +8,7 @@ import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppWdMListBean
 import com.qr.funnycash.bean.AppWdMUnlockBean
-import com.qr.funnycash.bean.AppWdMUserBean
+import com.qr.funnycash.bean.AppUserInfoBean
 import livedata.EventLiveData
 import api.MoneyApi
 import ui.util.LoginManager
@@ -23,13 +23,13 @@ class FreezeViewModel(application: Application) : ForceLogoutHandler(application
     val api: Lazy<MoneyApi> = lazy { createService(MoneyApi::class.java) }
     val state: FreezeState
 
-    val listItems = ObservableArrayList<FreezeRuleViewModel?>()
-    val ruleLayout: ObservableItemList<FreezeRuleViewModel?>
+    @JvmField val listItems = ObservableArrayList<FreezeRuleViewModel?>()
+    @JvmField val ruleLayout: ObservableItemList<FreezeRuleViewModel?>
 
-    val taskItems = ObservableArrayList<FreezeTaskItem?>()
-    val taskLayout: ObservableItemList<FreezeTaskItem?>
+    @JvmField val taskItems = ObservableArrayList<FreezeTaskItem?>()
+    @JvmField val taskLayout: ObservableItemList<FreezeTaskItem?>
 
-    val events: VipListAdapter<FreezeTaskItem> = VipListAdapter<FreezeTaskItem>()
+    @JvmField val events: VipListAdapter<FreezeTaskItem> = VipListAdapter<FreezeTaskItem>()
 
     init {
         this.ruleLayout = ObservableItemList.of(R.layout.item_freeze_rule)
@@ -52,10 +52,10 @@ class FreezeViewModel(application: Application) : ForceLogoutHandler(application
             val d: AppWdMUnlockBean = response as AppWdMUnlockBean
             // Writes the new money and moneyLock into the shared user info and republishes it
             // app-wide before emitting to the activity.
-            val w: AppWdMUserBean = LoginManager.getInstance().userInfo
+            val w: AppUserInfoBean = LoginManager.getInstance().userInfo
             w.money = d.money!!
             LoginManager.getInstance().userInfo.moneyLock = d.moneyLock!!
-            MyApplication.getInstance().userInfoLiveData.value = LoginManager.getInstance().userInfo
+            MyApplication.getInstance().stateLiveData.value = LoginManager.getInstance().userInfo
             s.money.value =  d
         }
     }

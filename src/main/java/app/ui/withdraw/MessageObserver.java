@@ -1,0 +1,21 @@
+package app.ui.withdraw;
+
+import androidx.lifecycle.Observer;
+
+import com.cc.game.databinding.DialogWDetailsBinding;
+
+/**
+ * A first page of withdrawal records arrived: the pull-to-refresh ends.
+ */
+public final class MessageObserver implements Observer<Object> {
+    public final WDetailsDialog dialog;
+
+    public MessageObserver(WDetailsDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
+        ((DialogWDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
+    }
+}

@@ -1,0 +1,17 @@
+package rule
+
+import androidx.databinding.ObservableField
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.ui.activity.wd.WithdrawViewModel
+
+/**
+ * One line of the withdrawal rules (item_w_rule).
+ */
+class RuleItem(viewModel: WithdrawViewModel, text: String) : b1_2<WithdrawViewModel>(viewModel) {
+    @JvmField
+    val entity = ObservableField<String>()
+
+    init {
+        entity.set(text)
+    }
+}
