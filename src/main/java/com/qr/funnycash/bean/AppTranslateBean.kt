@@ -86,7 +86,7 @@ data class AppTranslateBean (
     var t2408: String= "",
     @SerializedName("appt2409")
     var t2409: String= "",
-    @SerializedName("appt24010")
+    @SerializedName("appt2410")
     var t2410: String= "",
     @SerializedName("appt2411")
     var t2411: String= "",
@@ -820,5 +820,779 @@ data class AppTranslateBean (
     var t5406: String= ""
     @SerializedName("appt5407")
     var t5407: String= ""
+
+    // Named texts. The screens read these by name; the code does not say which numbered key
+    // above backs any of them, so each is its own field under its own key ("app" + the name),
+    // read from the same Allocation reply. A name read only as a call (x() or getX()) keeps a
+    // private field and offers that call; one read as a property is a public var.
+    @SerializedName("appactiveText")
+    private var activeText: String = ""
+    fun activeText(): String = activeText
+    @SerializedName("appalternateRuleText")
+    var alternateRuleText: String = ""
+    @SerializedName("appappId")
+    var appId: String = ""
+    @SerializedName("appbindButton")
+    private var bindButton: String = ""
+    fun bindButton(): String = bindButton
+    @SerializedName("appbindButton1")
+    private var bindButton1: String = ""
+    fun bindButton1(): String = bindButton1
+    @SerializedName("appbindButtonText")
+    private var bindButtonText: String = ""
+    fun getBindButtonText(): String = bindButtonText
+    @SerializedName("appbindFailedMessage")
+    var bindFailedMessage: String = ""
+    @SerializedName("appbindFailTip")
+    private var bindFailTip: String = ""
+    fun getBindFailTip(): String = bindFailTip
+    @SerializedName("appbindHint")
+    private var bindHint: String = ""
+    fun bindHint(): String = bindHint
+    @SerializedName("appbindSecondaryText")
+    private var bindSecondaryText: String = ""
+    fun getBindSecondaryText(): String = bindSecondaryText
+    @SerializedName("appbindSuccessTitle")
+    private var bindSuccessTitle: String = ""
+    fun bindSuccessTitle(): String = bindSuccessTitle
+    @SerializedName("appbindText")
+    private var bindText: String = ""
+    fun bindText(): String = bindText
+    @SerializedName("appbindText1")
+    private var bindText1: String = ""
+    fun bindText1(): String = bindText1
+    @SerializedName("appbindText2")
+    private var bindText2: String = ""
+    fun bindText2(): String = bindText2
+    @SerializedName("appbindTip")
+    private var bindTip: String = ""
+    fun bindTip(): String = bindTip
+    @SerializedName("appbindTitle")
+    private var bindTitle: String = ""
+    fun bindTitle(): String = bindTitle
+    @SerializedName("appboxCurrentLevelLabel")
+    private var boxCurrentLevelLabel: String = ""
+    fun boxCurrentLevelLabel(): String = boxCurrentLevelLabel
+    @SerializedName("appboxGoText")
+    private var boxGoText: String = ""
+    fun boxGoText(): String = boxGoText
+    @SerializedName("appboxLayout2Text2")
+    private var boxLayout2Text2: String = ""
+    fun boxLayout2Text2(): String = boxLayout2Text2
+    @SerializedName("appboxLayout3Text1")
+    private var boxLayout3Text1: String = ""
+    fun boxLayout3Text1(): String = boxLayout3Text1
+    @SerializedName("appboxLayout3Text2")
+    private var boxLayout3Text2: String = ""
+    fun boxLayout3Text2(): String = boxLayout3Text2
+    @SerializedName("appboxMaxLevelLabel")
+    private var boxMaxLevelLabel: String = ""
+    fun boxMaxLevelLabel(): String = boxMaxLevelLabel
+    @SerializedName("appboxOkText")
+    private var boxOkText: String = ""
+    fun boxOkText(): String = boxOkText
+    @SerializedName("appboxRules")
+    private var boxRules: String = ""
+    fun boxRules(): String = boxRules
+    @SerializedName("appboxRuleTitle")
+    private var boxRuleTitle: String = ""
+    fun boxRuleTitle(): String = boxRuleTitle
+    @SerializedName("appboxStart1Text")
+    private var boxStart1Text: String = ""
+    fun boxStart1Text(): String = boxStart1Text
+    @SerializedName("appboxStartText")
+    private var boxStartText: String = ""
+    fun boxStartText(): String = boxStartText
+    @SerializedName("appboxText")
+    private var boxText: String = ""
+    fun boxText(): String = boxText
+    @SerializedName("appboxTitle")
+    private var boxTitle: String = ""
+    fun boxTitle(): String = boxTitle
+    @SerializedName("appbtnAvailable")
+    var btnAvailable: String = ""
+    @SerializedName("appbtnState1")
+    var btnState1: String = ""
+    @SerializedName("appbtnState2")
+    var btnState2: String = ""
+    @SerializedName("appbtnState3")
+    var btnState3: String = ""
+    @SerializedName("appbtnText2")
+    var btnText2: String = ""
+    @SerializedName("appcashTipText")
+    var cashTipText: String = ""
+    @SerializedName("appcoinDetailTitle")
+    private var coinDetailTitle: String = ""
+    fun getCoinDetailTitle(): String = coinDetailTitle
+    @SerializedName("appconfirmText")
+    private var confirmText: String = ""
+    fun getConfirmText(): String = confirmText
+    @SerializedName("appcontactEmptyTip")
+    var contactEmptyTip: String = ""
+    @SerializedName("appcontactHint")
+    private var contactHint: String = ""
+    fun contactHint(): String = contactHint
+    @SerializedName("appcontent1")
+    private var content1: String = ""
+    fun getContent1(): String = content1
+    @SerializedName("appcontent2")
+    private var content2: String = ""
+    fun getContent2(): String = content2
+    @SerializedName("appcopyText")
+    private var copyText: String = ""
+    fun getCopyText(): String = copyText
+    @SerializedName("appcurrentCoin")
+    var currentCoin: String = ""
+    @SerializedName("appcurrentLevelText")
+    var currentLevelText: String = ""
+    @SerializedName("appdailyTaskBtnText1")
+    private var dailyTaskBtnText1: String = ""
+    fun getDailyTaskBtnText1(): String = dailyTaskBtnText1
+    @SerializedName("appdailyTaskBtnText2")
+    private var dailyTaskBtnText2: String = ""
+    fun getDailyTaskBtnText2(): String = dailyTaskBtnText2
+    @SerializedName("appdailyTaskBtnText3")
+    private var dailyTaskBtnText3: String = ""
+    fun getDailyTaskBtnText3(): String = dailyTaskBtnText3
+    @SerializedName("appdailyTaskTime")
+    private var dailyTaskTime: String = ""
+    fun getDailyTaskTime(): String = dailyTaskTime
+    @SerializedName("appdailyTaskTitle")
+    private var dailyTaskTitle: String = ""
+    fun getDailyTaskTitle(): String = dailyTaskTitle
+    @SerializedName("appdefaultOkText")
+    private var defaultOkText: String = ""
+    fun getDefaultOkText(): String = defaultOkText
+    @SerializedName("appdefaultSubTypeTemplate")
+    private var defaultSubTypeTemplate: String = ""
+    fun defaultSubTypeTemplate(): String = defaultSubTypeTemplate
+    @SerializedName("appdefaultTitle")
+    private var defaultTitle: String = ""
+    fun getDefaultTitle(): String = defaultTitle
+    @SerializedName("appdetailButtonTextReceive")
+    var detailButtonTextReceive: String = ""
+    @SerializedName("appdetailButtonTextReceived")
+    var detailButtonTextReceived: String = ""
+    @SerializedName("appdetailNoRewardText")
+    var detailNoRewardText: String = ""
+    @SerializedName("appdialogOk")
+    private var dialogOk: String = ""
+    fun getDialogOk(): String = dialogOk
+    @SerializedName("appdialogOkAlt")
+    private var dialogOkAlt: String = ""
+    fun getDialogOkAlt(): String = dialogOkAlt
+    @SerializedName("appdialogTitle")
+    @get:JvmName("readDialogTitle")
+    var dialogTitle: String = ""
+    fun getDialogTitle(): String = dialogTitle
+    @SerializedName("appemailTitle")
+    var emailTitle: String = ""
+    @SerializedName("appemptyFieldTip")
+    var emptyFieldTip: String = ""
+    @SerializedName("appemptyListText")
+    private var emptyListText: String = ""
+    fun emptyListText(): String = emptyListText
+    @SerializedName("appemptyText")
+    @get:JvmName("readEmptyText")
+    var emptyText: String = ""
+    fun emptyText(): String = emptyText
+    fun getEmptyText(): String = emptyText
+    @SerializedName("apperrorMessage")
+    var errorMessage: String = ""
+    @SerializedName("appfailedTitle")
+    var failedTitle: String = ""
+    @SerializedName("appfeedbackButtonText")
+    private var feedbackButtonText: String = ""
+    fun feedbackButtonText(): String = feedbackButtonText
+    @SerializedName("appfeedbackDetailTitle")
+    private var feedbackDetailTitle: String = ""
+    fun feedbackDetailTitle(): String = feedbackDetailTitle
+    @SerializedName("appfeedbackEmptyTip")
+    var feedbackEmptyTip: String = ""
+    @SerializedName("appfeedbackHint")
+    private var feedbackHint: String = ""
+    fun feedbackHint(): String = feedbackHint
+    @SerializedName("appfeedbackListTitle")
+    private var feedbackListTitle: String = ""
+    fun feedbackListTitle(): String = feedbackListTitle
+    @SerializedName("appfeedbackText")
+    private var feedbackText: String = ""
+    fun getFeedbackText(): String = feedbackText
+    @SerializedName("appfeedbackTitle")
+    private var feedbackTitle: String = ""
+    fun feedbackTitle(): String = feedbackTitle
+    @SerializedName("appfreezeRule")
+    var freezeRule: String = ""
+    @SerializedName("appfreezeText")
+    var freezeText: String = ""
+    @SerializedName("appfreezeTitle")
+    var freezeTitle: String = ""
+    @SerializedName("appgoButtonText0")
+    var goButtonText0: String = ""
+    @SerializedName("appgoButtonText1")
+    var goButtonText1: String = ""
+    @SerializedName("appgoButtonText2")
+    var goButtonText2: String = ""
+    @SerializedName("appgoButtonText3")
+    var goButtonText3: String = ""
+    @SerializedName("apphelpCenterTitle")
+    private var helpCenterTitle: String = ""
+    fun getHelpCenterTitle(): String = helpCenterTitle
+    @SerializedName("apphelpText")
+    private var helpText: String = ""
+    fun helpText(): String = helpText
+    @SerializedName("apphelpText1")
+    private var helpText1: String = ""
+    fun helpText1(): String = helpText1
+    @SerializedName("apphelpText2")
+    private var helpText2: String = ""
+    fun helpText2(): String = helpText2
+    @SerializedName("apphelpText3")
+    private var helpText3: String = ""
+    fun helpText3(): String = helpText3
+    @SerializedName("apphelpTitle")
+    private var helpTitle: String = ""
+    fun helpTitle(): String = helpTitle
+    @SerializedName("appintegralContent2")
+    var integralContent2: String = ""
+    @SerializedName("appintegralLayout2Text2")
+    var integralLayout2Text2: String = ""
+    @SerializedName("appintegralLayout2Text3")
+    var integralLayout2Text3: String = ""
+    @SerializedName("appintegralOkText")
+    var integralOkText: String = ""
+    @SerializedName("appintegralTimeTemplate")
+    var integralTimeTemplate: String = ""
+    @SerializedName("appintegralTitle")
+    var integralTitle: String = ""
+    @SerializedName("appinviteCode")
+    var inviteCode: String = ""
+    @SerializedName("appinviteCountPrefix")
+    private var inviteCountPrefix: String = ""
+    fun getInviteCountPrefix(): String = inviteCountPrefix
+    @SerializedName("appinviteIdEmptyTip")
+    var inviteIdEmptyTip: String = ""
+    @SerializedName("appinviteSubtitle")
+    var inviteSubtitle: String = ""
+    @SerializedName("appinviteText")
+    var inviteText: String = ""
+    @SerializedName("appinviteTitle")
+    var inviteTitle: String = ""
+    @SerializedName("appissueTemplate")
+    var issueTemplate: String = ""
+    @SerializedName("appivtDesBackgroundText")
+    private var ivtDesBackgroundText: String = ""
+    fun ivtDesBackgroundText(): String = ivtDesBackgroundText
+    @SerializedName("appivtDesNoPrideTab")
+    private var ivtDesNoPrideTab: String = ""
+    fun ivtDesNoPrideTab(): String = ivtDesNoPrideTab
+    @SerializedName("appivtDesPrideTab")
+    private var ivtDesPrideTab: String = ""
+    fun ivtDesPrideTab(): String = ivtDesPrideTab
+    @SerializedName("appivtDesTitle")
+    private var ivtDesTitle: String = ""
+    fun ivtDesTitle(): String = ivtDesTitle
+    @SerializedName("appjumpOffContent")
+    private var jumpOffContent: String = ""
+    fun getJumpOffContent(): String = jumpOffContent
+    @SerializedName("appjumpOffTitle")
+    private var jumpOffTitle: String = ""
+    fun getJumpOffTitle(): String = jumpOffTitle
+    @SerializedName("applanguageButtonText")
+    private var languageButtonText: String = ""
+    fun languageButtonText(): String = languageButtonText
+    @SerializedName("applanguageName0")
+    private var languageName0: String = ""
+    fun languageName0(): String = languageName0
+    @SerializedName("applanguageName1")
+    private var languageName1: String = ""
+    fun languageName1(): String = languageName1
+    @SerializedName("applanguageName14")
+    private var languageName14: String = ""
+    fun languageName14(): String = languageName14
+    @SerializedName("applanguageName16")
+    private var languageName16: String = ""
+    fun languageName16(): String = languageName16
+    @SerializedName("applanguageName17")
+    private var languageName17: String = ""
+    fun languageName17(): String = languageName17
+    @SerializedName("applanguageName20")
+    private var languageName20: String = ""
+    fun languageName20(): String = languageName20
+    @SerializedName("applanguageName3")
+    private var languageName3: String = ""
+    fun languageName3(): String = languageName3
+    @SerializedName("applanguageName4")
+    private var languageName4: String = ""
+    fun languageName4(): String = languageName4
+    @SerializedName("applanguageName5")
+    private var languageName5: String = ""
+    fun languageName5(): String = languageName5
+    @SerializedName("applanguageName6")
+    private var languageName6: String = ""
+    fun languageName6(): String = languageName6
+    @SerializedName("applanguageName7")
+    private var languageName7: String = ""
+    fun languageName7(): String = languageName7
+    @SerializedName("applanguageTitleText")
+    private var languageTitleText: String = ""
+    fun languageTitleText(): String = languageTitleText
+    @SerializedName("applayout1View1Text")
+    var layout1View1Text: String = ""
+    @SerializedName("applayout1View2Text")
+    var layout1View2Text: String = ""
+    @SerializedName("applayout1View3Text")
+    var layout1View3Text: String = ""
+    @SerializedName("applayout1View4Text")
+    var layout1View4Text: String = ""
+    @SerializedName("applayout2Text1")
+    var layout2Text1: String = ""
+    @SerializedName("applayout2Text2")
+    var layout2Text2: String = ""
+    @SerializedName("applayout2Text3")
+    var layout2Text3: String = ""
+    @SerializedName("applayout2Text4")
+    var layout2Text4: String = ""
+    @SerializedName("applayout2TimeText")
+    var layout2TimeText: String = ""
+    @SerializedName("applayout2TitleText")
+    var layout2TitleText: String = ""
+    @SerializedName("applayout3Text1")
+    var layout3Text1: String = ""
+    @SerializedName("applayout3Text2")
+    var layout3Text2: String = ""
+    @SerializedName("applayout3Text3")
+    var layout3Text3: String = ""
+    @SerializedName("applayout4Text1")
+    var layout4Text1: String = ""
+    @SerializedName("apploginLoadingTip")
+    var loginLoadingTip: String = ""
+    @SerializedName("applotteryRewardText")
+    private var lotteryRewardText: String = ""
+    fun getLotteryRewardText(): String = lotteryRewardText
+    @SerializedName("applotteryRewardTimeLabel")
+    private var lotteryRewardTimeLabel: String = ""
+    fun getLotteryRewardTimeLabel(): String = lotteryRewardTimeLabel
+    @SerializedName("applotteryRewardTip")
+    private var lotteryRewardTip: String = ""
+    fun getLotteryRewardTip(): String = lotteryRewardTip
+    @SerializedName("applotteryRewardTitle")
+    private var lotteryRewardTitle: String = ""
+    fun getLotteryRewardTitle(): String = lotteryRewardTitle
+    @SerializedName("appM2")
+    private var M2: String = ""
+    fun M2(): String = M2
+    @SerializedName("appmakeMoneyOk")
+    private var makeMoneyOk: String = ""
+    fun getMakeMoneyOk(): String = makeMoneyOk
+    @SerializedName("appmakeMoneyTip")
+    private var makeMoneyTip: String = ""
+    fun getMakeMoneyTip(): String = makeMoneyTip
+    @SerializedName("appmakeMoneyTitle")
+    private var makeMoneyTitle: String = ""
+    fun getMakeMoneyTitle(): String = makeMoneyTitle
+    @SerializedName("appmenuTitle1")
+    var menuTitle1: String = ""
+    @SerializedName("appmenuTitle2")
+    var menuTitle2: String = ""
+    @SerializedName("appmenuTitle3")
+    var menuTitle3: String = ""
+    @SerializedName("appmenuTitle4")
+    var menuTitle4: String = ""
+    @SerializedName("appmenuTitle5")
+    var menuTitle5: String = ""
+    @SerializedName("appmenuTitle6")
+    var menuTitle6: String = ""
+    @SerializedName("appminWithdrawTip")
+    var minWithdrawTip: String = ""
+    @SerializedName("appmoneyDetailsTitle")
+    private var moneyDetailsTitle: String = ""
+    fun moneyDetailsTitle(): String = moneyDetailsTitle
+    @SerializedName("appmsgTitle")
+    var msgTitle: String = ""
+    @SerializedName("appmyFeedbackText")
+    private var myFeedbackText: String = ""
+    fun getMyFeedbackText(): String = myFeedbackText
+    @SerializedName("appmyMoneyText")
+    var myMoneyText: String = ""
+    @SerializedName("appmyTitle")
+    private var myTitle: String = ""
+    fun getMyTitle(): String = myTitle
+    @SerializedName("appmyVipText")
+    var myVipText: String = ""
+    @SerializedName("appnoInviteText")
+    private var noInviteText: String = ""
+    fun getNoInviteText(): String = noInviteText
+    @SerializedName("appnoticeButtonText")
+    private var noticeButtonText: String = ""
+    fun noticeButtonText(): String = noticeButtonText
+    @SerializedName("appnoticeContent")
+    private var noticeContent: String = ""
+    fun noticeContent(): String = noticeContent
+    @SerializedName("appnoticeTitle")
+    private var noticeTitle: String = ""
+    fun noticeTitle(): String = noticeTitle
+    @SerializedName("appnotRepliedText")
+    private var notRepliedText: String = ""
+    fun notRepliedText(): String = notRepliedText
+    @SerializedName("appO2")
+    private var O2: String = ""
+    fun O2(): String = O2
+    @SerializedName("appok1")
+    private var ok1: String = ""
+    fun getOk1(): String = ok1
+    @SerializedName("appok2")
+    private var ok2: String = ""
+    fun getOk2(): String = ok2
+    @SerializedName("appokButtonText")
+    private var okButtonText: String = ""
+    fun okButtonText(): String = okButtonText
+    @SerializedName("appopenText")
+    var openText: String = ""
+    @SerializedName("apppeopleIvtTemplate")
+    private var peopleIvtTemplate: String = ""
+    fun peopleIvtTemplate(): String = peopleIvtTemplate
+    @SerializedName("apppercentText")
+    private var percentText: String = ""
+    fun percentText(): String = percentText
+    @SerializedName("appprocessingTitle")
+    var processingTitle: String = ""
+    @SerializedName("appR2")
+    private var R2: String = ""
+    fun R2(): String = R2
+    @SerializedName("appreceiveText")
+    var receiveText: String = ""
+    @SerializedName("apprepliedText")
+    private var repliedText: String = ""
+    fun repliedText(): String = repliedText
+    @SerializedName("apprewardText")
+    @get:JvmName("readRewardText")
+    var rewardText: String = ""
+    fun getRewardText(): String = rewardText
+    @SerializedName("apprewardTipType1")
+    private var rewardTipType1: String = ""
+    fun rewardTipType1(): String = rewardTipType1
+    @SerializedName("apprewardTipType2")
+    private var rewardTipType2: String = ""
+    fun rewardTipType2(): String = rewardTipType2
+    @SerializedName("apprewardTitle")
+    private var rewardTitle: String = ""
+    fun getRewardTitle(): String = rewardTitle
+    @SerializedName("apprewardTitleType1")
+    private var rewardTitleType1: String = ""
+    fun rewardTitleType1(): String = rewardTitleType1
+    @SerializedName("apprewardTitleType2")
+    private var rewardTitleType2: String = ""
+    fun rewardTitleType2(): String = rewardTitleType2
+    @SerializedName("appruleText")
+    var ruleText: String = ""
+    @SerializedName("appS2")
+    private var S2: String = ""
+    fun S2(): String = S2
+    @SerializedName("appskipCountPrefix")
+    private var skipCountPrefix: String = ""
+    fun getSkipCountPrefix(): String = skipCountPrefix
+    @SerializedName("appsmileBindingAddressAlt")
+    var smileBindingAddressAlt: String = ""
+    @SerializedName("appsnatchContent1")
+    var snatchContent1: String = ""
+    @SerializedName("appsnatchContent2")
+    var snatchContent2: String = ""
+    @SerializedName("appsnatchOkText")
+    var snatchOkText: String = ""
+    @SerializedName("appsnatchTimeTemplate")
+    var snatchTimeTemplate: String = ""
+    @SerializedName("appsnatchTitle")
+    var snatchTitle: String = ""
+    @SerializedName("appstartText")
+    private var startText: String = ""
+    fun startText(): String = startText
+    @SerializedName("appstartText1")
+    var startText1: String = ""
+    @SerializedName("appstartTextActive")
+    var startTextActive: String = ""
+    fun startTextActive(): String = startTextActive
+    @SerializedName("appsubmitText")
+    private var submitText: String = ""
+    fun submitText(): String = submitText
+    @SerializedName("appsubTypeFourTemplate")
+    private var subTypeFourTemplate: String = ""
+    fun subTypeFourTemplate(): String = subTypeFourTemplate
+    @SerializedName("appsubTypeOneTemplate")
+    private var subTypeOneTemplate: String = ""
+    fun subTypeOneTemplate(): String = subTypeOneTemplate
+    @SerializedName("appsubTypeThreeTemplate")
+    private var subTypeThreeTemplate: String = ""
+    fun subTypeThreeTemplate(): String = subTypeThreeTemplate
+    @SerializedName("appsubTypeTwoTemplate")
+    private var subTypeTwoTemplate: String = ""
+    fun subTypeTwoTemplate(): String = subTypeTwoTemplate
+    @SerializedName("appsuccessButtonText")
+    var successButtonText: String = ""
+    @SerializedName("appsuccessText")
+    var successText: String = ""
+    @SerializedName("appsuccessTitle")
+    var successTitle: String = ""
+    @SerializedName("appsystemIntervalAlt")
+    var systemIntervalAlt: String = ""
+    @SerializedName("appsystemMessageText")
+    private var systemMessageText: String = ""
+    fun systemMessageText(): String = systemMessageText
+    @SerializedName("appt1Button")
+    var t1Button: String = ""
+    @SerializedName("appt1Content1")
+    var t1Content1: String = ""
+    @SerializedName("appt1Content2")
+    var t1Content2: String = ""
+    @SerializedName("appt1Content3")
+    var t1Content3: String = ""
+    @SerializedName("appt1Title")
+    var t1Title: String = ""
+    @SerializedName("appt2Button")
+    var t2Button: String = ""
+    @SerializedName("appt2Content1")
+    var t2Content1: String = ""
+    @SerializedName("appt2Content2")
+    var t2Content2: String = ""
+    @SerializedName("appt2Content3")
+    var t2Content3: String = ""
+    @SerializedName("appt2Title")
+    var t2Title: String = ""
+    @SerializedName("apptaskActivityText")
+    var taskActivityText: String = ""
+    @SerializedName("apptaskBtn")
+    var taskBtn: String = ""
+    @SerializedName("apptaskTemplate")
+    private var taskTemplate: String = ""
+    fun taskTemplate(): String = taskTemplate
+    @SerializedName("apptaskTipText")
+    var taskTipText: String = ""
+    @SerializedName("apptext1")
+    var text1: String = ""
+    @SerializedName("apptextPrefix")
+    var textPrefix: String = ""
+    @SerializedName("apptextTemplate")
+    private var textTemplate: String = ""
+    fun getTextTemplate(): String = textTemplate
+    @SerializedName("apptimerText")
+    var timerText: String = ""
+    @SerializedName("apptimeTitle")
+    var timeTitle: String = ""
+    @SerializedName("apptip1")
+    private var tip1: String = ""
+    fun getTip1(): String = tip1
+    @SerializedName("apptip2")
+    private var tip2: String = ""
+    fun getTip2(): String = tip2
+    @SerializedName("apptip3")
+    private var tip3: String = ""
+    fun getTip3(): String = tip3
+    @SerializedName("apptipMoneyText")
+    private var tipMoneyText: String = ""
+    fun tipMoneyText(): String = tipMoneyText
+    @SerializedName("apptipMoneyTextActive")
+    private var tipMoneyTextActive: String = ""
+    fun tipMoneyTextActive(): String = tipMoneyTextActive
+    @SerializedName("apptipText")
+    var tipText: String = ""
+    @SerializedName("apptitle")
+    @get:JvmName("readTitle")
+    var title: String = ""
+    fun getTitle(): String = title
+    @SerializedName("apptitle1")
+    private var title1: String = ""
+    fun getTitle1(): String = title1
+    @SerializedName("apptitle2")
+    private var title2: String = ""
+    fun getTitle2(): String = title2
+    @SerializedName("apptitleText")
+    var titleText: String = ""
+    @SerializedName("apptreasureCompareTime")
+    private var treasureCompareTime: String = ""
+    fun treasureCompareTime(): String = treasureCompareTime
+    @SerializedName("apptreasureCountdownLabel")
+    private var treasureCountdownLabel: String = ""
+    fun treasureCountdownLabel(): String = treasureCountdownLabel
+    @SerializedName("apptreasureEmptyListText")
+    private var treasureEmptyListText: String = ""
+    fun treasureEmptyListText(): String = treasureEmptyListText
+    @SerializedName("apptreasureEndedText")
+    private var treasureEndedText: String = ""
+    fun treasureEndedText(): String = treasureEndedText
+    @SerializedName("apptreasureLayout1ItemText")
+    private var treasureLayout1ItemText: String = ""
+    fun treasureLayout1ItemText(): String = treasureLayout1ItemText
+    @SerializedName("apptreasureLayout2Button")
+    private var treasureLayout2Button: String = ""
+    fun treasureLayout2Button(): String = treasureLayout2Button
+    @SerializedName("apptreasureLayout2ItemText")
+    private var treasureLayout2ItemText: String = ""
+    fun treasureLayout2ItemText(): String = treasureLayout2ItemText
+    @SerializedName("apptreasureLayout2Text1")
+    private var treasureLayout2Text1: String = ""
+    fun treasureLayout2Text1(): String = treasureLayout2Text1
+    @SerializedName("apptreasureLayout2Text2")
+    private var treasureLayout2Text2: String = ""
+    fun treasureLayout2Text2(): String = treasureLayout2Text2
+    @SerializedName("apptreasureLayout2Text3")
+    private var treasureLayout2Text3: String = ""
+    fun treasureLayout2Text3(): String = treasureLayout2Text3
+    @SerializedName("apptreasureLayout2Title")
+    private var treasureLayout2Title: String = ""
+    fun treasureLayout2Title(): String = treasureLayout2Title
+    @SerializedName("apptreasureLayout3ItemText")
+    private var treasureLayout3ItemText: String = ""
+    fun treasureLayout3ItemText(): String = treasureLayout3ItemText
+    @SerializedName("apptreasureMessage")
+    var treasureMessage: String = ""
+    @SerializedName("apptreasureMineLabel")
+    private var treasureMineLabel: String = ""
+    fun treasureMineLabel(): String = treasureMineLabel
+    @SerializedName("apptreasureMyTag")
+    private var treasureMyTag: String = ""
+    fun treasureMyTag(): String = treasureMyTag
+    @SerializedName("apptreasureMyTitle")
+    private var treasureMyTitle: String = ""
+    fun treasureMyTitle(): String = treasureMyTitle
+    @SerializedName("apptreasureNoUserName")
+    private var treasureNoUserName: String = ""
+    fun treasureNoUserName(): String = treasureNoUserName
+    @SerializedName("apptreasureRankTitle")
+    private var treasureRankTitle: String = ""
+    fun treasureRankTitle(): String = treasureRankTitle
+    @SerializedName("apptreasureRewardActiveText")
+    private var treasureRewardActiveText: String = ""
+    fun treasureRewardActiveText(): String = treasureRewardActiveText
+    @SerializedName("apptreasureRewardDisabledText")
+    private var treasureRewardDisabledText: String = ""
+    fun treasureRewardDisabledText(): String = treasureRewardDisabledText
+    @SerializedName("apptreasureRewardLabel")
+    private var treasureRewardLabel: String = ""
+    fun treasureRewardLabel(): String = treasureRewardLabel
+    @SerializedName("apptreasureRewardText")
+    private var treasureRewardText: String = ""
+    fun getTreasureRewardText(): String = treasureRewardText
+    @SerializedName("apptreasureRewardTip1")
+    private var treasureRewardTip1: String = ""
+    fun getTreasureRewardTip1(): String = treasureRewardTip1
+    @SerializedName("apptreasureRewardTip3")
+    private var treasureRewardTip3: String = ""
+    fun getTreasureRewardTip3(): String = treasureRewardTip3
+    @SerializedName("apptreasureRewardTip4")
+    private var treasureRewardTip4: String = ""
+    fun getTreasureRewardTip4(): String = treasureRewardTip4
+    @SerializedName("apptreasureRewardTitle")
+    private var treasureRewardTitle: String = ""
+    fun treasureRewardTitle(): String = treasureRewardTitle
+    fun getTreasureRewardTitle(): String = treasureRewardTitle
+    @SerializedName("apptreasureRuleLabel")
+    private var treasureRuleLabel: String = ""
+    fun treasureRuleLabel(): String = treasureRuleLabel
+    @SerializedName("apptreasureRules")
+    private var treasureRules: String = ""
+    fun treasureRules(): String = treasureRules
+    @SerializedName("apptreasureRuleTitle")
+    private var treasureRuleTitle: String = ""
+    fun treasureRuleTitle(): String = treasureRuleTitle
+    @SerializedName("apptreasureSeasonTitle")
+    private var treasureSeasonTitle: String = ""
+    fun treasureSeasonTitle(): String = treasureSeasonTitle
+    @SerializedName("apptreasureStatus1Button")
+    private var treasureStatus1Button: String = ""
+    fun treasureStatus1Button(): String = treasureStatus1Button
+    @SerializedName("apptreasureStatus2Button")
+    private var treasureStatus2Button: String = ""
+    fun treasureStatus2Button(): String = treasureStatus2Button
+    @SerializedName("apptreasureStatus3Button")
+    private var treasureStatus3Button: String = ""
+    fun treasureStatus3Button(): String = treasureStatus3Button
+    @SerializedName("apptwitterFallback")
+    var twitterFallback: String = ""
+    @SerializedName("appunfreezeTipText")
+    var unfreezeTipText: String = ""
+    @SerializedName("appunfreezeTitle")
+    var unfreezeTitle: String = ""
+    @SerializedName("appupdateCancelText")
+    private var updateCancelText: String = ""
+    fun getUpdateCancelText(): String = updateCancelText
+    @SerializedName("appupdateContent")
+    private var updateContent: String = ""
+    fun getUpdateContent(): String = updateContent
+    @SerializedName("appupdateTitle")
+    private var updateTitle: String = ""
+    fun getUpdateTitle(): String = updateTitle
+    @SerializedName("appupdateVersionLabel")
+    private var updateVersionLabel: String = ""
+    fun getUpdateVersionLabel(): String = updateVersionLabel
+    @SerializedName("appusdExchangeRateAlt")
+    var usdExchangeRateAlt: String = ""
+    @SerializedName("appuserMessageTemplate")
+    private var userMessageTemplate: String = ""
+    fun userMessageTemplate(): String = userMessageTemplate
+    @SerializedName("appvipActiveText")
+    private var vipActiveText: String = ""
+    fun getVipActiveText(): String = vipActiveText
+    @SerializedName("appvipButtonTitle")
+    private var vipButtonTitle: String = ""
+    fun getVipButtonTitle(): String = vipButtonTitle
+    @SerializedName("appvipDialogOk")
+    private var vipDialogOk: String = ""
+    fun getVipDialogOk(): String = vipDialogOk
+    @SerializedName("appvipDialogTitle")
+    private var vipDialogTitle: String = ""
+    fun getVipDialogTitle(): String = vipDialogTitle
+    @SerializedName("appvipFirstButton")
+    private var vipFirstButton: String = ""
+    fun getVipFirstButton(): String = vipFirstButton
+    @SerializedName("appvipFirstTitle")
+    private var vipFirstTitle: String = ""
+    fun getVipFirstTitle(): String = vipFirstTitle
+    @SerializedName("appvipIdTipText")
+    private var vipIdTipText: String = ""
+    fun getVipIdTipText(): String = vipIdTipText
+    @SerializedName("appvipMoneyListText")
+    var vipMoneyListText: String = ""
+    @SerializedName("appvipReceivedText")
+    private var vipReceivedText: String = ""
+    fun getVipReceivedText(): String = vipReceivedText
+    @SerializedName("appvipRuleRaw")
+    private var vipRuleRaw: String = ""
+    fun getVipRuleRaw(): String = vipRuleRaw
+    @SerializedName("appvipRuleText")
+    private var vipRuleText: String = ""
+    fun getVipRuleText(): String = vipRuleText
+    @SerializedName("appvipSecondButton")
+    private var vipSecondButton: String = ""
+    fun getVipSecondButton(): String = vipSecondButton
+    @SerializedName("appvipSecondTitle")
+    private var vipSecondTitle: String = ""
+    fun getVipSecondTitle(): String = vipSecondTitle
+    @SerializedName("appvipTipText")
+    private var vipTipText: String = ""
+    fun getVipTipText(): String = vipTipText
+    @SerializedName("appvipTitle")
+    var vipTitle: String = ""
+    @SerializedName("appvipTitleText")
+    private var vipTitleText: String = ""
+    fun getVipTitleText(): String = vipTitleText
+    @SerializedName("appwithdrawable")
+    var withdrawable: String = ""
+    @SerializedName("appwithdrawableAll")
+    var withdrawableAll: String = ""
+    @SerializedName("appwithdrawableStyle")
+    var withdrawableStyle: String = ""
+    @SerializedName("appwithdrawableTip")
+    var withdrawableTip: String = ""
+    @SerializedName("appwithdrawableTitleText")
+    var withdrawableTitleText: String = ""
+    @SerializedName("appwithdrawalRule")
+    var withdrawalRule: String = ""
+    @SerializedName("appwithdrawButtonText")
+    var withdrawButtonText: String = ""
+    @SerializedName("appwithdrawTitle")
+    var withdrawTitle: String = ""
+    @SerializedName("appZ2")
+    private var Z2: String = ""
+    fun Z2(): String = Z2
 
 }
