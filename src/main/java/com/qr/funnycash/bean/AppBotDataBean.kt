@@ -37,14 +37,14 @@ class AppBotDataBean(
      * 开宝箱的消耗表
      */
     @SerializedName("appOpenBoxPoint")
-    var OpenBoxPoint: List<Item> = listOf()
+    var openBoxPoint: List<PointItem> = listOf()
 ) : Serializable {
 
     /**
      * One entry of the box cost table. selected is nullable, so a JSON null arrives as null rather
-     * than false.
+     * than false. Serializable, as the whole bean travels in a Bundle.
      */
-    data class Item(
+    data class PointItem(
         /**
          * 钻石数量
          */
@@ -67,5 +67,10 @@ class AppBotDataBean(
          */
         @SerializedName("appindex")
         var index: Int = 0
-    )
+    ) : Serializable {
+        val point1Value: Int get() = point1
+        val point2Value: Int get() = point2
+        val selectedValue: Boolean? get() = selected
+        val indexValue: Int get() = index
+    }
 }

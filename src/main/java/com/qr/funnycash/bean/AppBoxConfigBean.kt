@@ -22,4 +22,13 @@ data class AppBoxConfigBean(
     var BoxProgressMax: Int = 0,
     @SerializedName("appBoxLevelMax")
     var BoxLevelMax: Int = 0,
-) : Serializable
+) : Serializable {
+    // The names the box screen and its click listeners read.
+    val boxKeyValue: Int get() = BoxKey
+    val boxLevelValue: Int get() = BoxLevel
+    val boxRewardValue: Float get() = BoxReward
+    val boxRewardMaxValue: Float get() = BoxRewardMax
+    val boxProgressMinValue: Int get() = BoxProgressMin
+    val boxProgressMaxValue: Int get() = BoxProgressMax
+    val boxLevelMaxValue: Int get() = BoxLevelMax
+}

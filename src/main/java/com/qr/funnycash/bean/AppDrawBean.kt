@@ -38,7 +38,7 @@ data class AppDrawBean(
     var VIPExp: Long? = 0.toLong(),
 
     @SerializedName("appVIPExpAward")
-    var VIPExpAward: Long? = 0.toLong(),
+    var vipExpAward: Long? = 0.toLong(),
 
     @SerializedName("appVIPLevel")
     var VIPLevel: Long? = 0.toLong(),
@@ -50,8 +50,24 @@ data class AppDrawBean(
     var MoneyLockAward: Float? = 0f,
 
     @SerializedName("appRewardPoint")
-    var RewardPoint: Long? = 0.toLong(),
+    var rewardPoint: Long? = 0.toLong(),
 
     @SerializedName("appkey_reward")
     var key_reward: Long? = 0.toLong()
-) : Serializable
+) : Serializable {
+    // The names the reward screens read. moneyValue, goldValue and moneyLockValue are read both as
+    // properties and as getX() calls, so their property getters take other JVM names.
+    @get:JvmName("moneyValue") val moneyValue: Float? get() = money
+    @get:JvmName("goldValue") val goldValue: Long? get() = gold
+    @get:JvmName("moneyLockValue") val moneyLockValue: Float? get() = MoneyLock
+    fun getMoneyValue(): Float? = money
+    fun getGoldValue(): Long? = gold
+    fun getMoneyLockValue(): Float? = MoneyLock
+    val money_lock: Float? get() = MoneyLock
+    val moneyAward: Float? get() = money_award
+    val goldAwardValue: Long? get() = gold_award
+    val diamondAwardValue: Long? get() = diamond_award
+    val diamondActivationValue: Long? get() = diamond_activation
+    val moneyLockAwardValue: Float? get() = MoneyLockAward
+    val keyRewardValue: Long? get() = key_reward
+}

@@ -100,4 +100,32 @@ data class AppHomeDataBean(
     var VersionA1: String = "",
 
 
-    )
+    ) {
+    // The names the home screen and its click listeners read.
+    val interactIdValue: Int get() = InteractID
+    val interactLinkValue: String get() = InteractLink
+    val interactRewardValue: Int get() = InteractReward
+    val interactId2Value: Int get() = InteractID2
+    val interactLink2Value: String get() = InteractLink2
+    val interactReward2Value: Int get() = InteractReward2
+    val bindingBtnValue: Int get() = BindingBtn
+    val vipDotValue: Int get() = VIPDot
+    val lotteryBotValue: Int get() = LotteryBot
+    val boxBotValue: Int get() = BoxBot
+    /** The treasure ("work") task row: shown while its home button is lit, red-dotted while a task is in review. */
+    val task5Enabled: Int get() = WorkBot
+    val task5Red: Int get() = WorkStatus
+    val noticeBotValue: Int get() = NoticeBot
+    val activeBotValue: Int get() = ActiveBot
+    val a1StatusValue: Int get() = a1_status
+    val moneyLockValue: Float get() = MoneyLock
+    val moneyValue: Float get() = money
+    val goldValue: Long get() = gold
+    val tipGoldValue: Long get() = TipGold
+    val tipMoneyValue: Float get() = TipMoney
+    val tipActiveValue: Int get() = TipActive
+    val tipActiveDayValue: Int get() = TipActiveDay
+    val tipBullionValue: Long get() = TipBullion
+    val tipExpValue: Int get() = TipExp
+    val versionA1Value: String get() = VersionA1
+}

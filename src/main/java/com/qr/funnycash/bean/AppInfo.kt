@@ -13,7 +13,7 @@ class AppInfo(
     @SerializedName("appwork")
     var work: Work = Work(),
     @SerializedName("appOpenBoxPoint")
-    var OpenBoxPoint: List<OpenBoxData.PointItem> = emptyList(),
+    var OpenBoxPoint: List<AppBotDataBean.PointItem> = emptyList(),
     @SerializedName("appIsOpen")
     var isOpen: Int = 0
 ): Serializable{
@@ -54,7 +54,25 @@ class AppInfo(
         var point_status: Int = 0,
         @SerializedName("appuser_item")
         var user_item: List<Item> = emptyList()
-    ): Serializable
+    ): Serializable {
+        // The calls the rank screen reads and counts down through.
+        fun readSeason(): Int = season
+        fun readNumber(): Int = number
+        fun readUserId(): Long = user_id
+        fun readNickname(): String = nickname
+        fun readAvatar(): String = avatar
+        fun readEndTime(): Long = end_time
+        fun setEndTime(value: Long) { end_time = value }
+        fun readCompareTime(): Long = compare_time
+        fun setCompareTime(value: Long) { compare_time = value }
+        fun readMoney(): Float = money
+        fun readPoint1(): Int = point1
+        fun readPoint2(): Int = point2
+        fun readPoint3(): Int = point3
+        fun readStatus(): Int = status
+        fun readPointStatus(): Int = point_status
+        fun readUserItem(): List<Item> = user_item
+    }
 
     data class Item(
         @SerializedName("appuser_id")

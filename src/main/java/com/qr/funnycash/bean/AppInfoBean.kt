@@ -11,4 +11,8 @@ data class AppInfoBean(
     /**(注册小窗口的html)*/
     @SerializedName("appad_info")
     var appad_info: String = ""
-) : Serializable
+) : Serializable {
+    // Read both as adInfoValue and as getAdInfoValue(), so the property getter takes another JVM name.
+    @get:JvmName("adInfoValue") val adInfoValue: String get() = appad_info
+    fun getAdInfoValue(): String = appad_info
+}

@@ -50,7 +50,7 @@ data class AppUserInfoBean(
     var LineCustomerServiceNumber: String = "",
 
     @SerializedName("appMoneyLock")
-    var MoneyLock: Float = 0f,
+    var moneyLock: Float = 0f,
     @SerializedName("appmoney")
     var money: Float = 0f,
     @SerializedName("appgold")
@@ -74,13 +74,13 @@ data class AppUserInfoBean(
     var offlineRewardHigh: Int = 0,
 
     @SerializedName("appGoldPrice")
-    var GoldPrice: Long = 0,
+    var goldPrice: Long = 0,
     @SerializedName("appBanknote1")
-    var Banknote1: Long = 0,
+    var banknote1: Long = 0,
     @SerializedName("appa1_status")
     var a1_status: Int = 0,
     @SerializedName("appVersionA1")
-    var VersionA1: String = "",
+    var versionA1: String = "",
     @SerializedName("appJumpPackageName")
     var JumpPackageName: String = "",
     @SerializedName("appMaxWithdrawalTimesPerDay")
@@ -148,26 +148,26 @@ data class AppUserInfoBean(
     @SerializedName("applogin_type")
     var loginType: String = "",
     @SerializedName("appcustomerServiceUrl")
-    var customerServiceUrl: String = "",
+    private var customerServiceUrl: String = "",
     @SerializedName("appLotteryVIPExp")
-    var LotteryVIPExp: Int = 0,
+    var lotteryVipExp: Int = 0,
     @SerializedName("appVIPCash")
-    var VIPCash: Float = 0f,
+    var vipCash: Float = 0f,
 
     @SerializedName("appBoxAmount")
-    var BoxAmount: Float = 0f,
+    var boxAmount: Float = 0f,
     @SerializedName("appLotteryAmount")
     var LotteryAmount: Float = 0f,
     @SerializedName("appTreasureAmount")
-    var TreasureAmount: Float = 0f,
+    var treasureAmount: Float = 0f,
     @SerializedName("appBindingGameReward")
-    var BindingGameReward: Float = 0f,
+    var bindingGameReward: Float = 0f,
     @SerializedName("appInteractiveReward")
-    var InteractiveReward: Long = 0,
+    var interactiveReward: Long = 0,
     @SerializedName("appBindingReward")
-    var BindingReward: Float = 0f,
+    var bindingReward: Float = 0f,
     @SerializedName("appMaxActive")
-    var MaxActive: Int = 0,
+    var maxActive: Int = 0,
 
     @SerializedName("JsBridgeDisabled")
     var JsBridgeDisabled: Int = 0
@@ -179,4 +179,25 @@ data class AppUserInfoBean(
     companion object {
         private const val serialVersionUID: Long = 1
     }
+
+    // The names the screens read. The user's id is the "appid" key; the A1 wallet bind status
+    // (a1_status: 0 not bound, 1 bound, 2 pending) is read as status, a1Status and getBindStatus().
+    val appId: Long get() = homeId
+    val userId: Long get() = homeId
+    val nicknameAlt: String get() = nickname
+    val moneyAlt: Float get() = money
+    val moneyLockAlt: Float get() = moneyLock
+    var a1Status: Int
+        get() = a1_status
+        set(value) { a1_status = value }
+    val a1StatusAlt: Int get() = a1_status
+    val status: Int get() = a1_status
+    fun getBindStatus(): Int = a1_status
+    val mustUpdateVersionStatusAlt: Int get() = mustUpdateVersionStatus
+    val lotteryAmountAlt: Float get() = LotteryAmount
+    val rewardPerPersonAlt: Long get() = rewardPerPerson
+    val dailyInvitationGoldAlt: Long get() = DailyInvitationGold
+    fun getCustomerServiceUrl(): String = customerServiceUrl
+    // The lottery's second reward, shown beside the key as on the lottery screen.
+    fun getLotteryRewardValue(): Int = lotteryVipExp
 }

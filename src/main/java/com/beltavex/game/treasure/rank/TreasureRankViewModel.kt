@@ -48,7 +48,7 @@ class TreasureRankViewModel(application: Application) : ForceLogoutHandler(appli
             val usersList = response.work.readUserItem()
             if (usersList != null) {
                 for (item in usersList) {
-                    item.setIndex(index)
+                    item.index = index
                     index += 1
                     var rankItem = RankItem(this, item,response.work.readPoint1())
                     rankItems.add(rankItem)
