@@ -4,7 +4,7 @@ import com.qr.funnycash.bean.AppBotDataBean;
 import com.qr.funnycash.bean.AppDrawBean;
 import com.qr.funnycash.bean.AppInfo;
 import com.qr.funnycash.bean.BotOrderList;
-import com.qr.funnycash.bean.TreasureBean;
+import com.qr.funnycash.bean.TreasureRootBean;
 import com.qr.funnycash.bean.WorkOrderList;
 import com.quaneto.base.bean.BasicResponse;
 
@@ -16,7 +16,7 @@ public interface WorkApi {
 
     //获取工作配置
     @o_2("/ver/sk/WorkConfig")
-    f9.g<BasicResponse<TreasureBean>> workConfig();
+    f9.g<BasicResponse<TreasureRootBean>> workConfig();
 
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.google.android.material.search.SearchView;
-import com.qr.funnycash.bean.TreasureBean;
+import com.qr.funnycash.bean.TreasureRootBean;
 import com.qr.funnycash.ui.activity.ivt.InviteQrDialog;
 import app.wallet.UnfreezeDialog;
 import withdraw.account.WSuccessDialog;
@@ -28,7 +28,7 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TreasureRootActivity treasureRootActivity = (TreasureRootActivity) this.target;
-                TreasureBean treasureData = treasureRootActivity.treasureData;
+                TreasureRootBean treasureData = treasureRootActivity.treasureData;
                 // Throws if the treasure data has not been loaded yet; both reads below are
                 // checked.
                 Objects.requireNonNull(treasureData);
@@ -38,7 +38,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     treasureRootActivity.viewModel.reportPoint(2);
                     return;
                 }
-                TreasureBean treasureData2 = treasureRootActivity.treasureData;
+                TreasureRootBean treasureData2 = treasureRootActivity.treasureData;
                 Objects.requireNonNull(treasureData2);
                 if (treasureData2.getInviteBtn() == 1) {
                     InviteQrDialog.InviteQrDialogFactory.newInstance().show(treasureRootActivity.getSupportFragmentManager());

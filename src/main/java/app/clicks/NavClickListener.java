@@ -18,7 +18,7 @@ import com.beltavex.game.treasure.TreasureRootActivity;
 import com.beltavex.game.treasure.TreasureViewModel;
 import com.cc.game.R;
 import com.cc.game.databinding.DialogVipBinding;
-import com.qr.funnycash.bean.TreasureBean;
+import com.qr.funnycash.bean.TreasureRootBean;
 import ui.util.LoginManager;
 import withdraw.account.WSuccessDialog;
 
@@ -45,7 +45,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TreasureRootActivity treasureRootActivity = (TreasureRootActivity) target2;
                 // A login status of 0 skips the buttons and requests app info instead.
                 if (LoginManager.getInstance().getUserConfig().getLoginStatus() != 0) {
-                    TreasureBean treasureData = treasureRootActivity.treasureData;
+                    TreasureRootBean treasureData = treasureRootActivity.treasureData;
                     // Throws if the treasure data has not been loaded yet.
                     Objects.requireNonNull(treasureData);
                     // activeBtn 1 opens the page with an empty string, 2 reports point 1, and any

@@ -12,7 +12,7 @@ import com.beltavex.game.treasure.reward.TreasureRewardActivity;
 import com.cc.game.databinding.DialogIvtDesBinding;
 import com.cc.game.databinding.DialogVipBinding;
 import com.google.android.material.search.SearchView;
-import com.qr.funnycash.bean.TreasureBean;
+import com.qr.funnycash.bean.TreasureRootBean;
 import ui.pager.PagerView;
 
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class RewardClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TreasureRootActivity treasureRootActivity = (TreasureRootActivity) this.target;
-                TreasureBean treasureData = treasureRootActivity.treasureData;
+                TreasureRootBean treasureData = treasureRootActivity.treasureData;
                 // Throws if the treasure data has not been loaded yet.
                 Objects.requireNonNull(treasureData);
                 // A workBtn of 0 ignores the click.

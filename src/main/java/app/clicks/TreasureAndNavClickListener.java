@@ -8,7 +8,7 @@ import android.view.View;
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.cc.game.databinding.ActivityAdtaskWebviewBinding;
 import com.google.android.material.search.SearchView;
-import com.qr.funnycash.bean.TreasureBean;
+import com.qr.funnycash.bean.TreasureRootBean;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 import com.qr.funnycash.ui.activity.me.MeActivity;
 import com.qr.funnycash.ui.activity.wd.m.f.FrActivity;
@@ -36,7 +36,7 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
                 int flag = TreasureRootActivity.INITIAL_STATE;
                 na.k_2.f(activity, "this$0");
                 flag = JumpOffDialog.ZERO;
-                TreasureBean bean = activity.treasureData;
+                TreasureRootBean bean = activity.treasureData;
                 na.k_2.c(bean);
                 // treasureData must already be loaded; it is read twice, once for each count.
                 int skipNum = bean.getSkipNum();

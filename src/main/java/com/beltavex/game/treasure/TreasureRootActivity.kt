@@ -29,7 +29,7 @@ import com.cc.game.databinding.ActivityTreasureRootBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppInfoBean
-import com.qr.funnycash.bean.TreasureBean
+import com.qr.funnycash.bean.TreasureRootBean
 import ui.util.CountdownTimer
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
@@ -40,7 +40,7 @@ import ui.util.LoginManager
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
     TreasureTipDialog1.Listener, JumpOffDialog.JumpOffListener {
-    private var treasureData: TreasureBean? = null
+    private var treasureData: TreasureRootBean? = null
     private var isJump = false
     private var showDialog = false
     private var isShownDialog = false
@@ -125,7 +125,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
         // The value is cast to TreasureBean, so any other type posted here throws
         // ClassCastException.
         viewModel.liveData.treasureRoot.observe(this, FunctionObserver<Any?>{ vale->
-            val data = vale as TreasureBean
+            val data = vale as TreasureRootBean
             binding.llLayoutAll.visibility=View.VISIBLE
             treasureData = data
             binding.llLayout1View2Text2.text=""+data.count

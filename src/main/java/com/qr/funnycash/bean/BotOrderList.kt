@@ -11,14 +11,15 @@ class BotOrderList (
     @SerializedName("appBot")
     var bot: Int = 0,
     @SerializedName("appitem")
-    var item: List<Item>  = listOf()
+    var item: List<OrderItem>  = listOf()
 ) : Serializable {
+    val items: List<OrderItem> get() = item
 
     /**
      * Must stay Serializable, or serializing BotOrderList fails. The key "append_time" is the
      * prefix plus "end_time".
      */
-    data class Item(
+    data class OrderItem(
         @SerializedName("appid")
         var id: Int = 0,
         @SerializedName("appseason")
@@ -47,5 +48,21 @@ class BotOrderList (
         var tips: Int = 0,
         @SerializedName("appstatus")
         var status: Int = 0
-    ) : Serializable
+    ) : Serializable {
+        // The names the treasure list, its dialogs and click listeners read; endTime is counted
+        // down in place.
+        val idAlt: Int get() = id
+        val numberAlt: Int get() = number
+        val userId: Long get() = user_id
+        val nicknameAlt: String get() = nickname
+        val avatarAlt: String get() = avatar
+        var endTime: Long
+            get() = end_time
+            set(value) { end_time = value }
+        val endTimeAlt: Long get() = end_time
+        val moneyAlt: Float get() = money
+        val point1Alt: Int get() = point1
+        val point2Alt: Int get() = point2
+        val point3Alt: Int get() = point3
+    }
 }

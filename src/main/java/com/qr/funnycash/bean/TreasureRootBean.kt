@@ -7,41 +7,41 @@ data class TreasureRootBean(
     @SerializedName("appWorkBox")
     var WorkBox: Int,  //是否有宝箱
     @SerializedName("appWorkTime")
-    var WorkTime: Long,  //倒计时
+    var workTime: Long,  //倒计时
     @SerializedName("appWorkBoxNum")
-    var WorkBoxNum: Int,  //宝箱数量
+    var workBoxNum: Int,  //宝箱数量
     @SerializedName("appWorkBoxMoney")
-    var WorkBoxMoney: Float,  //宝箱金额
+    var workBoxMoney: Float,  //宝箱金额
     @SerializedName("appWorkAirdropTime")
-    var WorkAirdropTime: Long,  //空投倒计时
+    var workAirdropTime: Long,  //空投倒计时
     @SerializedName("appWorkAirdropCount")
-    var WorkAirdropCount: Int,//空投资格
+    var workAirdropCount: Int,//空投资格
     @SerializedName("appLevelMin")
-    var LevelMin: Int,  //答题最低
+    var levelMin: Int,  //答题最低
     @SerializedName("appLevelMax")
-    var LevelMax: Int,  //答题最高
+    var levelMax: Int,  //答题最高
     @SerializedName("appLevelNum")
     var LevelNum: Int,  //答题金额
     @SerializedName("appPoint")
-    var Point: Int,  //积分兑换
+    var point: Int,  //积分兑换
     @SerializedName("appActiveMin")
-    var ActiveMin: Int,  //活动间隔时间
+    var activeMin: Int,  //活动间隔时间
     @SerializedName("appActiveMax")
-    var ActiveMax: Int,  //活动时长
+    var activeMax: Int,  //活动时长
     @SerializedName("appActiveBtn")
-    var ActiveBtn: Int,  //活动报名
+    var activeBtn: Int,  //活动报名
     @SerializedName("appInviteMin")
-    var InviteMin: Int,  //邀请有效秒数
+    var inviteMin: Int,  //邀请有效秒数
     @SerializedName("appInviteMax")
-    var InviteMax: Int,  //邀请金额
+    var inviteMax: Int,  //邀请金额
     @SerializedName("appInviteBtn")
-    var InviteBtn: Int,  //邀请好友
+    var inviteBtn: Int,  //邀请好友
     @SerializedName("appWorkMoney")
-    var WorkMoney: Float,  //rob单人额度
+    var workMoney: Float,  //rob单人额度
     @SerializedName("appWorkKey")
-    var WorkKey: Int,//rob重置次数
+    var workKey: Int,//rob重置次数
     @SerializedName("appWorkBtn")
-    var WorkBtn: Int,  //rob
+    var workBtn: Int,  //rob
     @SerializedName("appSkipNum")
     var SkipNum: Int,  //本金
     @SerializedName("appSkipInvite")
@@ -49,14 +49,20 @@ data class TreasureRootBean(
     @SerializedName("appa1_status")
     var a1_status: Int,
     @SerializedName("appVersionA1")
-    var VersionA1: String,//a1版本号
+    var versionA1: String,//a1版本号
 
 ): Serializable {
-    // Arguments follow the primary constructor's order, 23 in all. The two 0F fill WorkBoxMoney
-    // (4th) and WorkMoney (17th), and the final string fills VersionA1. A new field needs its
+    // Arguments follow the primary constructor's order, 23 in all. The two 0F fill workBoxMoney
+    // (4th) and workMoney (17th), and the final string fills versionA1. A new field needs its
     // default at the same position. Gson uses this, so absent keys keep these defaults.
     constructor() : this(0, 0, 0, 0F, 0, 0, 0, 0,
         0, 0, 0, 0, 0, 0,
         0, 0, 0F, 0, 0, 0, 0, 0
         , "")
+
+    // Read by the treasure screen beside the box money; the reply's other keys don't name it, so it
+    // is its own key.
+    @SerializedName("appcount")
+    var count: Int = 0
+    val a1StatusValue: Int get() = a1_status
 }

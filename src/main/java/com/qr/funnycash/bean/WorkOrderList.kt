@@ -13,13 +13,14 @@ class WorkOrderList(
     @SerializedName("appWorkKey")
     var workKey: Int = 0,
     @SerializedName("appitem")
-    var item: List<Item> = listOf()
+    var item: List<WorkItem> = listOf()
 ) : Serializable {
+    val items: List<WorkItem> get() = item
 
     /**
      * Must stay Serializable, or serializing the enclosing WorkOrderList fails.
      */
-    data class Item(
+    data class WorkItem(
         @SerializedName("appwork_id")
         var work_id: Int = 0,
         @SerializedName("appid")
@@ -40,5 +41,16 @@ class WorkOrderList(
         var key: Int = 0,
         @SerializedName("appblind")
         var blind: Int = 0
-    ) : Serializable
+    ) : Serializable {
+        // The names the treasure reward screen and its updaters read.
+        val workId: Int get() = work_id
+        val idAlt: Int get() = id
+        val seasonAlt: Int get() = season
+        val statusAlt: Int get() = status
+        val integralAlt: Int get() = integral
+        val integralFirstAlt: Int get() = integral_first
+        val moneyAlt: Float get() = money
+        val keyAlt: Int get() = key
+        val blindAlt: Int get() = blind
+    }
 }

@@ -6,8 +6,8 @@ import androidx.databinding.m_2
 import api.WorkApi
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
-import com.qr.funnycash.bean.TreasureWorkBoxBean
-import com.qr.funnycash.bean.TreasureWorkListBean
+import com.qr.funnycash.bean.AppBotDataBean
+import com.qr.funnycash.bean.BotOrderList
 import hb.ObservableItemList
 import treasure.list.ui.BoxItemFactory
 import treasure.list.ui.TreasureItemBinder
@@ -20,9 +20,9 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
     class UiState {
         val emptyState = EventLiveData<Any>()
         val noMoreData = EventLiveData<Boolean>()
-        val boxData = EventLiveData<TreasureWorkBoxBean>()
+        val boxData = EventLiveData<AppBotDataBean>()
         val refreshSignal = EventLiveData<Any>()
-        val selectedItem = EventLiveData<TreasureWorkListBean.OrderItem>()
+        val selectedItem = EventLiveData<BotOrderList.OrderItem>()
         val gradeSelected = EventLiveData<Int>()
         val costUpdate = EventLiveData<Any>()
         val loadSignal = EventLiveData<Any>()
@@ -41,7 +41,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
         val state = uiState
         when (requestId) {
             R.id.work_box -> {
-                val bean = extra as TreasureWorkBoxBean
+                val bean = extra as AppBotDataBean
                 state.boxData.setValue(bean)
             }
 
@@ -50,7 +50,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
             }
 
             R.id.work_list -> {
-                val parsed = extra as TreasureWorkListBean
+                val parsed = extra as BotOrderList
                 state.gradeSelected.setValue(parsed.bot)
 
                 val orders = parsed.items

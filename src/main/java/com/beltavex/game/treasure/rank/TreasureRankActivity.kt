@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.internal.o0_2
 import com.google.android.gms.common.x_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
-import com.qr.funnycash.bean.TreasureWorkDetailBean
+import com.qr.funnycash.bean.AppInfo
 import app.clicks.ActionClickListener
 import app.clicks.TreasureSetIntegralDialog
 import format.formatTemplate
@@ -29,7 +29,7 @@ import ui.util.LoginManager
 class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, TreasureRankViewModel>(),
     TreasureSetIntegralDialog.Listener {
 
-    var workDetail: TreasureWorkDetailBean? = null
+    var workDetail: AppInfo? = null
     var refreshed: Boolean = false
 
     var treasureId: Int = 0

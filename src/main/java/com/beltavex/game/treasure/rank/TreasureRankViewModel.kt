@@ -6,7 +6,7 @@ import api.WorkApi
 import app.session.logout.ForceLogoutHandler
 import collection.ObservableItemList
 import com.cc.game.R
-import com.qr.funnycash.bean.TreasureWorkDetailBean
+import com.qr.funnycash.bean.AppInfo
 import event.EventLiveData
 import items.ListAdapter
 import items.RankItem
@@ -27,7 +27,7 @@ class TreasureRankViewModel(application: Application) : ForceLogoutHandler(appli
 
     val rankAdapter = ListAdapter<RankItem>()
     class RankState {
-        val value = EventLiveData<TreasureWorkDetailBean>()
+        val value = EventLiveData<AppInfo>()
     }
 
     fun loadDetail(id: Int) {
@@ -39,7 +39,7 @@ class TreasureRankViewModel(application: Application) : ForceLogoutHandler(appli
 
     override fun onSuccess(requestTag: String, requestId: Int, result: Any?) {
         if (requestId == R.id.work_detail) {
-            val response = result as TreasureWorkDetailBean
+            val response = result as AppInfo
             // The list is rebuilt on every detail response. Entries get 1-based positions in list
             // order, and each one is paired with point1. A null user list leaves it empty.
             rankItems.clear()

@@ -5,19 +5,19 @@ import app.account.AccountIcon
 import app.treasure.TreasureBalanceUpdater
 import app.treasure.ViewModelUpdater
 import com.google.android.gms.common.api.internal.b1_2
-import com.qr.funnycash.bean.TreasureWorkRewardBean
+import com.qr.funnycash.bean.WorkOrderList
 
 /**
  * One row of item_treasure_reward wrapping a WorkItem. Both commands keep the parent view model.
  */
 class RewardItemViewModel(
-    viewModel: TreasureRewardViewModel, val bean: TreasureWorkRewardBean.WorkItem
+    viewModel: TreasureRewardViewModel, val bean: WorkOrderList.WorkItem
 ) : b1_2(viewModel) {
 
     val clickCommand = AccountIcon(ViewModelUpdater(0, this, viewModel))
     val detailCommand = AccountIcon(TreasureBalanceUpdater(this, viewModel))
 
     init {
-        ObservableField<TreasureWorkRewardBean.WorkItem>().set(bean)
+        ObservableField<WorkOrderList.WorkItem>().set(bean)
     }
 }

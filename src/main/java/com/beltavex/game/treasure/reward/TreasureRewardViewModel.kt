@@ -9,7 +9,7 @@ import app.session.logout.ForceLogoutHandler
 import app.treasure.TreasureRewardBinder
 import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean
-import com.qr.funnycash.bean.TreasureWorkRewardBean
+import com.qr.funnycash.bean.WorkOrderList
 
 /**
  * Turns network replies into RewardState values that TreasureRewardActivity observes.
@@ -34,7 +34,7 @@ class TreasureRewardViewModel(application: Application) : ForceLogoutHandler(app
     override fun onSuccess(message: String?, requestId: Int, result: Any?) {
         when (requestId) {
             R.id.work_ranking -> {
-                val rankingData = result as TreasureWorkRewardBean
+                val rankingData = result as WorkOrderList
                 val items = rankingData.items
                 // Cleared first so a reload replaces the rows. Null items leave the list empty.
                 rewardItems.clear()
@@ -53,7 +53,7 @@ class TreasureRewardViewModel(application: Application) : ForceLogoutHandler(app
     }
 
     class RewardState {
-        val rankingData = EventLiveData<TreasureWorkRewardBean>()
+        val rankingData = EventLiveData<WorkOrderList>()
         val drawData = EventLiveData<AppDrawBean>()
 
         val rankingIdEvent = EventLiveData<Int>()
