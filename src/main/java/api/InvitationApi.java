@@ -1,7 +1,7 @@
 package api;
 
 import com.qr.funnycash.bean.AppDrawBean;
-import com.qr.funnycash.bean.InviteInfo;
+import com.qr.funnycash.bean.AppInviteBean;
 import com.qr.funnycash.bean.InviteInfo2;
 import com.quaneto.base.bean.BasicResponse;
 
@@ -21,7 +21,7 @@ public interface InvitationApi {
 
     //邀请列表
     @o_2("/ver/sk/InvitationList")
-    f9.g<BasicResponse<List<InviteInfo>>> invitationList(@nb.a_2 HashMap<String, Object> map);
+    f9.g<BasicResponse<List<AppInviteBean>>> invitationList(@nb.a_2 HashMap<String, Object> map);
 
     //邀请绑定
     @o_2("/ver/sk/InvitationBind")

@@ -4,7 +4,7 @@ import com.qr.funnycash.bean.AppLoginResponse;
 import com.qr.funnycash.bean.AppTranslateBean;
 import com.qr.funnycash.bean.AppUserInfoBean;
 import com.qr.funnycash.bean.DeviceInfo;
-import com.qr.funnycash.bean.LoginBean;
+import com.qr.funnycash.bean.AppGLoginBean;
 import com.quaneto.base.bean.BasicResponse;
 
 import nb.o_2;
@@ -20,7 +20,7 @@ public interface UserApi {
 
     //授权登录
     @o_2("/ver/sk/AuthorizedLogin")
-    f9.g<BasicResponse<AppLoginResponse>> authorizedLogin(@nb.a_2 LoginBean loginBean);
+    f9.g<BasicResponse<AppLoginResponse>> authorizedLogin(@nb.a_2 AppGLoginBean loginBean);
 
     //翻译
     @o_2("/ver/sk/Allocation")

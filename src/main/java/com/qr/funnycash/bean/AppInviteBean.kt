@@ -17,4 +17,10 @@ data class AppInviteBean(
     var invite_exp_parent: Long = 0L,    //获得经验
     @SerializedName("appinvite_gold_parent")
     var invite_gold_parent: Long = 0L
-)
+) {
+    // The calls the invite list row reads.
+    fun readAvatar(): String = avatar
+    fun readNickname(): String = nickname
+    fun readInviteAt(): Int = invite_at
+    fun readInviteGoldParent(): Long = invite_gold_parent
+}

@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class AppInviteTaskBean(
     @SerializedName("appActiveTime")
-    var ActiveTime: Long = 0,
+    private var ActiveTime: Long = 0,
     @SerializedName("appActiveDayMin")
     var ActiveDayMin: Int = 0,
     @SerializedName("appActiveDayMax")
@@ -22,12 +22,23 @@ data class AppInviteTaskBean(
     @SerializedName("appActiveDayBtn")
     var ActiveDayBtn: Int = 0,
     @SerializedName("appItem")
-    var content: List<Item>? = listOf()
+    var content: List<AppInviteTaskItem>? = listOf()
 ) : Serializable {
+    // The calls the invite task screen and its click listener read; the countdown writes
+    // setActiveTime().
+    fun getActiveTime2(): Long = ActiveTime
+    fun setActiveTime(value: Long) { ActiveTime = value }
+    fun getActiveDayMin2(): Int = ActiveDayMin
+    fun getActiveDayMax2(): Int = ActiveDayMax
+    fun getActiveDayActivation2(): Int = ActiveDayActivation
+    fun getActiveDayGold2(): Long = ActiveDayGold
+    fun getActiveDayBtn2(): Int = ActiveDayBtn
+    fun getItems2(): List<AppInviteTaskItem>? = content
+
     /**
      * One entry of content. It must stay Serializable, or serializing the outer bean fails.
      */
-    data class Item(
+    data class AppInviteTaskItem(
         @SerializedName("appid")
         var id: Int = 0,
         @SerializedName("appProgressMin")
@@ -40,5 +51,8 @@ data class AppInviteTaskBean(
         var award_money: Float = 0f,
         @SerializedName("appExp")
         var Exp: Int = 0
-    ) : Serializable
+    ) : Serializable {
+        fun getId2(): Int = id
+        fun getBtnStatus2(): Int = BtnStatus
+    }
 }

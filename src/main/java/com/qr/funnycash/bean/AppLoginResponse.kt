@@ -21,4 +21,7 @@ data class AppLoginResponse(
     var display_fb: Int,
     @SerializedName("appnew_user")
     var new_user: Int,
-)
+) {
+    val loginType2: Int get() = login_type
+    val displayFb2: Int get() = display_fb
+}

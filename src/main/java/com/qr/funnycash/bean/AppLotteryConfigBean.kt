@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 data class AppLotteryConfigBean(
     @SerializedName("appLotteryTime")
-    var LotteryTime: Long = 0,
+    var lotteryTime: Long = 0,
     @SerializedName("appLotteryCash")
     var LotteryCash: Float = 0f,
     @SerializedName("appLotteryProgressMin")
@@ -23,13 +23,22 @@ data class AppLotteryConfigBean(
     @SerializedName("appVersionA1")
     var VersionA1: String = "",
     @SerializedName("appItem")
-    var item: List<Item>? = listOf()
+    var item: List<AppLotteryItem>? = listOf()
 ) : Serializable {
+    // The names the lottery screen and its view model read.
+    val lotteryCash2: Float get() = LotteryCash
+    val lotteryProgressMin2: Int get() = LotteryProgressMin
+    val lotteryProgressMax2: Int get() = LotteryProgressMax
+    val lotteryBtn2: Int get() = LotteryBtn
+    val a1Status2: Int get() = a1_status
+    val versionA12: String get() = VersionA1
+    val items2: List<AppLotteryItem>? get() = item
+
     /**
      * One entry of item. It must remain Serializable because the outer bean is serialized with its
      * list.
      */
-    data class Item(
+    data class AppLotteryItem(
         @SerializedName("appid")
         var id: Int = 0,
         @SerializedName("appuser_id")
@@ -42,5 +51,7 @@ data class AppLotteryConfigBean(
         var status: Int = 0,
         @SerializedName("appmoney")
         var money: Float = 0f,
-    ) : Serializable
+    ) : Serializable {
+        val id2: Int get() = id
+    }
 }

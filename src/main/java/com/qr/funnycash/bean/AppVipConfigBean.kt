@@ -17,12 +17,19 @@ data class AppVipConfigBean(
     @SerializedName("appVIPConfig")
     var VIPConfig: String = "",
     @SerializedName("appItem")
-    var item: List<Item> = listOf()
+    var item: List<VipConfigItem> = listOf()
 ) : Serializable {
+    // The calls the VIP screen and its view model read.
+    fun getVipLevelValue(): Int = VIPLevel
+    fun getExpMinValue(): Int = EXPMin
+    fun getExpMaxValue(): Int = EXPMax
+    fun getVipConfigValue(): String = VIPConfig
+    fun getItemValue(): List<VipConfigItem> = item
+
     /**
      * Entries nested under appItem; keys missing from the JSON keep the zero or empty defaults.
      */
-    data class Item(
+    data class VipConfigItem(
         @SerializedName("appLevel")
         var Level: Int = 0,
         @SerializedName("appRewardGold")
@@ -35,5 +42,13 @@ data class AppVipConfigBean(
         var Status: Int = 0,
         @SerializedName("appVIPConfig")
         var VIPConfig: String = "",
-    )
+    ) {
+        fun getLevelValue(): Int = Level
+        fun getRewardGoldValue(): Long = RewardGold
+        fun getRewardMoneyValue(): Float = RewardMoney
+        fun getRewardMoneyLockValue(): Float = RewardMoneyLock
+        fun getStatusValue(): Int = Status
+        fun getVipConfigValue(): String = VIPConfig
+        fun setVipConfig(value: String) { VIPConfig = value }
+    }
 }
