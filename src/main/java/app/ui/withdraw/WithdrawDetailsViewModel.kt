@@ -12,7 +12,7 @@ import app.session.logout.ForceLogoutHandler
 import app.widget.AccountIcon
 import com.cc.game.R
 import com.google.android.datatransport.runtime.scheduling.persistence.s_2
-import com.qr.funnycash.bean.AppWdListBean
+import com.qr.funnycash.bean.WithdrawRecord
 
 /**
  * Withdrawal history view model
@@ -41,7 +41,7 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     class UiState {
         val messageEvent = EventLiveData<Any?>()
         val hasMoreEvent = EventLiveData<Boolean>()
-        val recordsEvent = EventLiveData<List<AppWdListBean>>()
+        val recordsEvent = EventLiveData<List<WithdrawRecord>>()
     }
 
     fun fetchRecords() {
@@ -57,7 +57,7 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     override fun onSuccess(msg: String?, tag: Int, data: Any?) {
         if (tag == com.cc.game.R.id.obtain_4) {
             // For this tag, data must be a list; null or any other type throws here.
-            val records = data as List<AppWdListBean>
+            val records = data as List<WithdrawRecord>
             // A first load with no records hides list and placeholder, shows the empty state and
             // fires no events.
             if (!isRefreshing && records.isEmpty() ) {

@@ -3,18 +3,18 @@ package app.ui.withdraw
 import androidx.databinding.ObservableField
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.base.MyApplication
-import com.qr.funnycash.bean.AppWdListBean
+import com.qr.funnycash.bean.WithdrawRecord
 import android.graphics.Color
 
 /**
  * Withdrawal history item view model
  */
-class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: AppWdListBean) : b1_2(viewModel) {
+class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: WithdrawRecord) : b1_2(viewModel) {
 
     /**
      * Status 1=Success,2=Processing,3=Failed
      */
-    val bean = ObservableField<AppWdListBean?>()
+    val bean = ObservableField<WithdrawRecord?>()
     val title = ObservableField<String?>()
     val titleColor = ObservableField<Int?>()
     val amountColor = ObservableField<Int?>()

@@ -35,7 +35,7 @@ import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 
 /**
- * Screen for the treasure feature. It loads one TreasureBean and redraws every section from it. It
+ * Screen for the treasure feature. It loads one TreasureRootBean and redraws every section from it. It
  * also acts as the listener for TreasureTipDialog1 results and JumpOffDialog.
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
@@ -122,7 +122,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
 
 
     override fun observeViewModel() {
-        // The value is cast to TreasureBean, so any other type posted here throws
+        // The value is cast to TreasureRootBean, so any other type posted here throws
         // ClassCastException.
         viewModel.liveData.treasureRoot.observe(this, FunctionObserver<Any?>{ vale->
             val data = vale as TreasureRootBean

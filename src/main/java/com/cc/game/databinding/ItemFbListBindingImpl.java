@@ -111,7 +111,7 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
       case 0 :
         return onChangeViewModelCTime((ObservableField<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeViewModelEntity((ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItem>) object, fieldId);
+        return onChangeViewModelEntity((ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem>) object, fieldId);
       case 2 :
         return onChangeViewModelCoinNum((ObservableField<java.lang.Integer>) object, fieldId);
       case 3 :
@@ -129,7 +129,7 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelEntity(ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItem> ViewModelEntity, int fieldId) {
+  private boolean onChangeViewModelEntity(ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem> ViewModelEntity, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -172,9 +172,9 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
     int viewModelCoinNumI_unboxed = 0;
     ObservableField<java.lang.String> viewModelCTime = null;
     AccountIcon viewModelIcon = null;
-    ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItem> viewModelEntity = null;
+    ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem> viewModelEntity = null;
     ObservableField<java.lang.Integer> viewModelCoinNum = null;
-    com.qr.funnycash.bean.FeedItemBean.FeedItem viewModelEntityI = null;
+    com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem viewModelEntityI = null;
     ObservableField<java.lang.String> viewModelCoinType = null;
 
     // 0x3f covers all six flags, so any dirty bit enters this block.

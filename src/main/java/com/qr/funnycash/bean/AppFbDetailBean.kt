@@ -17,4 +17,8 @@ data class AppFbDetailBean(
 
     @SerializedName("appreply_at")
     var replyAt: Int = 0
-)
+) {
+    // The names the feedback detail binding reads.
+    val contentValue: String get() = content
+    val replyValue: String get() = reply
+}

@@ -16,5 +16,10 @@ class AppMoneyDetailsBean : ArrayList<AppMoneyDetailsBean.AppMoneyDetailsBeanIte
         var title: String = "",
         @SerializedName("appcreated_at")
         var created_at: Int = 0,
-    )
+    ) {
+        // The names the money detail row and its binding read.
+        val moneyValue: Float get() = money
+        val titleValue: String get() = title
+        val createdAtValue: Int get() = created_at
+    }
 }

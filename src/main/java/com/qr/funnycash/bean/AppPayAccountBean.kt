@@ -20,4 +20,6 @@ data class AppPayAccountBean(
     var accountType: String = "",
     @SerializedName("appdocument_id")
     var documentId: String = "",
-) : Serializable
+) : Serializable {
+    val accountTypeValue: String get() = accountType
+}

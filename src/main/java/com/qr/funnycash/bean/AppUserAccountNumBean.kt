@@ -20,4 +20,10 @@ data class AppUserAccountNumBean(
      */
     @SerializedName("appmessage")
     var message: String? = null
+
+    // The names the withdraw screens read.
+    val moneyValue: Float get() = money
+    val moneyAwardValue: Float get() = moneyAward
+    val goldValue: Long get() = gold
+    val abnormalValue: Int get() = abnormal
 }

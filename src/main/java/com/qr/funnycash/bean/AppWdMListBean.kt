@@ -9,18 +9,18 @@ import java.io.Serializable
  */
 data class AppWdMListBean(
     @SerializedName("appVIPLevel")
-    var VIPLevel: Int? = 0,
+    var vipLevel: Int? = 0,
     @SerializedName("appMoneyLock")
-    var MoneyLock: Float? = 0f,
+    var moneyLock: Float? = 0f,
     @SerializedName("appItem")
     var item: List<Item> = listOf()
 ) : Serializable {
     data class Item(
         @SerializedName("appLevel")
-        var Level: Int? = 0,
+        var level: Int? = 0,
         @SerializedName("appRewardMoneyUnlock")
         var RewardMoneyUnlock: Float? = 0f,
         @SerializedName("appStatus")
-        var Status: Int? = 0
+        var status: Int? = 0
     ) : Serializable
 }

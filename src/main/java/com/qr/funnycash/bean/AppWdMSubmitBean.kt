@@ -10,5 +10,7 @@ data class AppWdMSubmitBean(
     @SerializedName("appmoney")
     var money: Float? = 0f,
     @SerializedName("appMoneyWithdraw")
-    var MoneyWithdraw: Float? = 0f
-) : Serializable
+    var moneyWithdraw: Float? = 0f
+) : Serializable {
+    val moneyValue: Float? get() = money
+}

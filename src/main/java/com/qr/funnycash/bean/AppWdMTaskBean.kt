@@ -14,5 +14,11 @@ data class AppWdMTaskBean(
     @SerializedName("appStatus")
     var Status: Int? = 0,
     @SerializedName("appselected")
-    var selected: Boolean? = false
-) : Serializable
+    var isSelected: Boolean? = false
+) : Serializable {
+    // The names the withdraw screen's task rows read.
+    val typeValue: Int? get() = type
+    val moneyValue: Float? get() = Money
+    val statusValue: Int? get() = Status
+    val selectedValue: Boolean? get() = isSelected
+}

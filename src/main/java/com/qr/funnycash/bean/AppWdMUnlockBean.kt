@@ -10,7 +10,7 @@ data class AppWdMUnlockBean(
     @SerializedName("appmoney")
     var money: Float? = 0f,
     @SerializedName("appMoneyLock")
-    var MoneyLock: Float? = 0f,
+    var moneyLock: Float? = 0f,
     @SerializedName("appRewardMoneyUnlock")
-    var RewardMoneyUnlock: Float? = 0f,
+    var rewardMoneyUnlock: Float? = 0f,
 ) : Serializable

@@ -18,5 +18,8 @@ class CoinDetailBean : ArrayList<CoinDetailBean.CoinDetailBeanItem>(){
 
         @SerializedName("appcreated_at")
         var created_at: Int = 0
-    )
+    ) {
+        // The binding reads it as getCreatedAt().
+        val createdAt: Int get() = created_at
+    }
 }

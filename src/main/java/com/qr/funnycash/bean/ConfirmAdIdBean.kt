@@ -10,4 +10,6 @@ import java.io.Serializable
 data class ConfirmAdIdBean(
     @SerializedName("appuser_id_a")
     var user_id_a: Long = 0
-) :Serializable
+) :Serializable {
+    val userIdAValue: Long get() = user_id_a
+}

@@ -10,6 +10,10 @@ data class EmailDetailBean(
     @SerializedName("appnotice") var notice: Item = Item(),
     @SerializedName("appbtn") var btn: Int = 0
 ) : Serializable{
+    // The detail dialog reads the button state as state, its click listener as getStatus().
+    val state: Int get() = btn
+    fun getStatus(): Int = btn
+
     /**
      * Every parameter has a default, so Kotlin gives this class a no-argument constructor and Gson
      * leaves a missing key at 0 or "". It must stay Serializable because the outer bean holds it.
@@ -26,5 +30,7 @@ data class EmailDetailBean(
         @SerializedName("appcreated_at") var created_at: Long = 0,
         @SerializedName("appread_at") var read_at: Long = 0,
         @SerializedName("appreceive_at") var receive_at: Long = 0
-    ) : Serializable
+    ) : Serializable {
+        val created_time: Long get() = created_at
+    }
 }

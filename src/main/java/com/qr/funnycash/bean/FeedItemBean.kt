@@ -14,5 +14,10 @@ class FeedItemBean : ArrayList<FeedItemBean.FeedItemBeanItem>() {
         @SerializedName("appcreated_at") var createdAt: Int = 0,
         @SerializedName("appid") var id: Long = 0,
         @SerializedName("appis_reply") var isReply: Int = 0
-    )
+    ) {
+        // The names the feedback list row and its binding read.
+        val contentText: String get() = content
+        fun getCreatedTime(): Int = createdAt
+        fun getReplyValue(): Int = isReply
+    }
 }

@@ -30,11 +30,21 @@ class MarqueeList : ArrayList<MarqueeList.Marquee>() {
 
         ): Serializable {
             constructor() : this(0,0)
+            val subType: Int get() = t
+            val subTypeValue: Long get() = i1
         }
         /**
          * Gson uses this, so keys absent from the JSON keep these defaults instead of null.
          */
         constructor() : this("","",
             0f,0,0,subBen())
+
+        // The names the marquee and message rows read.
+        val nicknameValue: String get() = nickname
+        val avatarPath: String get() = avatar
+        val moneyValue: Float get() = money
+        val typeValue: Int get() = type
+        val timeValue: Long get() = time
+        val extData: subBen get() = ext
     }
 }

@@ -98,6 +98,20 @@ public final class WalletInfo implements Serializable {
         @SerializedName("appplaceholder") private String placeholder;
         @SerializedName("apptips") private String tips;
         @SerializedName("appvalue") private String value;
+        /**
+         * The account form sends each input's text under that input's own example key; is_last 3
+         * on the first input sends only the text before its first ":".
+         */
+        @SerializedName("appexample") private String example;
+        @SerializedName("appis_last") private int isLast;
+
+        public final String getExample() {
+            return example;
+        }
+
+        public final int getIsLast() {
+            return isLast;
+        }
 
         public final String getLabel() {
             return label;
@@ -171,6 +185,13 @@ public final class WalletInfo implements Serializable {
         }
 
         public final List<InputField> getInputFields() {
+            return inputFields;
+        }
+
+        /**
+         * The account form reads the inputs as inputItem.
+         */
+        public final List<InputField> getInputItem() {
             return inputFields;
         }
 

@@ -52,6 +52,18 @@ public final class WithdrawRecord {
         return title;
     }
 
+    /**
+     * The withdraw record row's binding reads the time and, before the account, the company the
+     * money went through.
+     */
+    public final int getTime() {
+        return createdAt;
+    }
+
+    public final String getCurrencyType() {
+        return company;
+    }
+
     public final void setAccount(String str) {
         this.account = str;
     }

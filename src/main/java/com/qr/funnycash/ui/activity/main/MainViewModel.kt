@@ -6,7 +6,7 @@ import app.fragment.BaseViewModel
 import com.cc.game.R
 import com.qr.funnycash.bean.AppHomeDataBean
 import com.qr.funnycash.bean.AppInfoBean
-import com.qr.funnycash.bean.MarQueeBean
+import com.qr.funnycash.bean.MarqueeList
 import logging.DebugLog
 import ui.util.LoginManager
 import livedata.EventLiveData
@@ -44,7 +44,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             }
 
             R.id.horse_race_lamp -> {
-                val bannerListBean = obj as MarQueeBean
+                val bannerListBean = obj as MarqueeList
                 // An empty marquee list is never posted; home data is requested instead.
                 if (bannerListBean.isNotEmpty()) {
                     val hasInventMarquees =
@@ -118,7 +118,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     class MainLiveData {
-        val marquee = EventLiveData<MarQueeBean>()
+        val marquee = EventLiveData<MarqueeList>()
         val appInfo = EventLiveData<AppInfoBean>()
         val homeData = EventLiveData<AppHomeDataBean>()
     }

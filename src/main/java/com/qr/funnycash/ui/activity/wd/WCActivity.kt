@@ -30,7 +30,7 @@ import com.google.android.gms.common.api.internal.o0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppUserAccountNumBean
-import com.qr.funnycash.bean.AppWdBean
+import com.qr.funnycash.bean.WalletInfo
 import com.qr.funnycash.bean.AppWdMSubmitBean
 import com.qr.funnycash.ui.activity.wd.web.BindWebActivity
 import ui.util.DebouncedClickListener
@@ -54,7 +54,7 @@ class WCActivity :
     /**
      * Null until a channel is picked, and formatMoney and onActivityResult both read it.
      */
-    var selectedChannel: AppWdBean.WithdrawItem? = null
+    var selectedChannel: WalletInfo.WithdrawItem? = null
     var bindUuid: String? = null
 
     override fun loadInitialData() {
@@ -176,7 +176,7 @@ class WCActivity :
 
     }
 
-    fun showChannel(item: AppWdBean.WithdrawItem) {
+    fun showChannel(item: WalletInfo.WithdrawItem) {
         this.selectedChannel = item
         val res = WModeDialog.WModeDialogFactory.getIconRes(item)
         binding.ivWithdrawableStyleIcon.setImageResource(res)
@@ -207,7 +207,7 @@ class WCActivity :
         refreshWithdrawInfo()
     }
 
-    override fun onChannelSelected(item: AppWdBean.WithdrawItem) {
+    override fun onChannelSelected(item: WalletInfo.WithdrawItem) {
         showChannel(item) // 切换通道并刷新 UI
     }
 

@@ -15,7 +15,7 @@ import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppPayAccountBean
 import com.qr.funnycash.bean.AppUserInfoBean
-import com.qr.funnycash.bean.AppWdBean
+import com.qr.funnycash.bean.WalletInfo
 import ui.util.LoginManager
 
 class WithdrawViewModel(
@@ -53,7 +53,7 @@ class WithdrawViewModel(
         // stored.
         when (code) {
             R.id.obtain_1 -> {
-                val walletInfo = data as AppWdBean
+                val walletInfo = data as WalletInfo
                 liveData.withdrawConfig.value = (walletInfo)
                 val userInfo = LoginManager.getInstance().userInfo
                 val gold = walletInfo.gold
@@ -69,7 +69,7 @@ class WithdrawViewModel(
                 return
             }
             R.id.withdraw_money_config -> {
-                val walletInfo = data as AppWdBean
+                val walletInfo = data as WalletInfo
                 LoginManager.getInstance().userInfo.money = (walletInfo.money)
                 LoginManager.getInstance().userInfo.moneyLock = (walletInfo.moneyLock)
                 MyApplication.getInstance().stateLiveData.value = (LoginManager.getInstance().userInfo)
@@ -108,7 +108,7 @@ class WithdrawViewModel(
     }
 
     class WithdrawLiveData {
-        val withdrawConfig = EventLiveData<AppWdBean>()
+        val withdrawConfig = EventLiveData<WalletInfo>()
         val payAccount = EventLiveData<AppPayAccountBean>()
         val balance = EventLiveData<Int>()
     }

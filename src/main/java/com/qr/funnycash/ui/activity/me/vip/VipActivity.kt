@@ -8,7 +8,7 @@ import com.cc.game.R
 import com.cc.game.databinding.ActivityVipBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
-import com.qr.funnycash.bean.UserInfo
+import com.qr.funnycash.bean.AppUserInfoBean
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 import app.vip2.GetVipDialog
@@ -130,7 +130,7 @@ class VipActivity : BaseVmActivity<ActivityVipBinding, VipViewModel>() {
         // then re-published so other screens refresh.
         viewModel.liveData.drawBean.observe(this) {
             var data = it
-            val config: UserInfo? = LoginManager.getInstance().getUserInfo()
+            val config: AppUserInfoBean? = LoginManager.getInstance().getUserInfo()
             if (config != null) {
                 config.money = data.getMoneyValue()!!
                 config.gold = data.getGoldValue()!!

@@ -4,15 +4,15 @@ import androidx.databinding.ObservableField
 import app.account.AccountIcon
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.base.MyApplication
-import com.qr.funnycash.bean.AppFbItemBean
+import com.qr.funnycash.bean.FeedItemBean
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import ui.feedbacklist.AccountIconSource
 
-class FeedbackItemViewModel(viewModel: FeedbackListViewModel, info: AppFbItemBean.Message) :
+class FeedbackItemViewModel(viewModel: FeedbackListViewModel, info: FeedItemBean.FeedItemBeanItem) :
     b1_2(viewModel) {
-    val item: ObservableField<AppFbItemBean.Message> = ObservableField<AppFbItemBean.Message>()
+    val item: ObservableField<FeedItemBean.FeedItemBeanItem> = ObservableField<FeedItemBean.FeedItemBeanItem>()
     val icon: AccountIcon<*>
     val createdTime: ObservableField<String> = ObservableField<String>()
     val replyState = ObservableField<Int>()

@@ -12,7 +12,7 @@ import app.list.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2
-import com.qr.funnycash.bean.AppFbItemBean
+import com.qr.funnycash.bean.FeedItemBean
 
 class FeedbackListViewModel(application: Application) :
     ForceLogoutHandler(application) {
@@ -43,8 +43,8 @@ class FeedbackListViewModel(application: Application) :
 
     override fun onSuccess(url: String, action: Int, data: Any?) {
         if (action == R.id.leave_message_list) {
-            // The `as` cast throws if data is null or not an AppFbItemBean.
-            val list: AppFbItemBean = data as AppFbItemBean
+            // The `as` cast throws if data is null or not a FeedItemBean.
+            val list: FeedItemBean = data as FeedItemBean
             val loadMore = loadingMore
             // An empty first load hides progress and content and returns early, leaving
             // emptyVisibility and the signals untouched.

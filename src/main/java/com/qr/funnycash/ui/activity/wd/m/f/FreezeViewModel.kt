@@ -8,7 +8,7 @@ import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppWdMListBean
 import com.qr.funnycash.bean.AppWdMUnlockBean
-import com.qr.funnycash.bean.AppWdMUserBean
+import com.qr.funnycash.bean.AppUserInfoBean
 import livedata.EventLiveData
 import api.MoneyApi
 import ui.util.LoginManager
@@ -52,7 +52,7 @@ class FreezeViewModel(application: Application) : ForceLogoutHandler(application
             val d: AppWdMUnlockBean = response as AppWdMUnlockBean
             // Writes the new money and moneyLock into the shared user info and republishes it
             // app-wide before emitting to the activity.
-            val w: AppWdMUserBean = LoginManager.getInstance().userInfo
+            val w: AppUserInfoBean = LoginManager.getInstance().userInfo
             w.money = d.money!!
             LoginManager.getInstance().userInfo.moneyLock = d.moneyLock!!
             MyApplication.getInstance().userInfoLiveData.value = LoginManager.getInstance().userInfo
