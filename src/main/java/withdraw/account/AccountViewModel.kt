@@ -30,7 +30,7 @@ class AccountViewModel(application: Application) : ForceLogoutHandler(applicatio
     /**
      * Created on first use through this package's lazy, which guards creation with a lock.
      */
-    private val api by lazy { createService(MoneyApi::class.java) }
+    @JvmField val api = lazy { createService(MoneyApi::class.java) }
 
     val accountTypes = ObservableArrayList<Any>()
 
