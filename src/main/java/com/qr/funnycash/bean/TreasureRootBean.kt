@@ -60,9 +60,7 @@ data class TreasureRootBean(
         0, 0, 0F, 0, 0, 0, 0, 0
         , "")
 
-    // Read by the treasure screen beside the box money; the reply's other keys don't name it, so it
-    // is its own key.
-    @SerializedName("appcount")
-    var count: Int = 0
+    // The treasure screen shows the boxes beside the box money as count.
+    val count: Int get() = WorkBox
     val a1StatusValue: Int get() = a1_status
 }
