@@ -34,8 +34,7 @@ class AccountViewModel(application: Application) : ForceLogoutHandler(applicatio
     /**
      * Created on first use through this package's lazy, which guards creation with a lock.
      */
-    @JvmField
-    val api = lazy { createService(MoneyApi::class.java) }
+    @JvmField val api = lazy { createService(MoneyApi::class.java) }
 
     @JvmField
     val accountTypes = ObservableArrayList<Any>()
