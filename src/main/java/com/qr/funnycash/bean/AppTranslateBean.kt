@@ -849,6 +849,9 @@ data class AppTranslateBean (
     @SerializedName("appbindHint")
     private var bindHint: String = ""
     fun bindHint(): String = bindHint
+    @SerializedName("appbindPageTip")
+    private var bindPageTip: String = ""
+    fun bindPageTip(): String = bindPageTip
     @SerializedName("appbindSecondaryText")
     private var bindSecondaryText: String = ""
     fun getBindSecondaryText(): String = bindSecondaryText
@@ -1092,6 +1095,45 @@ data class AppTranslateBean (
     @SerializedName("appivtDesTitle")
     private var ivtDesTitle: String = ""
     fun ivtDesTitle(): String = ivtDesTitle
+    @SerializedName("appivtEarnedLabel")
+    private var ivtEarnedLabel: String = ""
+    fun ivtEarnedLabel(): String = ivtEarnedLabel
+    @SerializedName("appivtGradePrefix")
+    private var ivtGradePrefix: String = ""
+    fun ivtGradePrefix(): String = ivtGradePrefix
+    @SerializedName("appivtIdLabel")
+    private var ivtIdLabel: String = ""
+    fun ivtIdLabel(): String = ivtIdLabel
+    @SerializedName("appivtInviteButton")
+    private var ivtInviteButton: String = ""
+    fun ivtInviteButton(): String = ivtInviteButton
+    @SerializedName("appivtInviterRewardLabel")
+    private var ivtInviterRewardLabel: String = ""
+    fun ivtInviterRewardLabel(): String = ivtInviterRewardLabel
+    @SerializedName("appivtMyInviterLabel")
+    private var ivtMyInviterLabel: String = ""
+    fun ivtMyInviterLabel(): String = ivtMyInviterLabel
+    @SerializedName("appivtQrText")
+    private var ivtQrText: String = ""
+    fun ivtQrText(): String = ivtQrText
+    @SerializedName("appivtRewardTitle")
+    private var ivtRewardTitle: String = ""
+    fun ivtRewardTitle(): String = ivtRewardTitle
+    @SerializedName("appivtRuleTitle")
+    private var ivtRuleTitle: String = ""
+    fun ivtRuleTitle(): String = ivtRuleTitle
+    @SerializedName("appivtShareContent")
+    private var ivtShareContent: String = ""
+    fun ivtShareContent(): String = ivtShareContent
+    @SerializedName("appivtShareTitle")
+    private var ivtShareTitle: String = ""
+    fun ivtShareTitle(): String = ivtShareTitle
+    @SerializedName("appivtShareToLabel")
+    private var ivtShareToLabel: String = ""
+    fun ivtShareToLabel(): String = ivtShareToLabel
+    @SerializedName("appivtTitle")
+    private var ivtTitle: String = ""
+    fun ivtTitle(): String = ivtTitle
     @SerializedName("appjumpOffContent")
     private var jumpOffContent: String = ""
     fun getJumpOffContent(): String = jumpOffContent
@@ -1407,6 +1449,9 @@ data class AppTranslateBean (
     fun getTitle2(): String = title2
     @SerializedName("apptitleText")
     var titleText: String = ""
+    @SerializedName("apptotalTaskTitle")
+    private var totalTaskTitle: String = ""
+    fun totalTaskTitle(): String = totalTaskTitle
     @SerializedName("apptreasureCompareTime")
     private var treasureCompareTime: String = ""
     fun treasureCompareTime(): String = treasureCompareTime
