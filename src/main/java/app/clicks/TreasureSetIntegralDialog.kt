@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.view.WindowManager
-import color.ColorUtil
+import util.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.support.TextWidthUtil
 import support.formatMoneyWithCurrency

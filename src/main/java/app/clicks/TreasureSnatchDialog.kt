@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.WindowManager
-import color.ColorUtil
+import util.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.session.logout.ForceLogoutHandler
 import support.formatMoneyWithCurrency

@@ -1,11 +1,11 @@
 package app.clicks;
 
-import callback.ActionCallback;
+import command.Task;
 
 /**
  * Ties one item view model to the shared list view model.
  */
-public final class ViewModelCallback implements ActionCallback {
+public final class ViewModelCallback implements Task {
     public final TreasureSetIntegralViewModel viewModel;
     public final TreasureSetIntegralItemViewModel owner;
     public ViewModelCallback(TreasureSetIntegralViewModel viewModel, TreasureSetIntegralItemViewModel owner) {

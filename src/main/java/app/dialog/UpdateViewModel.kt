@@ -1,6 +1,6 @@
 package app.dialog
 
-import adapter.ObservableItemList
+import binding.ObservableItemList
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import app.fragment.BaseViewModel

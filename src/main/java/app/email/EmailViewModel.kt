@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.NoticeApi
-import app.binding.ObservableItemList
+import binding.ObservableItemList
 import app.livedata.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R

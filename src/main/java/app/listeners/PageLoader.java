@@ -18,7 +18,7 @@ import app.reactive.streams.TimedStream;
 import app.support.DnsRescuer;
 import app.support.ResolveTask;
 import app.support.ResultMapper;
-import app.task.Task;
+import command.Task;
 import app.util.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryItemViewModel;

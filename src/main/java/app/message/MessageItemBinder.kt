@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import app.support.formatMoneyWithCurrency
 import app.util.formatTemplate
 import app.util.highlightKeywords
-import bindingadapter.BaseBindingItem
+import adapter.BaseBindingItem
 import com.cc.game.R
 import com.cc.game.databinding.ItemMsgBinding
 import com.google.android.gms.common.api.internal.o0_2

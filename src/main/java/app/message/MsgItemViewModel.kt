@@ -1,6 +1,6 @@
 package app.message
 
-import androidx.databinding.l_2
+import androidx.databinding.ObservableField
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.bean.MarqueeList
 
@@ -11,6 +11,6 @@ import com.qr.funnycash.bean.MarqueeList
 class MsgItemViewModel(viewModel: MsgViewModel?,val message: MarqueeList.Marquee?) : b1_2(viewModel) {
 
     init {
-        l_2<MarqueeList.Marquee>().a(message)
+        ObservableField<MarqueeList.Marquee>().set(message)
     }
 }

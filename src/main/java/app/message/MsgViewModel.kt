@@ -1,14 +1,14 @@
 package app.message
 
 import android.app.Application
-import androidx.databinding.k_2
+import androidx.databinding.ObservableArrayList
 import app.session.logout.ForceLogoutHandler
-import bindingadapter.ObservableItemList
+import binding.ObservableItemList
 import com.cc.game.R
 
 class MsgViewModel(application: Application) : ForceLogoutHandler(application) {
 
-    val items = k_2<MsgItemViewModel>()
+    val items = ObservableArrayList<MsgItemViewModel>()
     /**
      * Rows use item_msg, the only layout MessageItemBinder fills in.
      */

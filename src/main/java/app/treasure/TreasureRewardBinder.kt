@@ -10,15 +10,15 @@ import com.cc.game.R
 import com.cc.game.databinding.ItemTreasureRewardBinding
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.WorkOrderList
-import hb.d_2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * Binds one treasure reward row. The item must be a TreasureRewardItemViewModel. Other binding
  * types get only the base binder's work.
  */
-class TreasureRewardBinder<T> : d_2<T>() {
-    override fun l(binding: ViewDataBinding, position: Int, count: Int, flags: Int, o: T) {
-        super.l(binding, position, count, flags, o)
+class TreasureRewardBinder<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(binding: ViewDataBinding, position: Int, count: Int, flags: Int, o: T) {
+        super.onBindBinding(binding, position, count, flags, o)
         if (binding is ItemTreasureRewardBinding) {
             val viewModel = (o as TreasureRewardItemViewModel)
             val bean: WorkOrderList.WorkItem = viewModel.bean

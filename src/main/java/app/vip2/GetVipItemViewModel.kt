@@ -1,6 +1,6 @@
 package app.vip2
 
-import app.command.AccountIcon
+import command.AccountIcon
 import com.google.android.gms.common.api.internal.b1_2
 
 class GetVipItemViewModel( viewModel: GetVipViewModel, val position: Int) :
@@ -8,5 +8,5 @@ class GetVipItemViewModel( viewModel: GetVipViewModel, val position: Int) :
     /**
      * position is 1-based. VipItemBinder uses it to pick which config texts to show.
      */
-    val command: AccountIcon<*> = AccountIcon(VipItemCommand(viewModel, this, 0))
+    val command: AccountIcon<*> = AccountIcon<Any>(VipItemCommand(viewModel, this, 0))
 }

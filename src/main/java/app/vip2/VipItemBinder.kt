@@ -1,7 +1,7 @@
 package app.vip2
 
 import androidx.databinding.ViewDataBinding
-import app.binding.BaseBindingItem
+import adapter.BaseBindingItem
 import app.support.TextWidthUtil
 import com.cc.game.databinding.ItemVipGetBinding
 import com.qr.funnycash.base.MyApplication

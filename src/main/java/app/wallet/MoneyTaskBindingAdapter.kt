@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
-import binding.BaseBindingItem
+import adapter.BaseBindingItem
 import app.support.AppStateUtils
 import app.support.DimensionUtils
 import support.formatMoneyWithCurrency

@@ -4,15 +4,15 @@ import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.cc.game.R
 import com.cc.game.databinding.ItemLanguageBinding
-import hb.d_2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class LanguageItemBinder<T> : d_2<T>() {
+class LanguageItemBinder<T> : BindingRecyclerViewAdapter<T>() {
     /**
      * Style is set from selected on every bind, so a reused row never keeps the previous item's
      * look.
      */
-    override fun l(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: T) {
-        super.l(binding, variableId, layoutRes, position, item)
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: T) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
         // Only item_language bindings are restyled. Other layouts get the base binding alone.
         if (binding is ItemLanguageBinding) {
             val itemViewModel = item as LanguageItemViewModel

@@ -1,12 +1,12 @@
 package ui.language
 
 import com.google.android.gms.common.api.internal.b1_2
-import w8.AccountIcon
+import command.AccountIcon
 
 class LanguageItemViewModel(viewModel: LanguageViewModel, val name: String, val langId: Int) : b1_2<LanguageViewModel>(viewModel) {
     /**
      * Written by the dialog and read by LanguageItemBinder when the row is bound.
      */
     var selected = false
-    val state = AccountIcon(ItemStateHandler<LanguageViewModel, LanguageItemViewModel>(viewModel,this))
+    val state = AccountIcon<Any>(ItemStateHandler<LanguageViewModel, LanguageItemViewModel>(viewModel,this))
 }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
-import hb.f_2
+import binding.ObservableItemList
 import x8.EventLiveData
 import java.util.Arrays
 
@@ -15,7 +15,7 @@ class LanguageViewModel(application: Application) : ForceLogoutHandler(applicati
     }
 
     val items = ObservableArrayList<LanguageItemViewModel>()
-    val itemBinding: f_2<LanguageItemViewModel> = f_2.a(R.layout.item_language)
+    val itemBinding: ObservableItemList<LanguageItemViewModel> = ObservableItemList.of(R.layout.item_language)
     val adapter = LanguageItemBinder<LanguageItemViewModel>()
     val selection = SelectionHolder()
 

@@ -11,7 +11,7 @@ import com.cc.game.R
 import com.qr.funnycash.bean.AppMoneyDetailsBean
 import summary.SummaryItemBinding
 import detail.DetailItemBinding
-import adapter.ObservableItemList
+import binding.ObservableItemList
 import java.util.HashMap
 import command.AccountIcon
 import event.EventLiveData

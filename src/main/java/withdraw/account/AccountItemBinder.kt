@@ -11,7 +11,7 @@ import com.cc.game.databinding.LayoutItemAccountBinding
 import com.google.android.gms.common.x_2
 import com.qr.funnycash.base.MyApplication
 import imaging.AppHelper
-import recycler.BaseBindingItem
+import adapter.BaseBindingItem
 
 class AccountItemBinder<T> : BaseBindingItem<T>() {
 

@@ -1,6 +1,6 @@
 package withdraw.account
 
-import androidx.databinding.l_2
+import androidx.databinding.ObservableField
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.bean.WalletInfo
 import app.treasure.ViewModelUpdater
@@ -17,10 +17,10 @@ class AccountItemModel(
      * declaration order.
      */
     init {
-        l_2<WalletInfo.InputField>().a(item)
+        ObservableField<WalletInfo.InputField>().set(item)
     }
 
-    val state = AccountIcon(
+    val state = AccountIcon<Any>(
         ViewModelUpdater(
             1,
             viewModel,

@@ -10,6 +10,6 @@ class AccountTypeItem(viewModel: AccountViewModel, val bean: WalletInfo.PixOptio
     /**
      * The icon updater holds both the view model and this item.
      */
-    val state = AccountIcon(AccountTypeIconUpdater(viewModel, this))
+    val state = AccountIcon<Any>(AccountTypeIconUpdater(viewModel, this))
 
 }

@@ -1,6 +1,7 @@
 package withdraw.account
 
-import adapter.ObservableItemList
+import binding.ObservableItemList
+import adapter.BaseBindingItem
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.MoneyApi

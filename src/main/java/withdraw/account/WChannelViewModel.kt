@@ -1,6 +1,6 @@
 package withdraw.account
 
-import adapter.ObservableItemList
+import binding.ObservableItemList
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import com.cc.game.R

@@ -6,13 +6,13 @@ import app.support.formatCoinCount
 import com.cc.game.R
 import com.cc.game.databinding.ItemIvtBinding
 import com.google.android.gms.common.x_2
-import hb.d_2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class InviteItemBinder<T> : d_2<T>() {
-    override fun l(binding: ViewDataBinding, position: Int, count: Int, flags: Int, o: T) {
-        super.l(binding, position, count, flags, o)
+class InviteItemBinder<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(binding: ViewDataBinding, position: Int, count: Int, flags: Int, o: T) {
+        super.onBindBinding(binding, position, count, flags, o)
         if (binding is ItemIvtBinding) {
             val vm = o as IvtItemViewModel
 

@@ -11,7 +11,7 @@ import com.cc.game.R
 import com.qr.funnycash.bean.AppInviteBean
 import command.AccountIcon
 import event.EventLiveData
-import hb.f_2
+import binding.ObservableItemList
 
 class InviteListViewModel(application: Application) : ForceLogoutHandler(application) {
 
@@ -27,12 +27,12 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
     val events2 = InviteEvents()
 
 
-    val listLoader = AccountIcon(ListLoader(this))
-    val infoLoader = AccountIcon(com.google.android.datatransport.cct.a_2(2, this))
+    val listLoader = AccountIcon<Any>(ListLoader(this))
+    val infoLoader = AccountIcon<Any>(com.google.android.datatransport.cct.a_2(2, this))
 
 
     val items = ObservableArrayList<IvtItemViewModel>()
-    val itemBinding = f_2.a<IvtItemViewModel>(R.layout.item_ivt)
+    val itemBinding = ObservableItemList.of<IvtItemViewModel>(R.layout.item_ivt)
     val itemAdapter = InviteItemBinder<IvtItemViewModel>()
 
 

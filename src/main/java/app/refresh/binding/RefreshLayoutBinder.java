@@ -1,18 +1,31 @@
 package app.refresh.binding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import command.AccountIcon;
-
-import listener.RefreshLoadMoreListener;
 
 public final class RefreshLayoutBinder {
     public static void installRefreshListener(SmartRefreshLayout smartRefreshLayout, AccountIcon accountIcon, AccountIcon accountIcon2) {
         // one listener serves both refresh and load-more
-        RefreshLoadMoreListener listener = new RefreshLoadMoreListener() {};
-        smartRefreshLayout.i0 = listener;
-        smartRefreshLayout.h0_3 = listener;
-        // Once K is true it stays true. Otherwise it becomes true only when g0 is false.
-        smartRefreshLayout.K = smartRefreshLayout.K || !smartRefreshLayout.g0;
+        // (pull-to-refresh runs the first command, load-more the second)
+        OnRefreshLoadMoreListener listener = new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                if (accountIcon != null) {
+                    accountIcon.execute();
+                }
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                if (accountIcon2 != null) {
+                    accountIcon2.execute();
+                }
+            }
+        };
+        // Also turns load-more on unless it was set by hand before.
+        smartRefreshLayout.setOnRefreshLoadMoreListener(listener);
     }
 }

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import api.MoneyApi
 import app.livedata.EventLiveData
-import app.list.ObservableItemList
+import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
-import app.widget.AccountIcon
+import command.AccountIcon
 import com.cc.game.R
 import com.google.android.datatransport.runtime.scheduling.persistence.s_2
 import com.qr.funnycash.bean.AppWdListBean
@@ -33,8 +33,8 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     var page = 1
     val pageSize = 10
     val uiState = UiState()
-    val withdrawAdapter = AccountIcon(WithdrawItemBinder(this))
-    val recordAdapter = AccountIcon(s_2(this))
+    val withdrawAdapter = AccountIcon<Any>(WithdrawItemBinder(this))
+    val recordAdapter = AccountIcon<Any>(s_2(this))
     val items = ObservableArrayList<WithdrawItemViewModel>()
     val itemType = ObservableItemList.of<WithdrawItemViewModel>(R.layout.item_w_details)
 

@@ -1,7 +1,7 @@
 package com.beltavex.game.lottery
 
 import app.text.TextConcat
-import app.color.ColorUtil
+import util.ColorUtil
 import com.qr.funnycash.base.MyApplication
 import ui.util.CountdownTimer
 

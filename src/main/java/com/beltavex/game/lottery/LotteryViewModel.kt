@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.HomeApi
 import api.LotteryApi
-import app.list.ObservableItemList
+import binding.ObservableItemList
 import app.livedata.EventLiveData
 import app.listeners.LotteryAdapter
 import app.session.logout.ForceLogoutHandler

@@ -1,6 +1,6 @@
 package com.beltavex.game.treasure
 
-import app.color.ColorUtil
+import util.ColorUtil
 import com.qr.funnycash.base.MyApplication
 import ui.util.CountdownTimer
 

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,7 +152,7 @@ public abstract class ActivityBoxBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBoxBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // Passes no binding component. With no parent and no attach, LayoutInflater ignores the
         // root's layout params.
         return inflate(inflater, null);
@@ -168,7 +169,7 @@ public abstract class ActivityBoxBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -182,7 +183,7 @@ public abstract class ActivityBoxBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBoxBinding bind(@NonNull View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 
@@ -191,7 +192,7 @@ public abstract class ActivityBoxBinding extends ViewDataBinding {
     public static ActivityBoxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from activity_box, since binding goes through that
         // layout id.
-        return bind(bindingComponent, view, R.layout.activity_box);
+        return (ActivityBoxBinding) bind(bindingComponent, view, R.layout.activity_box);
     }
 
     /**

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavex.game.box.BoxViewModel;
@@ -23,8 +23,8 @@ import com.qr.funnycash.widget.AppStrokeTextView;
 
 import app.ui.click.BeanViewModel;
 
-import bindingadapter.ObservableItemList;
-import bindingadapter.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 /**
  * Binds the rule list to rvRuleList. It rebinds when the view model is replaced or the observed
@@ -183,11 +183,11 @@ public class ActivityBoxBindingImpl extends ActivityBoxBinding  {
             // 0 matches the id used in updateRegistration(0, ...); other ids are not tracked and
             // report no change.
             case 0 :
-                return onChangeViewModelRuleObservableList((n_2) object, fieldId);
+                return onChangeViewModelRuleObservableList((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(n_2<BeanViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(ObservableList<BeanViewModel> ViewModelRuleObservableList, int fieldId) {
         // Only a whole-object change (BR._all) marks the list dirty. Any other field id returns
         // false, and no rebind follows.
         if (fieldId == BR._all) {
@@ -210,7 +210,7 @@ public class ActivityBoxBindingImpl extends ActivityBoxBinding  {
             mDirtyFlags = 0;
         }
         ObservableItemList<BeanViewModel> viewModelRuleItemProvider = null;
-        k_2 viewModelRule = null;
+        ObservableArrayList viewModelRule = null;
         BoxViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

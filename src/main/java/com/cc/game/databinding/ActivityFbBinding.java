@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,7 +77,7 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFbBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // No binding component, no parent and not attached, so LayoutInflater ignores the root's
         // layout params.
         return inflate(inflater, null);
@@ -93,7 +94,7 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     public static ActivityFbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +110,7 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFbBinding bind(@NonNull View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 
@@ -117,7 +118,7 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFbBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from activity_fb.
-        return bind(bindingComponent, view, R.layout.activity_fb);
+        return (ActivityFbBinding) bind(bindingComponent, view, R.layout.activity_fb);
     }
 
     /**

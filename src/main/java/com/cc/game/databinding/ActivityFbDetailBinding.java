@@ -11,13 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import fbdetail.FbDetailViewModel;
+import ui.feedbackdetail.FbDetailViewModel;
 
 /**
  * Abstract binding for R.layout.activity_fb_detail, holding seven view fields plus the bindable
@@ -63,7 +64,7 @@ public abstract class ActivityFbDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFbDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // No binding component, no parent and not attached, so LayoutInflater ignores the root's
         // layout params.
         return inflate(inflater, null);
@@ -82,7 +83,7 @@ public abstract class ActivityFbDetailBinding extends ViewDataBinding {
     public static ActivityFbDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -96,7 +97,7 @@ public abstract class ActivityFbDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFbDetailBinding bind(@NonNull View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 
@@ -104,7 +105,7 @@ public abstract class ActivityFbDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFbDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from activity_fb_detail.
-        return bind(bindingComponent, view, R.layout.activity_fb_detail);
+        return (ActivityFbDetailBinding) bind(bindingComponent, view, R.layout.activity_fb_detail);
     }
 
     /**

@@ -111,7 +111,7 @@ public class ActivityFbDetailBindingImpl extends ActivityFbDetailBinding  {
         // 1 is the id of the viewModel variable
         if (1 == variableId) {
             // A null view model is accepted. A value of another type fails the cast.
-            setViewModel((fbdetail.FbDetailViewModel) variable);
+            setViewModel((ui.feedbackdetail.FbDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class ActivityFbDetailBindingImpl extends ActivityFbDetailBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable fbdetail.FbDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable ui.feedbackdetail.FbDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every mask, so a new view model rereads all four fields and moves every
@@ -197,7 +197,7 @@ public class ActivityFbDetailBindingImpl extends ActivityFbDetailBinding  {
             mDirtyFlags = 0;
         }
         int viewModelReplyVisibilityGet = 0;
-        fbdetail.FbDetailViewModel viewModel = mViewModel;
+        ui.feedbackdetail.FbDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelEntityReplyValue = null;
         java.lang.String viewModelEntityContentValue = null;
         java.lang.String viewModelCreatedTimeGet = null;
@@ -247,9 +247,9 @@ public class ActivityFbDetailBindingImpl extends ActivityFbDetailBinding  {
                 // A null entity leaves both texts null, and null is what gets passed to setText.
                 if (viewModelEntityGet != null) {
                     // read viewModel.entity.get().replyValue
-                    viewModelEntityReplyValue = viewModelEntityGet.getReplyValue();
+                    viewModelEntityReplyValue = viewModelEntityGet.getReply();
                     // read viewModel.entity.get().contentValue
-                    viewModelEntityContentValue = viewModelEntityGet.getContentValue();
+                    viewModelEntityContentValue = viewModelEntityGet.getContent();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -286,12 +286,12 @@ public class ActivityFbDetailBindingImpl extends ActivityFbDetailBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Content and reply both come from the entity, so one entity change refreshes both.
-            textbinding.TextBindingAdapter.setText(this.mboundView1, viewModelEntityContentValue);
-            textbinding.TextBindingAdapter.setText(this.mboundView4, viewModelEntityReplyValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelEntityContentValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelEntityReplyValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.mboundView2, viewModelCreatedTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCreatedTimeGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -301,7 +301,7 @@ public class ActivityFbDetailBindingImpl extends ActivityFbDetailBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.mboundView5, viewModelReplyTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelReplyTimeGet);
         }
     }
     // dirty flag

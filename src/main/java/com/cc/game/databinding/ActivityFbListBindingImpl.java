@@ -14,8 +14,8 @@ import com.qr.funnycash.ui.activity.me.fb.list.FeedbackItemViewModel;
 import com.qr.funnycash.ui.activity.me.fb.list.FeedbackListViewModel;
 
 import app.refresh.binding.RefreshLayoutBinder;
-import recyclerbinding.ObservableItemList;
-import recyclerbinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 /**
  * Binds the feedback list screen. It drives three visibilities, the list items and the refresh and
@@ -182,9 +182,9 @@ public class ActivityFbListBindingImpl extends ActivityFbListBinding  {
         androidx.databinding.ObservableInt viewModelLoadingVisibility = null;
         FeedbackListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableInt viewModelBlankVisibility = null;
-        listener.AccountIcon viewModelRefreshListener = null;
+        command.AccountIcon viewModelRefreshListener = null;
         ObservableItemList<FeedbackItemViewModel> viewModelItemList = null;
-        listener.AccountIcon viewModelLoadMoreListener = null;
+        command.AccountIcon viewModelLoadMoreListener = null;
         androidx.databinding.ObservableInt viewModelRefreshViewVisibility = null;
 
         // 0x31 is blankVisibility (0x1), plus the view model (0x10), plus a full invalidate
@@ -273,7 +273,7 @@ public class ActivityFbListBindingImpl extends ActivityFbListBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
 
             // With no view model, both the item list and the observable list are null here.
-            RecyclerViewBindings.setItems(this.rvList, viewModelItemList, viewModelObservableList);
+            RecyclerViewBindings.bindItems(this.rvList, viewModelItemList, viewModelObservableList);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

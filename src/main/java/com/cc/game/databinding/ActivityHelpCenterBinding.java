@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -75,7 +76,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // null here selects the two-argument overload that takes a component, so this inflates with no
     // parent and no component.
     return inflate(inflater, null);
@@ -85,7 +86,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Passes a null component. attachToRoot takes effect only when root is non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -106,7 +107,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
 
   public static ActivityHelpCenterBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // As with inflate, null resolves to the overload taking a component.
     return bind(view, null);
   }

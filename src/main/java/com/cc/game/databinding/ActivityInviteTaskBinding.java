@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,7 +133,7 @@ public abstract class ActivityInviteTaskBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInviteTaskBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // null here selects the two-argument overload taking a component, so inflation uses no parent
     // and no component.
     return inflate(inflater, null);
@@ -142,7 +143,7 @@ public abstract class ActivityInviteTaskBinding extends ViewDataBinding {
   public static ActivityInviteTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Passes a null component. attachToRoot takes effect only when root is non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -163,7 +164,7 @@ public abstract class ActivityInviteTaskBinding extends ViewDataBinding {
 
   public static ActivityInviteTaskBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // As with inflate, null resolves to the overload taking a component.
     return bind(view, null);
   }

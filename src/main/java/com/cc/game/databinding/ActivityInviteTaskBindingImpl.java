@@ -12,7 +12,7 @@ import com.cc.game.R;
 import com.qr.funnycash.ui.activity.invitetask.InviteTaskItemViewModel;
 import com.qr.funnycash.ui.activity.invitetask.InviteTasksViewModel;
 
-import invite.InviteTaskAdapter;
+import adapter.InviteTaskAdapter;
 import binding.ObservableItemList;
 import binding.RecyclerViewBindings;
 

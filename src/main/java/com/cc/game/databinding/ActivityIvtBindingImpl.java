@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ItemBinder;
-import adapters.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 import com.cc.game.R;
 import com.qr.funnycash.ui.activity.ivt.InviteViewModel;
@@ -200,8 +200,8 @@ public class ActivityIvtBindingImpl extends ActivityIvtBinding {
             mDirtyFlags = 0;
         }
         InviteViewModel viewModel = mViewModel;
-        ItemBinder<InviteInfoViewModel> viewModelRuleitemBinding = null;
-        androidx.databinding.k_2 viewModelRuleObservableList = null;
+        ObservableItemList<InviteInfoViewModel> viewModelRuleitemBinding = null;
+        androidx.databinding.ObservableArrayList viewModelRuleObservableList = null;
 
         // 0x7 matches any of the three bits, so every kind of change reassigns the adapter.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -219,7 +219,7 @@ public class ActivityIvtBindingImpl extends ActivityIvtBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            RecyclerViewBindings.setAdapter(this.rvRuleList, viewModelRuleitemBinding, viewModelRuleObservableList);
+            RecyclerViewBindings.bindItems(this.rvRuleList, viewModelRuleitemBinding, viewModelRuleObservableList);
         }
     }
 }

@@ -12,10 +12,10 @@ import com.beltavex.game.lottery.LotteryItemViewModel;
 import com.beltavex.game.lottery.LotteryViewModel;
 import com.cc.game.R;
 
-import viewbinding.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 
-import listbinding.ObservableItemList;
-import listbinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 import app.listeners.LotteryAdapter;
 
@@ -166,14 +166,14 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding {
         // returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.n_2<LotteryItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<LotteryItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelEmptyField((androidx.databinding.l_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEmptyField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     // fieldId 0 means the whole observable changed
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<LotteryItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<LotteryItemViewModel> ViewModelObservableList, int fieldId) {
         // Any other field id leaves the flags alone and returns false, so no rebind follows.
         if (fieldId == 0) {
             synchronized(this) {
@@ -183,7 +183,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyField(androidx.databinding.l_2<java.lang.Boolean> ViewModelEmptyField, int fieldId) {
+    private boolean onChangeViewModelEmptyField(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEmptyField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,12 +202,12 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelObservableList = null;
         LotteryViewModel viewModel = mViewModel;
         LotteryAdapter viewModelAdapter = null;
         ObservableItemList<LotteryItemViewModel> viewModelItemList = null;
         java.lang.Boolean viewModelEmptyFieldGet = null;
-        androidx.databinding.l_2<java.lang.Boolean> viewModelEmptyField = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyField = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is the list bit, the view model bit or the full-refresh bit. For example, 0x1
@@ -234,12 +234,12 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding {
 
                 // With no view model or no field, bindVisibility receives null.
                 if (viewModelEmptyField != null) {
-                    viewModelEmptyFieldGet = (java.lang.Boolean) viewModelEmptyField.i;
+                    viewModelEmptyFieldGet = (java.lang.Boolean) viewModelEmptyField.get();
                 }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapter.bindVisibility(this.llBgView, viewModelEmptyFieldGet);
+            ViewBindingAdapter.setBgVisibility(this.llBgView, viewModelEmptyFieldGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Sets a null adapter when the view model is null.

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -156,7 +157,7 @@ public abstract class ActivityMeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMeBinding inflate(@NonNull LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // Uses no DataBindingComponent and no parent.
         return inflate(inflater, null);
     }
@@ -171,7 +172,7 @@ public abstract class ActivityMeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the mapper for the same reason as in the single-argument inflate.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -185,7 +186,7 @@ public abstract class ActivityMeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMeBinding bind(@NonNull View view) {
         // Touches the mapper before binding, as inflate does.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

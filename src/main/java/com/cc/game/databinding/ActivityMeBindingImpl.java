@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.cc.game.R;
 import com.qr.funnycash.ui.activity.me.MeItemViewModel;
 
-import adapter.ItemAdapter;
-import bindingadapter.ItemLayoutBinding;
-import bindingadapter.RecyclerViewBindings;
+import itemclick.ItemAdapter;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 /**
  * Binds the view model's adapter, item binding and observable list onto meRvRecycler.
@@ -152,11 +152,11 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
             case 0 :
                 // Local field 0 is the registration made in executeBindings with
                 // updateRegistration(0, ...).
-                return onChangeViewModelObservableList((androidx.databinding.n_2<MeItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<MeItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<MeItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<MeItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -178,9 +178,9 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemLayoutBinding<MeItemViewModel> ViewModelItemBinding = null;
+        ObservableItemList<MeItemViewModel> ViewModelItemBinding = null;
         com.qr.funnycash.ui.activity.me.MeViewModel ViewModel = mViewModel;
-        androidx.databinding.k_2 ViewModelObservableList = null;
+        androidx.databinding.ObservableArrayList ViewModelObservableList = null;
         ItemAdapter ViewModelAdapter = null;
 
         // Any bit means the list and item binding are reread.
@@ -218,7 +218,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on every pass, including list-only changes, and may pass null item binding and
             // list.
-            RecyclerViewBindings.setItemBinding(this.meRvRecycler, ViewModelItemBinding, ViewModelObservableList);
+            RecyclerViewBindings.bindItems(this.meRvRecycler, ViewModelItemBinding, ViewModelObservableList);
         }
     }
     // dirty flag

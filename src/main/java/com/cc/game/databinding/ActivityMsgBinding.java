@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -65,7 +66,7 @@ public abstract class ActivityMsgBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMsgBinding inflate(@NonNull LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // Uses no DataBindingComponent and no parent.
         return inflate(inflater, null);
     }
@@ -80,7 +81,7 @@ public abstract class ActivityMsgBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches the mapper before inflating, as the single-argument inflate does.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +95,7 @@ public abstract class ActivityMsgBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMsgBinding bind(@NonNull View view) {
         // Touches the mapper before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

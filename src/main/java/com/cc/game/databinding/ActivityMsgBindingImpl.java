@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import itembinding.ObservableItemList;
-import itembinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 import app.message.MessageItemBinder;
 import app.message.MsgItemViewModel;
@@ -111,11 +111,11 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding {
             case 0 :
                 // Local field 0 is the list registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeViewModelObservableList((androidx.databinding.n_2<MsgItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<MsgItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<MsgItemViewModel> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<MsgItemViewModel> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2<MsgItemViewModel> viewModelItems = null;
+        androidx.databinding.ObservableArrayList<MsgItemViewModel> viewModelItems = null;
         MsgViewModel viewModel = mViewModel;
         ObservableItemList<MsgItemViewModel> viewModelItemBinding = null;
         MessageItemBinder viewModelAdapter = null;
@@ -172,7 +172,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Example: setViewModel on a clean binding sets 0x2. 0x2&0x6 is nonzero, so the
             // adapter and list are rebound, but 0x2&0x4 is zero, so the animator is left alone.
-            RecyclerViewBindings.bind(this.msgRvList, viewModelItemBinding, viewModelItems);
+            RecyclerViewBindings.bindItems(this.msgRvList, viewModelItemBinding, viewModelItems);
         }
     }
     // dirty flag: 0x1 item list, 0x2 view model, 0x4 full rebind

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -90,7 +91,7 @@ public abstract class ActivityTreasureListBinding extends ViewDataBinding {
   public static ActivityTreasureListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -106,7 +107,7 @@ public abstract class ActivityTreasureListBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTreasureListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, null);
   }
 
@@ -119,7 +120,7 @@ public abstract class ActivityTreasureListBinding extends ViewDataBinding {
   }
 
   public static ActivityTreasureListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,7 +147,7 @@ public abstract class ActivityTreasureRankBinding extends ViewDataBinding {
   public static ActivityTreasureRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the data binding setup is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -161,7 +162,7 @@ public abstract class ActivityTreasureRankBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTreasureRankBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     // Gives an unattached root with no parent layout params.
     return inflate(inflater, null);
   }
@@ -175,7 +176,7 @@ public abstract class ActivityTreasureRankBinding extends ViewDataBinding {
   }
 
   public static ActivityTreasureRankBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     // Delegates with a null component.
     return bind(view, null);
   }

@@ -179,13 +179,13 @@ public class ActivityTreasureRankBindingImpl extends ActivityTreasureRankBinding
         // false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<treasurerank.RuleItem>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<items.RuleItem>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<treasurerank.RankItem>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<items.RankItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<treasurerank.RuleItem> ViewModelRuleOb, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<items.RuleItem> ViewModelRuleOb, int fieldId) {
         // Only field id 0 marks the rule list dirty. Returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -195,7 +195,7 @@ public class ActivityTreasureRankBindingImpl extends ActivityTreasureRankBinding
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<treasurerank.RankItem> ViewModelOb, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<items.RankItem> ViewModelOb, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -215,11 +215,11 @@ public class ActivityTreasureRankBindingImpl extends ActivityTreasureRankBinding
             mDirtyFlags = 0;
         }
         com.beltavex.game.treasure.rank.TreasureRankViewModel viewModel = mViewModel;
-        bindingadapter.ObservableItemList<treasurerank.RuleItem> viewModelRuleItemType = null;
-        androidx.databinding.k_2<treasurerank.RuleItem> viewModelRuleObservableList = null;
-        bindingadapter.ObservableItemList<treasurerank.RankItem> viewModelItemType = null;
-        treasurerank.ListAdapter<treasurerank.RankItem> viewModelRankAdapter = null;
-        androidx.databinding.k_2<treasurerank.RankItem> viewModelRankItems = null;
+        binding.ObservableItemList<items.RuleItem> viewModelRuleItemType = null;
+        androidx.databinding.ObservableArrayList<items.RuleItem> viewModelRuleObservableList = null;
+        binding.ObservableItemList<items.RankItem> viewModelItemType = null;
+        items.ListAdapter<items.RankItem> viewModelRankAdapter = null;
+        androidx.databinding.ObservableArrayList<items.RankItem> viewModelRankItems = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is the rule list (0x1), the view model (0x4) and a full rebind (0x8). A
@@ -266,11 +266,11 @@ public class ActivityTreasureRankBindingImpl extends ActivityTreasureRankBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            bindingadapter.RecyclerViewBindings.bind(this.rvList2, viewModelItemType, viewModelRankItems);
+            binding.RecyclerViewBindings.bindItems(this.rvList2, viewModelItemType, viewModelRankItems);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            bindingadapter.RecyclerViewBindings.bind(this.rvRuleList, viewModelRuleItemType, viewModelRuleObservableList);
+            binding.RecyclerViewBindings.bindItems(this.rvRuleList, viewModelRuleItemType, viewModelRuleObservableList);
         }
     }
     // dirty flag

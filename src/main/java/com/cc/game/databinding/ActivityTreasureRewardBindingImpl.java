@@ -155,8 +155,8 @@ public class ActivityTreasureRewardBindingImpl extends ActivityTreasureRewardBin
             mDirtyFlags = 0;
         }
         com.beltavex.game.treasure.reward.TreasureRewardViewModel viewModel = mViewModel;
-        bindingadapter.ObservableItemList<com.beltavex.game.treasure.reward.RewardItemViewModel> viewModelItemBinding = null;
-        androidx.databinding.k_2<com.beltavex.game.treasure.reward.RewardItemViewModel> viewModelObservableList = null;
+        binding.ObservableItemList<com.beltavex.game.treasure.reward.RewardItemViewModel> viewModelItemBinding = null;
+        androidx.databinding.ObservableArrayList<com.beltavex.game.treasure.reward.RewardItemViewModel> viewModelObservableList = null;
         app.treasure.TreasureRewardBinder viewModelEvents3 = null;
 
         // 0x7 covers all three flags. All three model fields are read together, so a list change
@@ -186,7 +186,7 @@ public class ActivityTreasureRewardBindingImpl extends ActivityTreasureRewardBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapter.RecyclerViewBindings.bind(this.rvList2, viewModelItemBinding, viewModelObservableList);
+            binding.RecyclerViewBindings.bindItems(this.rvList2, viewModelItemBinding, viewModelObservableList);
         }
     }
     // dirty flag

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableList;
 
 import com.cc.game.R;
 import com.qr.funnycash.ui.activity.me.vip.VipTaskItem;
 import com.qr.funnycash.ui.activity.me.vip.VipViewModel;
 
-import recyclerbinding.ObservableItemList;
-import recyclerbinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 import app.vip.VipBeanHolder;
 import app.vip.VipTaskBinder;
@@ -141,13 +141,13 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
             case 0 :
                 // Case numbers are the slots passed to updateRegistration. A mismatched slot would
                 // mark the other list dirty.
-                return onChangeViewModelRuleObservableList((n_2<VipBeanHolder>) object, fieldId);
+                return onChangeViewModelRuleObservableList((ObservableList<VipBeanHolder>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((n_2<VipTaskItem>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<VipTaskItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(n_2<VipBeanHolder> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(ObservableList<VipBeanHolder> ViewModelRuleObservableList, int fieldId) {
         // Only fieldId 0 marks the rule list dirty. Returning true makes the binding schedule a
         // rebind; false ignores the change.
         if (fieldId == 0) {
@@ -158,7 +158,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(n_2<VipTaskItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<VipTaskItem> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,11 +177,11 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewModelRuleObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelRuleObservableList = null;
         ObservableItemList<VipBeanHolder> viewModelRuleItemList = null;
         ObservableItemList<VipTaskItem> viewModelItemList = null;
         VipTaskBinder viewModelAdapter = null;
-        androidx.databinding.k_2 viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelObservableList = null;
         VipViewModel viewModel = mViewModel;
 
         // Example: only the rule list changed, so dirtyFlags is 0x1. 0x1 & 0xd is nonzero, while
@@ -218,7 +218,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-                RecyclerViewBindings.setItems(this.rvRuleList, viewModelRuleItemList, viewModelRuleObservableList);
+                RecyclerViewBindings.bindItems(this.rvRuleList, viewModelRuleItemList, viewModelRuleObservableList);
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // Runs before setItems on rvVipList, so that call sees this pass's adapter already
@@ -226,7 +226,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
                 this.rvVipList.setAdapter(viewModelAdapter);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                RecyclerViewBindings.setItems(this.rvVipList, viewModelItemList, viewModelObservableList);
+                RecyclerViewBindings.bindItems(this.rvVipList, viewModelItemList, viewModelObservableList);
         }
     }
     /* flag mapping

@@ -24,9 +24,9 @@ import com.qr.funnycash.widget.AppStrokeTextView;
 import binding.ObservableItemList;
 import binding.RecyclerViewBindings;
 
-import rule.RuleItem;
+import app.ui.rule.RuleItem;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Tracks one dirty bit per input: 0x1 is the user info field, 0x2 the rule list, 0x4 the view
@@ -165,13 +165,13 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelUserInfoField((androidx.databinding.l_2<AppUserInfoBean>) object, fieldId);
+        return onChangeViewModelUserInfoField((androidx.databinding.ObservableField<AppUserInfoBean>) object, fieldId);
       case 1 :
-        return onChangeViewModelRuleObservableList((androidx.databinding.n_2<RuleItem>) object, fieldId);
+        return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<RuleItem>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelUserInfoField(androidx.databinding.l_2<AppUserInfoBean> ViewModelUserInfoField, int fieldId) {
+  private boolean onChangeViewModelUserInfoField(androidx.databinding.ObservableField<AppUserInfoBean> ViewModelUserInfoField, int fieldId) {
     // Only fieldId 0 marks the balance dirty. Any other id returns false and schedules nothing.
     if (fieldId == 0) {
       synchronized(this) {
@@ -181,7 +181,7 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelRuleObservableList(androidx.databinding.n_2<RuleItem> ViewModelRuleObservableList, int fieldId) {
+  private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<RuleItem> ViewModelRuleObservableList, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -203,9 +203,9 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
     WithdrawViewModel viewModel = mViewModel;
     ObservableItemList<RuleItem> viewModelRuleItemBinding = null;
     java.lang.String viewModelUserInfoGoldFormatCoinCountViewModelUserInfoGold = null;
-    androidx.databinding.k_2 viewModelRuleObservableList = null;
+    androidx.databinding.ObservableArrayList viewModelRuleObservableList = null;
     com.qr.funnycash.bean.AppUserInfoBean viewModelUserInfoGet = null;
-    androidx.databinding.l_2<com.qr.funnycash.bean.AppUserInfoBean> viewModelUserInfo = null;
+    androidx.databinding.ObservableField<com.qr.funnycash.bean.AppUserInfoBean> viewModelUserInfo = null;
     long viewModelUserInfoGold = 0;
 
     // 0xf covers all four bits, so any dirty input enters this block.
@@ -231,7 +231,7 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
           // dirties the balance.
           updateRegistration(0, viewModelUserInfo);
           // read viewModel.userInfoField.get()
-          viewModelUserInfoGet = (viewModelUserInfo != null) ? viewModelUserInfo.i : null;
+          viewModelUserInfoGet = (viewModelUserInfo != null) ? viewModelUserInfo.get() : null;
 
 
           // With no user info, gold stays 0 and the text becomes formatCoinCount(0, true).
@@ -250,11 +250,11 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
 
       // Runs for a new model, a list change or a full invalidate. A null model passes null for
       // both the item binding and the list.
-      RecyclerViewBindings.setAdapter(this.rvRuleList, viewModelRuleItemBinding, viewModelRuleObservableList);
+      RecyclerViewBindings.bindItems(this.rvRuleList, viewModelRuleItemBinding, viewModelRuleObservableList);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      TextBindingAdapter.setText(this.tvMyBalanceNumber, viewModelUserInfoGoldFormatCoinCountViewModelUserInfoGold);
+      TextViewBindingAdapter.setText(this.tvMyBalanceNumber, viewModelUserInfoGoldFormatCoinCountViewModelUserInfoGold);
     }
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cc.game.R;
 import com.qr.funnycash.ui.activity.wd.web.EngineWebView;
 
-import web.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
  * Holds the progress bar and web view of R.layout.activity_web along with the bound WebViewModel.

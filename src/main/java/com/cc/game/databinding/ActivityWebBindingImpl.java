@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cc.game.R;
 import com.qr.funnycash.ui.activity.wd.web.EngineWebView;
 
-import web.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
  * This binding has no observable inputs: the slot count is 0 and onFieldChange always returns

@@ -150,13 +150,13 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
             // These ids match the updateRegistration indices in executeBindings: 0 is the task
             // list, 1 is the rule list.
             case 0 :
-                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<app.wallet.TaskItemViewModel>) object, fieldId);
+                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<app.wallet.WMoneyTaskItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<q7.RuleItem>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<app.ui.rule.RuleItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<app.wallet.TaskItemViewModel> ViewModelTaskObservableList, int fieldId) {
+    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<app.wallet.WMoneyTaskItemViewModel> ViewModelTaskObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids change nothing and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -166,7 +166,7 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<q7.RuleItem> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<app.ui.rule.RuleItem> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,9 +186,9 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList ViewModelTaskObservableList = null;
-        hb.ObservableItemList<app.wallet.TaskItemViewModel> ViewModelTaskItemBinding = null;
+        binding.ObservableItemList<app.wallet.WMoneyTaskItemViewModel> ViewModelTaskItemBinding = null;
         androidx.databinding.ObservableArrayList ViewModelRuleObservableList = null;
-        hb.ObservableItemList<q7.RuleItem> ViewModelRuleItemBinding = null;
+        binding.ObservableItemList<app.ui.rule.RuleItem> ViewModelRuleItemBinding = null;
         app.wallet.MoneyTaskBindingAdapter ViewModelTaskEvent = null;
         com.qr.funnycash.ui.activity.wd.WithdrawViewModel viewModel = mViewModel;
 
@@ -221,7 +221,7 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            hb.RecyclerViewBindings.bind(this.rvRuleList, ViewModelRuleItemBinding, ViewModelRuleObservableList);
+            binding.RecyclerViewBindings.bindItems(this.rvRuleList, ViewModelRuleItemBinding, ViewModelRuleObservableList);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // When both 0xc and 0xd match, as for 0x4 or 0x8, the adapter is set before the task
@@ -229,7 +229,7 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
             this.rvWithdrawlTask.setAdapter(ViewModelTaskEvent);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            hb.RecyclerViewBindings.bind(this.rvWithdrawlTask, ViewModelTaskItemBinding, ViewModelTaskObservableList);
+            binding.RecyclerViewBindings.bindItems(this.rvWithdrawlTask, ViewModelTaskItemBinding, ViewModelTaskObservableList);
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,7 +77,7 @@ public abstract class DialogAUsBinding extends ViewDataBinding {
   }
 
   public static DialogAUsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Delegates with a null component.
     return bind(view, null);
   }
@@ -89,7 +90,7 @@ public abstract class DialogAUsBinding extends ViewDataBinding {
   }
 
   public static DialogAUsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -100,7 +101,7 @@ public abstract class DialogAUsBinding extends ViewDataBinding {
   }
 
   public static DialogAUsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Same as the four-argument form with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,7 +74,7 @@ public abstract class DialogAlipayAccountBinding extends ViewDataBinding {
   }
 
   public static DialogAlipayAccountBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 
@@ -83,7 +84,7 @@ public abstract class DialogAlipayAccountBinding extends ViewDataBinding {
   }
 
   public static DialogAlipayAccountBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -94,7 +95,7 @@ public abstract class DialogAlipayAccountBinding extends ViewDataBinding {
   }
 
   public static DialogAlipayAccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -146,9 +146,9 @@ public class DialogAlipayAccountBindingImpl extends DialogAlipayAccountBinding {
         }
         withdraw.account.AccountItemBinder ViewModelAdapter = null;
         androidx.databinding.ObservableArrayList ViewModelObservableList = null;
-        hb.ObservableItemList<withdraw.account.AccountTypeItem> ViewModelItemBinding = null;
+        binding.ObservableItemList<withdraw.account.AccountTypeItem> ViewModelItemBinding = null;
         androidx.databinding.ObservableArrayList ViewModelObservableList1 = null;
-        hb.ObservableItemList<withdraw.account.AccountItemModel> ViewModelObservableList1Binding = null;
+        binding.ObservableItemList<withdraw.account.AccountItemModel> ViewModelObservableList1Binding = null;
         withdraw.account.AccountViewModel viewModel = mViewModel;
 
         // Example: with flags at 0x2 only, the 0xe branch alone matches, so only inputList is
@@ -185,10 +185,10 @@ public class DialogAlipayAccountBindingImpl extends DialogAlipayAccountBinding {
             this.inputList.setAdapter(ViewModelAdapter);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            hb.RecyclerViewBindings.bind(this.inputList, ViewModelObservableList1Binding, ViewModelObservableList1);
+            binding.RecyclerViewBindings.bindItems(this.inputList, ViewModelObservableList1Binding, ViewModelObservableList1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            hb.RecyclerViewBindings.bind(this.rvList, ViewModelItemBinding, ViewModelObservableList);
+            binding.RecyclerViewBindings.bindItems(this.rvList, ViewModelItemBinding, ViewModelObservableList);
         }
     }
     // dirty flag

@@ -18,8 +18,8 @@ import com.cc.game.R;
 
 import viewadapter.ViewBindingAdapter;
 
-import itembinding.ObservableItemList;
-import itembinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 /**
  * Binds a CoinDetailViewModel to the dialog_cd views. It observes three fields of the view model,
@@ -123,7 +123,7 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
         // is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDetailObservableList((androidx.databinding.n_2<CoinDetailItemViewModel>) object, fieldId);
+                return onChangeViewModelDetailObservableList((androidx.databinding.ObservableList<CoinDetailItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelEmptyField((ObservableField<Boolean>) object, fieldId);
             case 2 :
@@ -131,7 +131,7 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDetailObservableList(androidx.databinding.n_2<CoinDetailItemViewModel> ViewModelDetailObservableList, int fieldId) {
+    private boolean onChangeViewModelDetailObservableList(androidx.databinding.ObservableList<CoinDetailItemViewModel> ViewModelDetailObservableList, int fieldId) {
         // Only fieldId 0 sets the dirty bit. A change reported under any other property id returns
         // false and triggers no rebind.
         if (fieldId == 0) {
@@ -173,7 +173,7 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
         CoinDetailViewModel viewModel = mViewModel;
         ObservableField<Boolean> viewModelEmptyField = null;
         AccountIcon viewModelRefreshCommand = null;
-        androidx.databinding.k_2<CoinDetailItemViewModel> viewModelDetailObservableList = null;
+        androidx.databinding.ObservableArrayList<CoinDetailItemViewModel> viewModelDetailObservableList = null;
         ObservableInt viewModelRefreshViewVisibility = null;
         Boolean viewModelEmptyFieldGet = null;
         ObservableItemList<CoinDetailItemViewModel> viewModelDetailItemBinding = null;
@@ -211,7 +211,7 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
                 updateRegistration(1, viewModelEmptyField);
 
                 // read ViewModel.emptyField.get()
-                viewModelEmptyFieldGet = viewModelEmptyField != null ? viewModelEmptyField.mValue : null;
+                viewModelEmptyFieldGet = viewModelEmptyField != null ? viewModelEmptyField.get() : null;
         }
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
@@ -222,7 +222,7 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
                 updateRegistration(2, viewModelRefreshViewVisibility);
 
                 // read ViewModel.refreshViewVisibility.get()
-                viewModelRefreshViewVisibilityGet = viewModelRefreshViewVisibility != null ? viewModelRefreshViewVisibility.mValue : 0;
+                viewModelRefreshViewVisibilityGet = viewModelRefreshViewVisibility != null ? viewModelRefreshViewVisibility.get() : 0;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The Boolean passed here may be null.

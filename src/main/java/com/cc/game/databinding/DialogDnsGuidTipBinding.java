@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -55,7 +56,7 @@ public abstract class DialogDnsGuidTipBinding extends ViewDataBinding {
      */
     public static DialogDnsGuidTipBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +69,7 @@ public abstract class DialogDnsGuidTipBinding extends ViewDataBinding {
     }
 
     public static DialogDnsGuidTipBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -83,7 +84,7 @@ public abstract class DialogDnsGuidTipBinding extends ViewDataBinding {
      * by that layout id.
      */
     public static DialogDnsGuidTipBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -16,8 +16,8 @@ import com.cc.game.R;
 
 import viewadapter.ViewBindingAdapter;
 
-import itembinding.ObservableItemList;
-import itembinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 /**
  * Binds an EmailViewModel to the dialog_email views. It observes observableList in slot 0 and
@@ -110,13 +110,13 @@ public class DialogEmailBindingImpl extends DialogEmailBinding  {
         switch (localFieldId) {
             case 0 :
                 // Returning true schedules a rebind, and unknown slots return false.
-                return onChangeViewModelObservableList((androidx.databinding.n_2<EmailItem>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<EmailItem>) object, fieldId);
             case 1 :
                 return onChangeViewModelEmptyField((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<EmailItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<EmailItem> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 sets the dirty bit. Other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -147,7 +147,7 @@ public class DialogEmailBindingImpl extends DialogEmailBinding  {
         }
         EmailViewModel viewModel = mViewModel;
         ObservableItemList<EmailItem> viewModelItemBinding = null;
-        androidx.databinding.k_2<EmailItem> viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList<EmailItem> viewModelObservableList = null;
         EmailListAdapter viewModelItemAdapterValue = null;
         ObservableField<Boolean> viewModelEmptyField = null;
         Boolean viewModelEmptyFieldGet = null;
@@ -186,7 +186,7 @@ public class DialogEmailBindingImpl extends DialogEmailBinding  {
 
 
                     // read ViewModel.emptyField.get()
-                    viewModelEmptyFieldGet = viewModelEmptyField != null ? viewModelEmptyField.mValue : null;
+                    viewModelEmptyFieldGet = viewModelEmptyField != null ? viewModelEmptyField.get() : null;
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -82,7 +83,7 @@ public abstract class DialogEmailDetailBinding extends ViewDataBinding {
      */
     public static DialogEmailDetailBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +95,7 @@ public abstract class DialogEmailDetailBinding extends ViewDataBinding {
     }
 
     public static DialogEmailDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -108,7 +109,7 @@ public abstract class DialogEmailDetailBinding extends ViewDataBinding {
      * The view must be the root of a dialog_email_detail layout.
      */
     public static DialogEmailDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +55,7 @@ public abstract class DialogGetVipBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogGetVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // Passes a null component to the four-argument overload. Both entry points therefore
         // inflate the same layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -68,7 +69,7 @@ public abstract class DialogGetVipBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogGetVipBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -81,7 +82,7 @@ public abstract class DialogGetVipBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogGetVipBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -18,11 +18,11 @@ import com.cc.game.BR;
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import binding.ItemBinding;
+import binding.ObservableItemList;
 import binding.RecyclerViewBindings;
 import app.vip2.GetVipViewModel;
 import app.vip2.VipItemBinder;
-import app.vip2.VipItemViewModel;
+import app.vip2.GetVipItemViewModel;
 
 public class DialogGetVipBindingImpl extends DialogGetVipBinding {
 
@@ -95,11 +95,11 @@ public class DialogGetVipBindingImpl extends DialogGetVipBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<VipItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<GetVipItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<VipItemViewModel> ViewModels, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<GetVipItemViewModel> ViewModels, int fieldId) {
         // Only a BR._all notification marks the list dirty. Any other field id is ignored and
         // returns false.
         if (fieldId == BR._all) {
@@ -120,9 +120,9 @@ public class DialogGetVipBindingImpl extends DialogGetVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableArrayList<VipItemViewModel> viewModelObservableList = null;
-        ItemBinding<VipItemViewModel> ViewModelItemBinding = null;
-        VipItemBinder<VipItemViewModel> adapter = null;
+        ObservableArrayList<GetVipItemViewModel> viewModelObservableList = null;
+        ObservableItemList<GetVipItemViewModel> ViewModelItemBinding = null;
+        VipItemBinder<GetVipItemViewModel> adapter = null;
         GetVipViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -150,7 +150,7 @@ public class DialogGetVipBindingImpl extends DialogGetVipBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Also runs on a list-only change (0x1), passing the same itemBinding with the current
             // list. A null view model passes two nulls.
-            RecyclerViewBindings.bind(rvVipList, ViewModelItemBinding, viewModelObservableList);
+            RecyclerViewBindings.bindItems(rvVipList, ViewModelItemBinding, viewModelObservableList);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -57,7 +58,7 @@ public abstract class DialogHomeHelpBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogHomeHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // Passes a null component to the four-argument overload. Both entry points therefore
         // inflate the same layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -71,7 +72,7 @@ public abstract class DialogHomeHelpBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogHomeHelpBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -84,7 +85,7 @@ public abstract class DialogHomeHelpBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogHomeHelpBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -75,7 +76,7 @@ public abstract class DialogHomeRewardBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogHomeRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         // Passes a null component to the four-argument overload. Both entry points therefore
         // inflate the same layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -89,7 +90,7 @@ public abstract class DialogHomeRewardBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogHomeRewardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -102,7 +103,7 @@ public abstract class DialogHomeRewardBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogHomeRewardBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

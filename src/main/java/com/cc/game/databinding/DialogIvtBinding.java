@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -117,7 +118,7 @@ public abstract class DialogIvtBinding extends ViewDataBinding {
     public static DialogIvtBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -127,7 +128,7 @@ public abstract class DialogIvtBinding extends ViewDataBinding {
     @NonNull
     public static DialogIvtBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -149,7 +150,7 @@ public abstract class DialogIvtBinding extends ViewDataBinding {
      */
     public static DialogIvtBinding bind(@NonNull View view) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

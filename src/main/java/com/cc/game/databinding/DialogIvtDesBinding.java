@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -81,7 +82,7 @@ public abstract class DialogIvtDesBinding extends ViewDataBinding {
     public static DialogIvtDesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -91,7 +92,7 @@ public abstract class DialogIvtDesBinding extends ViewDataBinding {
     @NonNull
     public static DialogIvtDesBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -113,7 +114,7 @@ public abstract class DialogIvtDesBinding extends ViewDataBinding {
      */
     public static DialogIvtDesBinding bind(@NonNull View view) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -81,7 +82,7 @@ public abstract class DialogIvtEditBinding extends ViewDataBinding {
     public static DialogIvtEditBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -91,7 +92,7 @@ public abstract class DialogIvtEditBinding extends ViewDataBinding {
     @NonNull
     public static DialogIvtEditBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -114,7 +115,7 @@ public abstract class DialogIvtEditBinding extends ViewDataBinding {
      */
     public static DialogIvtEditBinding bind(@NonNull View view) {
         // makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

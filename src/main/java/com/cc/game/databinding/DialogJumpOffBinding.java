@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -107,7 +108,7 @@ public abstract class DialogJumpOffBinding extends ViewDataBinding {
   public static DialogJumpOffBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -117,7 +118,7 @@ public abstract class DialogJumpOffBinding extends ViewDataBinding {
   @NonNull
   public static DialogJumpOffBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, null);
   }
 
@@ -140,7 +141,7 @@ public abstract class DialogJumpOffBinding extends ViewDataBinding {
    */
   public static DialogJumpOffBinding bind(@NonNull View view) {
     // makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

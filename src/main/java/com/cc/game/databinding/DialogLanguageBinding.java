@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,14 +73,14 @@ public abstract class DialogLanguageBinding extends ViewDataBinding {
   @NonNull
   public static DialogLanguageBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so that it is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -101,7 +102,7 @@ public abstract class DialogLanguageBinding extends ViewDataBinding {
   }
 
   public static DialogLanguageBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

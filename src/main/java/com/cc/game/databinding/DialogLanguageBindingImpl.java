@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import bindings.ItemBinding;
-import bindings.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 import ui.language.LanguageItemBinder;
 import ui.language.LanguageItemViewModel;
@@ -110,7 +110,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.n_2<LanguageItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<LanguageItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -118,7 +118,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
      * Only fieldId 0 marks the list dirty (0x1). A true result makes the base class request a
      * rebind, and any other fieldId is ignored.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<LanguageItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<LanguageItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,10 +137,10 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewModelDataBindingObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelDataBindingObservableList = null;
         LanguageItemBinder viewModelAdapter = null;
         LanguageViewModel viewModel = mViewModel;
-        ItemBinding<LanguageItemViewModel> itemBindingViewModel = null;
+        ObservableItemList<LanguageItemViewModel> itemBindingViewModel = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -151,8 +151,8 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
                 viewModelAdapter = ((viewModel != null) ? viewModel.adapter : null);
             }
 
-            androidx.databinding.k_2 viewModelItems = null;
-            ItemBinding<LanguageItemViewModel> viewModelItemBinding = null;
+            androidx.databinding.ObservableArrayList viewModelItems = null;
+            ObservableItemList<LanguageItemViewModel> viewModelItemBinding = null;
 
             if (viewModel != null) {
                 viewModelItems = viewModel.items;

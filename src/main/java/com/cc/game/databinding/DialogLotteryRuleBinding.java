@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -61,14 +62,14 @@ public abstract class DialogLotteryRuleBinding extends ViewDataBinding {
   @NonNull
   public static DialogLotteryRuleBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so that it is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogLotteryRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -89,7 +90,7 @@ public abstract class DialogLotteryRuleBinding extends ViewDataBinding {
   }
 
   public static DialogLotteryRuleBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

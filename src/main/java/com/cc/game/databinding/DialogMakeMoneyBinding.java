@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -60,13 +61,13 @@ public abstract class DialogMakeMoneyBinding extends ViewDataBinding {
      */
     public static DialogMakeMoneyBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
     public static DialogMakeMoneyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -90,7 +91,7 @@ public abstract class DialogMakeMoneyBinding extends ViewDataBinding {
      */
     public static DialogMakeMoneyBinding bind(View view) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

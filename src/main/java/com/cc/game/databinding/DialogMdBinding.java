@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +64,7 @@ public abstract class DialogMdBinding extends ViewDataBinding {
      */
     public static DialogMdBinding bind(View view) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 
@@ -72,13 +73,13 @@ public abstract class DialogMdBinding extends ViewDataBinding {
      */
     public static DialogMdBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
     public static DialogMdBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 

@@ -19,9 +19,9 @@ import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import common.AccountIcon;
-import itembinding.ObservableItemList;
-import itembinding.RecyclerViewBindings;
+import command.AccountIcon;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 import ui.moneydetails.MoneyDetailItemViewModel;
 import ui.moneydetails.MoneyDetailsViewModel;
 import app.refresh.binding.RefreshLayoutBinder;
@@ -165,7 +165,7 @@ public class DialogMdBindingImpl extends DialogMdBinding {
                 updateRegistration(1, emptyState);
                 if (emptyState != null) {
                     // The value may be null and is passed on as is.
-                    emptyStateValue = (Boolean) emptyState.mValue;
+                    emptyStateValue = (Boolean) emptyState.get();
                 } else {
                     emptyStateValue = null;
                 }
@@ -181,7 +181,7 @@ public class DialogMdBindingImpl extends DialogMdBinding {
                 }
                 updateRegistration(2, placeholderVisibility);
                 if (placeholderVisibility != null) {
-                    placeholderVisibilityValue = placeholderVisibility.mValue;
+                    placeholderVisibilityValue = placeholderVisibility.get();
                 } else {
                     // With no model or field, the value 0 is View.VISIBLE, so the refresh layout
                     // stays shown.
@@ -199,7 +199,7 @@ public class DialogMdBindingImpl extends DialogMdBinding {
             emptyStateValue = null;
         }
         if ((26 & dirtyFlags) != 0) {
-            ViewBindingAdapter.setBackgroundFlag(this.llBgView, emptyStateValue);
+            ViewBindingAdapter.setBgVisibility(this.llBgView, emptyStateValue);
         }
         if ((dirtyFlags & 25) != 0) {
             RecyclerViewBindings.bindItems(this.rvRuleList, itemBinding, dataList);

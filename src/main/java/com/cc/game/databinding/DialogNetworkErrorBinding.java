@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,13 +44,13 @@ public abstract class DialogNetworkErrorBinding extends ViewDataBinding {
      */
     public static DialogNetworkErrorBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
     public static DialogNetworkErrorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -71,7 +72,7 @@ public abstract class DialogNetworkErrorBinding extends ViewDataBinding {
      */
     public static DialogNetworkErrorBinding bind(View view) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -58,13 +59,13 @@ public abstract class DialogRewardMuBinding extends ViewDataBinding {
      */
     public static DialogRewardMuBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
     public static DialogRewardMuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -87,7 +88,7 @@ public abstract class DialogRewardMuBinding extends ViewDataBinding {
      */
     public static DialogRewardMuBinding bind(View view) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +107,7 @@ public abstract class DialogTreasureSetIntegralBinding extends ViewDataBinding {
   @NonNull
   public static DialogTreasureSetIntegralBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The null selects the component overload, so the view is inflated with no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -125,7 +126,7 @@ public abstract class DialogTreasureSetIntegralBinding extends ViewDataBinding {
   public static DialogTreasureSetIntegralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -142,7 +143,7 @@ public abstract class DialogTreasureSetIntegralBinding extends ViewDataBinding {
    */
   public static DialogTreasureSetIntegralBinding bind(@NonNull View view) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

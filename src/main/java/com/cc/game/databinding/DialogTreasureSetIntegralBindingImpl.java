@@ -16,7 +16,7 @@ import com.cc.game.BR;
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import binding.ItemBinding;
+import binding.ObservableItemList;
 import binding.RecyclerViewBindings;
 
 import app.clicks.TreasureSetIntegralBinder;
@@ -135,11 +135,11 @@ public class DialogTreasureSetIntegralBindingImpl extends DialogTreasureSetInteg
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.n_2<TreasureSetIntegralItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<TreasureSetIntegralItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<TreasureSetIntegralItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<TreasureSetIntegralItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-object change (BR._all) marks the list dirty. Other field ids return false
         // and cause no rebind.
         if (fieldId == BR._all) {
@@ -160,10 +160,10 @@ public class DialogTreasureSetIntegralBindingImpl extends DialogTreasureSetInteg
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelObservableList = null;
         TreasureSetIntegralViewModel viewModel = mViewModel;
         TreasureSetIntegralBinder itemBinder = null;
-        ItemBinding<TreasureSetIntegralItemViewModel> viewModelObservableListItemBinding = null;
+        ObservableItemList<TreasureSetIntegralItemViewModel> viewModelObservableListItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -199,7 +199,7 @@ public class DialogTreasureSetIntegralBindingImpl extends DialogTreasureSetInteg
 
             // Runs for any dirty bit, so list changes, a new view model and full invalidation all
             // re-bind the items.
-            RecyclerViewBindings.bind(this.rvList2, viewModelObservableListItemBinding, viewModelObservableList);
+            RecyclerViewBindings.bindItems(this.rvList2, viewModelObservableListItemBinding, viewModelObservableList);
         }
     }
     // dirty flag

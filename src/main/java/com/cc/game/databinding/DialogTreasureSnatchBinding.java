@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -101,7 +102,7 @@ public abstract class DialogTreasureSnatchBinding extends ViewDataBinding {
   @NonNull
   public static DialogTreasureSnatchBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The null selects the component overload, so the view is inflated without a parent and is not
     // attached.
     return inflate(inflater, null);
@@ -119,7 +120,7 @@ public abstract class DialogTreasureSnatchBinding extends ViewDataBinding {
   public static DialogTreasureSnatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -135,7 +136,7 @@ public abstract class DialogTreasureSnatchBinding extends ViewDataBinding {
    */
   public static DialogTreasureSnatchBinding bind(@NonNull View view) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

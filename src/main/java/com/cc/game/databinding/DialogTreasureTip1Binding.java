@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -68,7 +69,7 @@ public abstract class DialogTreasureTip1Binding extends ViewDataBinding {
   @NonNull
   public static DialogTreasureTip1Binding inflate(@NonNull LayoutInflater inflater) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The null resolves to the component overload: the view gets no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -85,7 +86,7 @@ public abstract class DialogTreasureTip1Binding extends ViewDataBinding {
   public static DialogTreasureTip1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +102,7 @@ public abstract class DialogTreasureTip1Binding extends ViewDataBinding {
    */
   public static DialogTreasureTip1Binding bind(@NonNull View view) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

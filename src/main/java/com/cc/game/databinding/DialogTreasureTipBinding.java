@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -64,7 +65,7 @@ public abstract class DialogTreasureTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogTreasureTipBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The null picks the component overload: there is no parent and no attachment.
     return inflate(inflater, null);
   }
@@ -81,7 +82,7 @@ public abstract class DialogTreasureTipBinding extends ViewDataBinding {
   public static DialogTreasureTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +98,7 @@ public abstract class DialogTreasureTipBinding extends ViewDataBinding {
    */
   public static DialogTreasureTipBinding bind(@NonNull View view) {
     // touches the binder mapper so the binding utility is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

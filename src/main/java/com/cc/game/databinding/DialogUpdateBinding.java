@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
 
     public static DialogUpdateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -35,7 +36,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
     }
 
     public static DialogUpdateBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -49,7 +50,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
      * layout fails with ClassCastException.
      */
     public static DialogUpdateBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

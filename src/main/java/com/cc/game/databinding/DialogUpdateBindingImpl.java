@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import adapter.RecyclerViewBindings;
-import adapter.ItemBinding;
+import binding.RecyclerViewBindings;
+import binding.ObservableItemList;
 
 import app.dialog.UpdateRuleViewModel;
 import app.dialog.UpdateViewModel;
@@ -120,12 +120,12 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRuleObservableList((n_2<UpdateRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((ObservableList<UpdateRuleViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelRuleObservableList(n_2<UpdateRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(ObservableList<UpdateRuleViewModel> ViewModelRuleObservableList, int fieldId) {
         // Only field id 0, a change to the list as a whole, marks the list dirty. Returning true
         // lets the caller schedule a rebind.
         if (fieldId == 0) {
@@ -146,8 +146,8 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding<UpdateRuleViewModel> ViewModelRuleItemBinding = null;
-        k_2 ViewModelRuleObservableList = null;
+        ObservableItemList<UpdateRuleViewModel> ViewModelRuleItemBinding = null;
+        ObservableArrayList ViewModelRuleObservableList = null;
         UpdateViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -167,7 +167,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
             // This runs on any of the three flags, so the adapter receives both values again even
             // when only one changed. With a null model both are null.
-            RecyclerViewBindings.bind(this.rvRuleList, ViewModelRuleItemBinding, ViewModelRuleObservableList);
+            RecyclerViewBindings.bindItems(this.rvRuleList, ViewModelRuleItemBinding, ViewModelRuleObservableList);
         }
     }
     // dirty flag

@@ -11,13 +11,13 @@ import androidx.databinding.ObservableInt;
 
 import com.cc.game.R;
 
-import account.AccountIcon;
+import command.AccountIcon;
 import app.ui.withdraw.WithdrawDetailsViewModel;
 import app.ui.withdraw.WithdrawItemViewModel;
-import listbinding.ObservableItemList;
-import listbinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 import app.refresh.binding.RefreshLayoutBinder;
-import viewadapter.ViewAdapter;
+import viewadapter.ViewBindingAdapter;
 
 /**
  * Binds the withdraw-details dialog to a WithdrawDetailsViewModel. Each bit of mDirtyFlags marks
@@ -131,7 +131,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
         // localFieldId is the index given to updateRegistration. Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDetailObservableList((androidx.databinding.n_2<WithdrawItemViewModel>) object, fieldId);
+                return onChangeViewModelDetailObservableList((androidx.databinding.ObservableList<WithdrawItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelEmptyField((ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -139,7 +139,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDetailObservableList(androidx.databinding.n_2<WithdrawItemViewModel> ViewModelDetailObservableList, int fieldId) {
+    private boolean onChangeViewModelDetailObservableList(androidx.databinding.ObservableList<WithdrawItemViewModel> ViewModelDetailObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -179,7 +179,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
         }
         WithdrawDetailsViewModel viewModel = mViewModel;
         ObservableItemList<WithdrawItemViewModel> viewModelItemBinding = null;
-        androidx.databinding.k_2 viewModelDetailObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelDetailObservableList = null;
         int viewModelRefreshViewVisibilityInt = 0;
         AccountIcon viewModelWithdrawAdapter = null;
         java.lang.Boolean viewModelEmptyGetValue = null;
@@ -232,7 +232,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
                         // setEnable.
                         if (viewModelEmpty != null) {
                             // read viewModel.empty value
-                            viewModelEmptyGetValue = (java.lang.Boolean) viewModelEmpty.mValue;
+                            viewModelEmptyGetValue = (java.lang.Boolean) viewModelEmpty.get();
                         }
                 }
 
@@ -251,7 +251,7 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
 
                         if (viewModelRefreshViewVisibility != null) {
                             // read viewModel.refreshViewVisibility value
-                            viewModelRefreshViewVisibilityInt = viewModelRefreshViewVisibility.mValue;
+                            viewModelRefreshViewVisibilityInt = viewModelRefreshViewVisibility.get();
                         }
                 }
         }
@@ -260,11 +260,11 @@ public class DialogWDetailsBindingImpl extends DialogWDetailsBinding  {
 
             // Views are touched only after all reads. Each write uses the same mask as its read
             // block.
-            ViewAdapter.setEnable(this.llBgView, viewModelEmptyGetValue);
+            ViewBindingAdapter.setBgVisibility(this.llBgView, viewModelEmptyGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            RecyclerViewBindings.setAdapter(this.rvRuleList, viewModelItemBinding, viewModelDetailObservableList);
+            RecyclerViewBindings.bindItems(this.rvRuleList, viewModelItemBinding, viewModelDetailObservableList);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +73,7 @@ public abstract class DialogWModeBinding extends ViewDataBinding {
   public static DialogWModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // This delegates with a null binding component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -89,7 +90,7 @@ public abstract class DialogWModeBinding extends ViewDataBinding {
   @NonNull
   public static DialogWModeBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, null);
   }
 
@@ -104,7 +105,7 @@ public abstract class DialogWModeBinding extends ViewDataBinding {
   @NonNull
   public static DialogWModeBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The view must be the root of a dialog_w_mode layout.
     return bind(view, null);
   }

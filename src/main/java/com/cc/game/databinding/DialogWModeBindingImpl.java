@@ -11,8 +11,8 @@ import com.cc.game.R;
 
 import withdraw.account.WChannelItem;
 import withdraw.account.WChannelViewModel;
-import listbinding.ObservableItemList;
-import listbinding.RecyclerViewBindings;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 
 /**
  * This binds dialog_w_mode to a WChannelViewModel. Only the RecyclerView carries a binding.
@@ -110,11 +110,11 @@ public class DialogWModeBindingImpl extends DialogWModeBinding  {
         // Only field 0 is observed; any other id causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.n_2<WChannelItem>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<WChannelItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<WChannelItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<WChannelItem> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class DialogWModeBindingImpl extends DialogWModeBinding  {
         }
         ObservableItemList<WChannelItem> viewModelItemBinding = null;
         WChannelViewModel viewModel = mViewModel;
-        androidx.databinding.k_2 viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelObservableList = null;
 
         // 0x7 covers every bit. itemBinding has no bit of its own and is reread together with the
         // list.
@@ -157,7 +157,7 @@ public class DialogWModeBindingImpl extends DialogWModeBinding  {
 
             // The adapter call repeats on every dirty pass, including changes to the list contents
             // only.
-            RecyclerViewBindings.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList);
+            RecyclerViewBindings.bindItems(this.rvList, viewModelItemBinding, viewModelObservableList);
         }
     }
     /* flag mapping

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -90,7 +91,7 @@ public abstract class DialogWNoticeBinding extends ViewDataBinding {
   public static DialogWNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // This delegates with a null binding component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -107,7 +108,7 @@ public abstract class DialogWNoticeBinding extends ViewDataBinding {
   @NonNull
   public static DialogWNoticeBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, null);
   }
 
@@ -122,7 +123,7 @@ public abstract class DialogWNoticeBinding extends ViewDataBinding {
   @NonNull
   public static DialogWNoticeBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The view must be the root of a dialog_w_notice layout.
     return bind(view, null);
   }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -85,7 +86,7 @@ public abstract class DialogWSuccessBinding extends ViewDataBinding {
   public static DialogWSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // This delegates with a null binding component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -102,7 +103,7 @@ public abstract class DialogWSuccessBinding extends ViewDataBinding {
   @NonNull
   public static DialogWSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return inflate(inflater, null);
   }
 
@@ -117,7 +118,7 @@ public abstract class DialogWSuccessBinding extends ViewDataBinding {
   @NonNull
   public static DialogWSuccessBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The view must be the root of a dialog_w_success layout.
     return bind(view, null);
   }

@@ -3,6 +3,7 @@ package com.cc.game.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,7 +49,7 @@ public abstract class DialogWUnfreezeBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogWUnfreezeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // Delegates with no binding component, so callers of the non-deprecated overload never
         // pass one.
         return inflate(inflater, root, attachToRoot, null);
@@ -78,7 +79,7 @@ public abstract class DialogWUnfreezeBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogWUnfreezeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // With a null parent the hierarchy is not attached, and the root's layout params from XML
         // are not applied.
         return inflate(inflater, null);
@@ -106,7 +107,7 @@ public abstract class DialogWUnfreezeBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogWUnfreezeBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // Binds an existing hierarchy instead of inflating one. The view must have been inflated
         // from dialog_w_unfreeze.
         return bind(view, null);

@@ -3,6 +3,7 @@ package com.cc.game.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -57,7 +58,7 @@ public abstract class DialogWebAdNotCompleteBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogWebAdNotCompleteBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // Forwards with a null binding component. Only the deprecated overload lets one be passed.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -86,7 +87,7 @@ public abstract class DialogWebAdNotCompleteBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogWebAdNotCompleteBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // No parent is given, so nothing is attached and the root's XML layout params are not
         // applied.
         return inflate(inflater, null);
@@ -113,7 +114,7 @@ public abstract class DialogWebAdNotCompleteBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogWebAdNotCompleteBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // Wraps an already inflated hierarchy. The view must come from dialog_web_ad_not_complete.
         return bind(view, null);
     }

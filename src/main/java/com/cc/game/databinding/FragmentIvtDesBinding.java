@@ -3,6 +3,7 @@ package com.cc.game.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,7 +44,7 @@ public abstract class FragmentIvtDesBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static FragmentIvtDesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // Forwards with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,7 +73,7 @@ public abstract class FragmentIvtDesBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static FragmentIvtDesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // With no parent nothing is attached, and the root's XML layout params are ignored.
         return inflate(inflater, null);
     }
@@ -98,7 +99,7 @@ public abstract class FragmentIvtDesBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static FragmentIvtDesBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // reading the field initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         // Wraps an existing hierarchy, which must have been inflated from fragment_ivt_des.
         return bind(view, null);
     }

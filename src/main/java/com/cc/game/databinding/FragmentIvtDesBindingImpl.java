@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.fragment.ui.InviteItemBinder;
-import app.fragment.ui.InviteItemViewModel;
+import app.fragment.ui.IvtItemViewModel;
 import app.fragment.ui.InviteListViewModel;
-import net.AccountIcon;
-import recycler.ObservableItemList;
-import recycler.RecyclerViewBindings;
+import command.AccountIcon;
+import binding.ObservableItemList;
+import binding.RecyclerViewBindings;
 import app.refresh.binding.RefreshLayoutBinder;
 
 /**
@@ -109,7 +109,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
         // The field ids here are the registration slots used in updateRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.n_2<InviteItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<IvtItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelBgViewVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -117,7 +117,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.n_2<InviteItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<IvtItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false, so no rebind is scheduled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,13 +157,13 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InviteItemBinder<InviteItemViewModel> viewModelInviteItemViewModelInviteItemBinder = null;
+        InviteItemBinder<IvtItemViewModel> viewModelInviteItemViewModelInviteItemBinder = null;
         // Defaults of 0 equal View.VISIBLE, so a null model or field leaves both views shown.
         int viewModelBgViewVisibilityI = 0;
-        ObservableItemList<InviteItemViewModel> viewModelInviteItemViewModelObservableItemList = null;
+        ObservableItemList<IvtItemViewModel> viewModelInviteItemViewModelObservableItemList = null;
         AccountIcon viewModelInfoLoader = null;
         int viewModelRefreshViewVisibilityI = 0;
-        androidx.databinding.k_2 viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList viewModelObservableList = null;
         InviteListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableInt viewModelBgViewVisibility = null;
         AccountIcon viewModelListLoader = null;
@@ -204,7 +204,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
 
 
                     if (viewModelBgViewVisibility != null) {
-                        viewModelBgViewVisibilityI = viewModelBgViewVisibility.i;
+                        viewModelBgViewVisibilityI = viewModelBgViewVisibility.get();
                     }
             }
             // 0x1c is the model bit, invalidate-all, and bit 0x4 for the refresh visibility.
@@ -218,7 +218,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
 
 
                     if (viewModelRefreshViewVisibility != null) {
-                        viewModelRefreshViewVisibilityI = viewModelRefreshViewVisibility.i;
+                        viewModelRefreshViewVisibilityI = viewModelRefreshViewVisibility.get();
                     }
             }
         }

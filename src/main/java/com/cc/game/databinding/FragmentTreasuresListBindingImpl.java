@@ -13,8 +13,8 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.DefaultRefreshAdapter;
-import binding.ItemBinding;
+import command.AccountIcon;
+import binding.ObservableItemList;
 import binding.RecyclerViewBindings;
 import app.refresh.binding.RefreshLayoutBinder;
 import com.beltavex.game.treasure.list.TreasureItemPresenter;
@@ -151,10 +151,10 @@ public class FragmentTreasuresListBindingImpl extends FragmentTreasuresListBindi
         int viewModelRefreshViewVisibilityI = 0;
         ObservableArrayList<TreasureItemPresenter> viewModelDetailObservableList = null;
         TreasureItemBinder<TreasureItemPresenter> viewModelViewAdapter = null;
-        DefaultRefreshAdapter viewModelDefaultRefreshHeaderAdapter = null;
+        AccountIcon viewModelDefaultRefreshHeaderAdapter = null;
         ObservableInt viewModelRefreshViewVisibility = null;
-        DefaultRefreshAdapter viewModelDefaultRefreshFooterAdapter = null;
-        ItemBinding<TreasureItemPresenter> viewModelDetailItemBinding = null;
+        AccountIcon viewModelDefaultRefreshFooterAdapter = null;
+        ObservableItemList<TreasureItemPresenter> viewModelDetailItemBinding = null;
         TreasureListViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

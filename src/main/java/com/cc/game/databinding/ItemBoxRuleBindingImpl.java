@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.BeanViewModel;
 
 /**
@@ -135,7 +135,7 @@ public class ItemBoxRuleBindingImpl extends ItemBoxRuleBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, javaLangStringViewModelEntityGet);
+            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringViewModelEntityGet);
         }
     }
 }

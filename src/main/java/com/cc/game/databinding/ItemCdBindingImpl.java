@@ -14,7 +14,7 @@ import com.cc.game.R;
 import com.qr.funnycash.bean.CoinDetailBean;
 
 import app.coindetail.CoinDetailItemViewModel;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import util.ColorUtil;
 
 /**
@@ -173,7 +173,7 @@ public class ItemCdBindingImpl extends ItemCdBinding  {
                 }
 
                 if (viewModelEntityGet != null) {
-                    viewModelEntityGetCreatedAt = viewModelEntityGet.getCreatedAt();
+                    viewModelEntityGetCreatedAt = viewModelEntityGet.getCreated_at();
                     viewModelEntityGetTitle = viewModelEntityGet.getTitle();
                 }
 
@@ -210,14 +210,14 @@ public class ItemCdBindingImpl extends ItemCdBinding  {
         }
         // Text and color groups use separate masks, so either may be applied without the other.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.tvMoney, viewModelStatusStrGet);
+            TextViewBindingAdapter.setText(this.tvMoney, viewModelStatusStrGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.tvMoney.setTextColor(viewModelStatusColorGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.tvName, viewModelEntityGetTitle);
-            TextBindingAdapter.setText(this.tvTime, viewModelEntityGetCreatedAtFormatted);
+            TextViewBindingAdapter.setText(this.tvName, viewModelEntityGetTitle);
+            TextViewBindingAdapter.setText(this.tvTime, viewModelEntityGetCreatedAtFormatted);
         }
     }
 }

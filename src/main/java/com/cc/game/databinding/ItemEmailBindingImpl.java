@@ -13,7 +13,7 @@ import com.cc.game.R;
 
 import app.email.EmailItem;
 
-import icon.AccountIcon;
+import command.AccountIcon;
 
 import viewadapter.ViewBindingAdapter;
 
@@ -154,7 +154,7 @@ public class ItemEmailBindingImpl extends ItemEmailBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapter.bindIcon(this.mboundView0, viewModelIcon, false);
+      ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelIcon, false);
     }
   }
   // dirty flag

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import icon.AccountIcon;
+import command.AccountIcon;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewadapter.ViewBindingAdapter;
 
@@ -257,20 +257,20 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
         }
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      ViewBindingAdapter.bindIcon(this.mboundView0, viewModelIcon, false);
+      ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelIcon, false);
     }
     // Each write uses the same mask as the block that read its value, so only values read in this
     // pass are written.
     if ((dirtyFlags & 0x32L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, viewModelEntityIContentText);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelEntityIContentText);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      TextBindingAdapter.setText(this.mboundView2, viewModelCTimeI);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelCTimeI);
     }
     // The coinType text and the coinNum color both target mboundView3 but are refreshed by
     // separate flags.
     if ((dirtyFlags & 0x38L) != 0) {
-      TextBindingAdapter.setText(this.mboundView3, viewModelCoinTypeI);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelCoinTypeI);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.g;
 
 import com.cc.game.R;
 
-import freeze.FreezeRuleViewModel;
+import vip.FreezeRuleViewModel;
 
 /**
  * Base for item_freeze_rule bindings. It exposes tvTextMoney and the FreezeRuleViewModel variable.

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import freeze.FreezeRuleViewModel;
+import vip.FreezeRuleViewModel;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the FreezeRuleViewModel entity string into tvTextMoney.
@@ -137,7 +137,7 @@ public class ItemFreezeRuleBindingImpl extends ItemFreezeRuleBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // A null model or entity writes null text.
-      TextBindingAdapter.setText(this.tvTextMoney, viewModelEntityI);
+      TextViewBindingAdapter.setText(this.tvTextMoney, viewModelEntityI);
     }
   }
   // dirty flag

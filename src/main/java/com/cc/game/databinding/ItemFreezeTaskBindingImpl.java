@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import icon.AccountIcon;
+import command.AccountIcon;
 
 import viewadapter.ViewBindingAdapter;
 
@@ -124,7 +124,7 @@ public class ItemFreezeTaskBindingImpl extends ItemFreezeTaskBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapter.bindIcon(this.rlTaskbtnLayout, viewModelIcon, false);
+      ViewBindingAdapter.onClickCommand(this.rlTaskbtnLayout, viewModelIcon, false);
     }
   }
   // dirty flag

@@ -16,8 +16,8 @@ import com.cc.game.R;
 import com.qr.funnycash.ui.activity.invitetask.InviteTaskItemViewModel;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import account.AccountIcon;
-import bindingadapter.ViewBindingAdapter;
+import command.AccountIcon;
+import viewadapter.ViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the lineHidden value changed, 2 means the view model was replaced, 4 means a
@@ -95,7 +95,7 @@ public class ItemInviteTaskBindingImpl extends ItemInviteTaskBinding {
             updateRegistration(0, lineHidden);
             // The stored Integer goes straight to setVisibility. A null model or null value
             // unboxes to 0, which is View.VISIBLE.
-            lineVisibility = ViewDataBinding.safeUnbox(lineHidden != null ? lineHidden.mValue : null);
+            lineVisibility = ViewDataBinding.safeUnbox(lineHidden != null ? lineHidden.get() : null);
         } else {
             lineVisibility = 0;
         }
@@ -105,7 +105,7 @@ public class ItemInviteTaskBindingImpl extends ItemInviteTaskBinding {
             timerState = null;
         }
         if ((dirtyFlags & 6) != 0) {
-            ViewBindingAdapter.setAccountIcon(this.dailyRlTaskbtnLayout, timerState, false);
+            ViewBindingAdapter.onClickCommand(this.dailyRlTaskbtnLayout, timerState, false);
         }
         if ((dirtyFlags & 7) != 0) {
             this.viewLine.setVisibility(lineVisibility);

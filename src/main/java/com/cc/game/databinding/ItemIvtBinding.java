@@ -7,16 +7,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.fragment.ui.InviteItemViewModel;
+import app.fragment.ui.IvtItemViewModel;
 
 import com.cc.game.R;
 import com.quaneto.base.widget.RoundCornerImageView;
 
 /**
- * Binding for R.layout.item_ivt. It holds the five id views and an InviteItemViewModel that the
+ * Binding for R.layout.item_ivt. It holds the five id views and an IvtItemViewModel that the
  * subclass only stores.
  */
 public abstract class ItemIvtBinding extends ViewDataBinding {
@@ -31,7 +32,7 @@ public abstract class ItemIvtBinding extends ViewDataBinding {
 
     public final TextView tvTime;
 
-    protected InviteItemViewModel mViewModel;
+    protected IvtItemViewModel mViewModel;
 
     /**
      * The view arguments are kept in this order as final fields. localFieldCount is the number of
@@ -51,24 +52,24 @@ public abstract class ItemIvtBinding extends ViewDataBinding {
      */
     public static ItemIvtBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 
     public static ItemIvtBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
-    public InviteItemViewModel getViewModel() {
+    public IvtItemViewModel getViewModel() {
         return this.mViewModel;
     }
 
     /**
      * The subclass only assigns the model. It marks nothing dirty and schedules no rebind.
      */
-    public abstract void setViewModel(InviteItemViewModel inviteItemViewModel);
+    public abstract void setViewModel(IvtItemViewModel inviteItemViewModel);
 
     @Deprecated
     public static ItemIvtBinding bind(View view, Object bindingComponent) {
@@ -86,7 +87,7 @@ public abstract class ItemIvtBinding extends ViewDataBinding {
 
     public static ItemIvtBinding inflate(LayoutInflater layoutInflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(layoutInflater, null);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.fragment.ui.InviteItemViewModel;
+import app.fragment.ui.IvtItemViewModel;
 
 import com.cc.game.R;
 import com.quaneto.base.widget.RoundCornerImageView;
@@ -78,12 +78,12 @@ public class ItemIvtBindingImpl extends ItemIvtBinding {
         if (1 != variableId) {
             return false;
         }
-        setViewModel((InviteItemViewModel) variable);
+        setViewModel((IvtItemViewModel) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(InviteItemViewModel inviteItemViewModel) {
+    public void setViewModel(IvtItemViewModel inviteItemViewModel) {
         // Unlike the other item bindings, this neither sets a dirty bit nor calls
         // notifyPropertyChanged or requestRebind.
         this.mViewModel = inviteItemViewModel;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import invite.InviteRuleItemViewModel;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is coinText, 2 is entity, 4 is vipText, 8 is the view model, 16 is invalidate.
@@ -90,7 +90,7 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
                 // old model's field stops triggering rebinds.
                 updateRegistration(0, observable);
                 if (observable != null) {
-                    coinText = observable.mValue;
+                    coinText = observable.get();
                 } else {
                     coinText = null;
                 }
@@ -106,7 +106,7 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
                 // Slot 1 follows entity on the same terms as slot 0.
                 updateRegistration(1, observable);
                 if (observable != null) {
-                    entity = observable.mValue;
+                    entity = observable.get();
                 } else {
                     entity = null;
                 }
@@ -122,7 +122,7 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
                 // Slot 2 follows vipText on the same terms as slot 0.
                 updateRegistration(2, observable);
                 if (observable != null) {
-                    vipTextValue = observable.mValue;
+                    vipTextValue = observable.get();
                 } else {
                     vipTextValue = null;
                 }
@@ -137,13 +137,13 @@ public class ItemIvtRuleBindingImpl extends ItemIvtRuleBinding {
         }
         if ((dirtyFlags & 28) != 0) {
             // tvCoin takes vipText, not coinText.
-            TextBindingAdapter.setText(this.tvCoin, vipText);
+            TextViewBindingAdapter.setText(this.tvCoin, vipText);
         }
         if ((dirtyFlags & 25) != 0) {
-            TextBindingAdapter.setText(this.tvMoney, coinText);
+            TextViewBindingAdapter.setText(this.tvMoney, coinText);
         }
         if ((dirtyFlags & 26) != 0) {
-            TextBindingAdapter.setText(this.tvTextMoney, entity);
+            TextViewBindingAdapter.setText(this.tvTextMoney, entity);
         }
     }
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import adapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 
-import icon.AccountIcon;
+import command.AccountIcon;
 
 import ui.language.LanguageItemViewModel;
 
@@ -115,7 +115,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         // 0x3 is the view model bit 0x1 plus the full-rebind bit 0x2. A null view model sends a
         // null state to setIcon.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setIcon(this.rlLayout, viewModelStateGetValue, false);
+            ViewBindingAdapter.onClickCommand(this.rlLayout, viewModelStateGetValue, false);
         }
     }
 }

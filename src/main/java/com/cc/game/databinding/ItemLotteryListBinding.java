@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -63,7 +64,7 @@ public abstract class ItemLotteryListBinding extends ViewDataBinding {
      */
     public static ItemLotteryListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -80,7 +81,7 @@ public abstract class ItemLotteryListBinding extends ViewDataBinding {
      * Inflates with no parent and no attach, so the result is a detached view.
      */
     public static ItemLotteryListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
@@ -94,7 +95,7 @@ public abstract class ItemLotteryListBinding extends ViewDataBinding {
      * layout id is what is checked against.
      */
     public static ItemLotteryListBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -14,9 +14,9 @@ import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 import com.quaneto.base.widget.RoundCornerImageView;
 
-import adapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 
-import icon.AccountIcon;
+import command.AccountIcon;
 
 /**
  * Binds LotteryItemViewModel.binder to tvGoLayout through setIcon. The other views are only held
@@ -130,7 +130,7 @@ public class ItemLotteryListBindingImpl extends ItemLotteryListBinding  {
         // 0x3 is the view model bit 0x1 plus the full-rebind bit 0x2. A null view model sends null
         // to setIcon.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setIcon(this.tvGoLayout, viewModelBinderGetValue, false);
+            ViewBindingAdapter.onClickCommand(this.tvGoLayout, viewModelBinderGetValue, false);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.qr.funnycash.bean.AppMoneyDetailsBean;
 
 import ui.moneydetails.MoneyDetailItemViewModel;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import util.ColorUtil;
 
@@ -204,7 +204,7 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
 
                     if (viewModelEntity1 != null) {
                         // read viewModel.entity.i
-                        viewModelEntityI = viewModelEntity1.i;
+                        viewModelEntityI = viewModelEntity1.get();
                     }
 
                     viewModelEntityIJavaLangObjectNull = (viewModelEntityI) != (null);
@@ -213,9 +213,9 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
                 if (viewModelEntityIJavaLangObjectNull) {
 
                     // read viewModel.entity.i.getCreatedAtValue()
-                    viewModelEntityICreatedAtValue = viewModelEntityI.getCreatedAtValue();
+                    viewModelEntityICreatedAtValue = viewModelEntityI.getCreated_at();
                     // read viewModel.entity.i.getTitleValue()
-                    viewModelEntityITitleValue = viewModelEntityI.getTitleValue();
+                    viewModelEntityITitleValue = viewModelEntityI.getTitle();
                 }
 
                 // read util.ColorUtil.formatCreatedAt(viewModel.entity.i.getCreatedAtValue())
@@ -232,7 +232,7 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
 
                     if (viewModelStatusColor1 != null) {
                         // read viewModel.statusColor.i
-                        viewModelStatusColorI1 = viewModelStatusColor1.i;
+                        viewModelStatusColorI1 = viewModelStatusColor1.get();
                     }
 
                     viewModelStatusColorIJavaLangObjectNull = (viewModelStatusColorI1) != (null);
@@ -258,7 +258,7 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
 
                     if (viewModelStatusStr1 != null) {
                         // read viewModel.statusStr.i
-                        viewModelStatusStrI1 = viewModelStatusStr1.i;
+                        viewModelStatusStrI1 = viewModelStatusStr1.get();
                     }
 
                     viewModelStatusStrIJavaLangObjectNull = (viewModelStatusStrI1) != (null);
@@ -273,14 +273,14 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
         // The setters use the same masks as the reads, so a view is only touched when one of its
         // inputs changed. For example, a statusStr change, 0x4, skips tvName and tvTime.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.tvMoney, viewModelStatusStrI);
+            TextViewBindingAdapter.setText(this.tvMoney, viewModelStatusStrI);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.tvMoney.setTextColor(viewModelStatusColorIUnbox);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.tvName, viewModelEntityITitleValue);
-            TextBindingAdapter.setText(this.tvTime, viewModelEntityICreatedAtText);
+            TextViewBindingAdapter.setText(this.tvName, viewModelEntityITitleValue);
+            TextViewBindingAdapter.setText(this.tvTime, viewModelEntityICreatedAtText);
         }
     }
 }

@@ -13,9 +13,9 @@ import com.cc.game.R;
 import com.qr.funnycash.ui.activity.me.MeItemViewModel;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import adapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 
-import icon.AccountIcon;
+import command.AccountIcon;
 
 /**
  * Binds MeItemViewModel to item_me. lineHidden sets the visibility of the untagged view in slot 1,
@@ -167,7 +167,7 @@ public class ItemMeBindingImpl extends ItemMeBinding  {
 
                     if (viewModelLineHidden != null) {
                         // read viewModel.lineHidden.i
-                        viewModelLineHiddenI1 = viewModelLineHidden.i;
+                        viewModelLineHiddenI1 = viewModelLineHidden.get();
                     }
 
                     viewModelLineHiddenIJavaLangObjectNull = (viewModelLineHiddenI1) != (null);
@@ -188,7 +188,7 @@ public class ItemMeBindingImpl extends ItemMeBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null view model passes a null clickCommand to setIcon.
-            ViewBindingAdapter.setIcon(this.meRlLayout, viewModelClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.meRlLayout, viewModelClickCommand, false);
         }
     }
 }

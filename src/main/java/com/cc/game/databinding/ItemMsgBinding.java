@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -59,7 +60,7 @@ public abstract class ItemMsgBinding extends ViewDataBinding {
   @NonNull
   public static ItemMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Passing null as the component keeps the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -75,7 +76,7 @@ public abstract class ItemMsgBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMsgBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // With no parent, the view is inflated detached and gets default layout params.
     return inflate(inflater, null);
   }
@@ -87,7 +88,7 @@ public abstract class ItemMsgBinding extends ViewDataBinding {
   }
 
   public static ItemMsgBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

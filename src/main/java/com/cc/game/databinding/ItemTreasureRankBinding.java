@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import treasure.RankItem;
+import items.RankItem;
 
 import com.cc.game.R;
 import com.quaneto.base.widget.RoundCornerImageView;
@@ -72,7 +73,7 @@ public abstract class ItemTreasureRankBinding extends ViewDataBinding {
   @NonNull
   public static ItemTreasureRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -88,7 +89,7 @@ public abstract class ItemTreasureRankBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTreasureRankBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Passing no parent leaves the view detached with default layout params.
     return inflate(inflater, null);
   }
@@ -101,7 +102,7 @@ public abstract class ItemTreasureRankBinding extends ViewDataBinding {
   }
 
   public static ItemTreasureRankBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

@@ -73,7 +73,7 @@ public class ItemTreasureRankBindingImpl extends ItemTreasureRankBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((treasure.RankItem) variable);
+            setViewModel((items.RankItem) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemTreasureRankBindingImpl extends ItemTreasureRankBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable treasure.RankItem ViewModel) {
+    public void setViewModel(@Nullable items.RankItem ViewModel) {
         // This only stores the model. No flag is set and no rebind is scheduled.
         this.mViewModel = ViewModel;
     }

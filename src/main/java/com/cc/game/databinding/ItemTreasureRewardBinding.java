@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -107,7 +108,7 @@ public abstract class ItemTreasureRewardBinding extends ViewDataBinding {
   @NonNull
   public static ItemTreasureRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // The null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -123,7 +124,7 @@ public abstract class ItemTreasureRewardBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTreasureRewardBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // No parent is given, so the inflated view is detached and uses default layout params.
     return inflate(inflater, null);
   }
@@ -136,7 +137,7 @@ public abstract class ItemTreasureRewardBinding extends ViewDataBinding {
   }
 
   public static ItemTreasureRewardBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Delegates with a null component.
     return bind(view, null);
   }

@@ -14,7 +14,7 @@ import com.beltavex.game.treasure.reward.RewardItemViewModel;
 
 import com.cc.game.R;
 
-import viewadapter.ClickBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 import command.AccountIcon;
 
 /**
@@ -154,8 +154,8 @@ public class ItemTreasureRewardBindingImpl extends ItemTreasureRewardBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView1, detailCommand, false);
-            ClickBindingAdapter.bindClick(this.rlBtnLayout, clickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, detailCommand, false);
+            ViewBindingAdapter.onClickCommand(this.rlBtnLayout, clickCommand, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

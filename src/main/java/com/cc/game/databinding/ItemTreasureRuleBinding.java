@@ -8,10 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import treasure.RuleItem;
+import items.RuleItem;
 
 import com.cc.game.R;
 
@@ -43,7 +44,7 @@ public abstract class ItemTreasureRuleBinding extends ViewDataBinding {
   @NonNull
   public static ItemTreasureRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Uses the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,7 +59,7 @@ public abstract class ItemTreasureRuleBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTreasureRuleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     // Inflates with no parent, so default layout params apply.
     return inflate(inflater, null);
   }
@@ -71,7 +72,7 @@ public abstract class ItemTreasureRuleBinding extends ViewDataBinding {
   }
 
   public static ItemTreasureRuleBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = g.a;
     return bind(view, null);
   }
 

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import treasure.RuleItem;
+import items.RuleItem;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows viewModel.entity in tvTextMoney and keeps following changes to that observable field.
@@ -130,11 +130,11 @@ public class ItemTreasureRuleBindingImpl extends ItemTreasureRuleBinding  {
                 if (viewModelEntity1 != null) {
                     // Reads mValue directly rather than calling get(). A null model or a null
                     // field gives null text.
-                    viewModelEntity = viewModelEntity1.mValue;
+                    viewModelEntity = viewModelEntity1.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.tvTextMoney, viewModelEntity);
+            TextViewBindingAdapter.setText(this.tvTextMoney, viewModelEntity);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import account.AccountIcon;
+import command.AccountIcon;
 
 import app.clicks.TreasureSetIntegralItemViewModel;
 
-import viewadapter.ViewAdapter;
+import viewadapter.ViewBindingAdapter;
 
 /**
  * Concrete binding for the integral item. Only llLayout1Item1 reacts to data; the three views with
@@ -137,7 +137,7 @@ public class ItemTreasureSetIntegralBindingImpl extends ItemTreasureSetIntegralB
             }
         }
         if ((viewModelDirtyFlags != 0)) {
-            ViewAdapter.bind(this.llLayout1Item1, viewModelCheckedState, false);
+            ViewBindingAdapter.onClickCommand(this.llLayout1Item1, viewModelCheckedState, false);
         }
     }
     // dirty flag

@@ -16,11 +16,11 @@ import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 import com.quaneto.base.widget.RoundCornerImageView;
 
-import account.AccountIcon;
+import command.AccountIcon;
 
 import com.beltavex.game.treasure.list.TreasureItemPresenter;
 
-import viewadapter.ViewAdapter;
+import viewadapter.ViewBindingAdapter;
 
 /**
  * Concrete binding for a treasure list row. Only mboundView1 and rlLayout3Item react to the
@@ -174,8 +174,8 @@ public class ItemTreasuresListBindingImpl extends ItemTreasuresListBinding  {
             }
         }
         if ((viewModelDirtyFlags != 0)) {
-            ViewAdapter.bind(this.mboundView1, viewModelLayoutIcon, false);
-            ViewAdapter.bind(this.rlLayout3Item, viewModelLayout3Icon, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelLayoutIcon, false);
+            ViewBindingAdapter.onClickCommand(this.rlLayout3Item, viewModelLayout3Icon, false);
         }
     }
     // dirty flag

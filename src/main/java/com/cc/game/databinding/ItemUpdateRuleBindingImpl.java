@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import app.dialog.UpdateRuleViewModel;
 
@@ -93,11 +93,11 @@ public class ItemUpdateRuleBindingImpl extends ItemUpdateRuleBinding  {
             // Local field 0 is the only observed one. Any other id falls through and returns
             // false.
             case 0 :
-                return onChangeViewModelEntity((l_2<String>) object, fieldId);
+                return onChangeViewModelEntity((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEntity(l_2<String> ViewModelEntity, int fieldId) {
+    private boolean onChangeViewModelEntity(ObservableField<String> ViewModelEntity, int fieldId) {
         // Field id 0 means the observed object changed as a whole. Other field ids are ignored and
         // do not mark anything dirty.
         if (fieldId == 0) {
@@ -119,7 +119,7 @@ public class ItemUpdateRuleBindingImpl extends ItemUpdateRuleBinding  {
         java.lang.String viewModelEntityGet = null;
         UpdateRuleViewModel viewModel = mViewModel;
         long viewModelDirtyFlags = dirtyFlags & 0x7L;
-        l_2<String> viewModelContent = null;
+        ObservableField<String> viewModelContent = null;
         if ((viewModelDirtyFlags != 0)) {
 
             if (viewModel != null) {
@@ -132,13 +132,13 @@ public class ItemUpdateRuleBindingImpl extends ItemUpdateRuleBinding  {
 
             if (viewModelContent != null) {
                 // read the current value of viewModel.content
-                viewModelEntityGet = (String) viewModelContent.i;
+                viewModelEntityGet = (String) viewModelContent.get();
             }
         }
         // The text is set even when the view model or content is null, so the view gets null
         // instead of keeping the previous value.
         if ((viewModelDirtyFlags & 0x7L) != 0) {
-            textadapter.TextAdapter.setText(this.tvTextMoney, viewModelEntityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTextMoney, viewModelEntityGet);
         }
     }
     // dirty flag

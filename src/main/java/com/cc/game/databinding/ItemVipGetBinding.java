@@ -15,7 +15,7 @@ import androidx.databinding.g;
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import app.vip2.VipItemViewModel;
+import app.vip2.GetVipItemViewModel;
 
 /**
  * Base binding for the item_vip_get layout. The view fields are fixed at construction, and the
@@ -37,7 +37,7 @@ public abstract class ItemVipGetBinding extends ViewDataBinding {
   /**
    * Holds whatever setViewModel last stored, so getViewModel returns null until one is bound.
    */
-  protected VipItemViewModel mViewModel;
+  protected GetVipItemViewModel mViewModel;
 
   /**
    * Parameters are positional. The two TextViews share a type, so swapping them compiles but binds
@@ -53,10 +53,10 @@ public abstract class ItemVipGetBinding extends ViewDataBinding {
     this.tvTextTitle = tvTextTitle;
   }
 
-  public abstract void setViewModel(@Nullable VipItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable GetVipItemViewModel viewModel);
 
   @Nullable
-  public VipItemViewModel getViewModel() {
+  public GetVipItemViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import app.vip2.VipItemViewModel;
+import app.vip2.GetVipItemViewModel;
 
-import commands.AccountIcon;
+import command.AccountIcon;
 
 /**
  * Wires the item's click command onto rlLayout. No field is observed, so the view refreshes only
@@ -69,7 +69,7 @@ public class ItemVipGetBindingImpl extends ItemVipGetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VipItemViewModel viewModel = mViewModel;
+        GetVipItemViewModel viewModel = mViewModel;
         AccountIcon viewModelCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -107,7 +107,7 @@ public class ItemVipGetBindingImpl extends ItemVipGetBinding {
         boolean variableSet = true;
             // 1 is the id of the viewModel variable
             if (1 == variableId) {
-                setViewModel((VipItemViewModel) variable);
+                setViewModel((GetVipItemViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -126,7 +126,7 @@ public class ItemVipGetBindingImpl extends ItemVipGetBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable VipItemViewModel ViewModel) {
+    public void setViewModel(@Nullable GetVipItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 1L;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -67,7 +68,7 @@ public abstract class ItemVipRuleBinding extends ViewDataBinding {
         ,  boolean attachToRoot
         ) {
             // reads the default mapper; the component passed on is null
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, root, attachToRoot, null);
         }
 
@@ -78,7 +79,7 @@ public abstract class ItemVipRuleBinding extends ViewDataBinding {
         public static ItemVipRuleBinding inflate(
         @NonNull LayoutInflater inflater
         ) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, null);
         }
 
@@ -93,7 +94,7 @@ public abstract class ItemVipRuleBinding extends ViewDataBinding {
      * Binds an existing view inflated from item_vip_rule, with a null component.
      */
     public static ItemVipRuleBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

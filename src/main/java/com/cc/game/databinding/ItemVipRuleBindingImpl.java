@@ -71,12 +71,12 @@ public class ItemVipRuleBindingImpl extends ItemVipRuleBinding {
 
                 if (viewModelEntity != null) {
                     // read viewModel.beanField's value
-                    viewModelEntityGet = viewModelEntity.mValue;
+                    viewModelEntityGet = viewModelEntity.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model or no field, the text is set to null.
-            textadapter.TextBindingAdapter.setText(this.tvTextMoney, viewModelEntityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTextMoney, viewModelEntityGet);
         }
     }
 

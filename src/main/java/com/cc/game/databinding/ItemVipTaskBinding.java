@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -86,7 +87,7 @@ public abstract class ItemVipTaskBinding extends ViewDataBinding {
         ,  boolean attachToRoot
         ) {
             // reads the default mapper; the component passed on is null
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, root, attachToRoot, null);
         }
 
@@ -97,7 +98,7 @@ public abstract class ItemVipTaskBinding extends ViewDataBinding {
         public static ItemVipTaskBinding inflate(
         @NonNull LayoutInflater inflater
         ) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, null);
         }
 
@@ -115,7 +116,7 @@ public abstract class ItemVipTaskBinding extends ViewDataBinding {
      * Binds an existing view inflated from item_vip_task, using a null component.
      */
     public static ItemVipTaskBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

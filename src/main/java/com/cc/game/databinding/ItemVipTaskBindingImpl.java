@@ -17,7 +17,7 @@ import com.qr.funnycash.widget.AppStrokeTextView;
 
 import com.qr.funnycash.ui.activity.me.vip.VipTaskItem;
 
-import commands.AccountIcon;
+import command.AccountIcon;
 
 /**
  * Wires the item's state command onto rlTaskbtnLayout. The image and text views are exposed but

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -61,7 +62,7 @@ public abstract class ItemWChannelBinding extends ViewDataBinding {
         ,  boolean attachToRoot
         ) {
             // reads the default mapper; the component passed on is null
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, root, attachToRoot, null);
         }
 
@@ -72,7 +73,7 @@ public abstract class ItemWChannelBinding extends ViewDataBinding {
         public static ItemWChannelBinding inflate(
         @NonNull LayoutInflater inflater
         ) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, null);
         }
 
@@ -87,7 +88,7 @@ public abstract class ItemWChannelBinding extends ViewDataBinding {
      * Binds an existing item_w_channel view with a null component.
      */
     public static ItemWChannelBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

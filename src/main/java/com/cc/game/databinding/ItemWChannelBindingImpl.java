@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cc.game.R;
 import com.qr.funnycash.bean.WalletInfo;
 
-import commands.AccountIcon;
+import command.AccountIcon;
 
 import withdraw.account.WChannelItem;
 
@@ -89,7 +89,7 @@ public class ItemWChannelBindingImpl extends ItemWChannelBinding {
                 updateRegistration(0, viewModelSelected1);
 
                 if (viewModelSelected1 != null) {
-                    viewModelSelected = viewModelSelected1.mValue;
+                    viewModelSelected = viewModelSelected1.get();
                 }
 
                 // A null view model, field or value unboxes to false, giving the unselected look.
@@ -103,7 +103,7 @@ public class ItemWChannelBindingImpl extends ItemWChannelBinding {
                     }
                 }
 
-                viewModelSelectedBackground = resources.DrawableResources.getDrawable(mboundView0.getContext(),
+                viewModelSelectedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(),
                         viewModelIsSelected ? R.drawable.wd_mode_bg : R.drawable.app_wd_mode_bg1);
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -114,7 +114,7 @@ public class ItemWChannelBindingImpl extends ItemWChannelBinding {
                 updateRegistration(1, viewModelStartDrawable);
 
                 if (viewModelStartDrawable != null) {
-                    viewModelStartDrawableGet = viewModelStartDrawable.mValue;
+                    viewModelStartDrawableGet = viewModelStartDrawable.get();
                 }
                 // A missing value unboxes to resource id 0.
                 viewModelStartDrawableRes = ViewDataBinding.safeUnbox(viewModelStartDrawableGet);
@@ -149,11 +149,11 @@ public class ItemWChannelBindingImpl extends ItemWChannelBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             viewadapter.ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, true);
-            textadapter.TextBindingAdapter.setText(this.mboundView1, viewModelItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelItemGetName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // start compound drawable, keeping the other three
-            Drawable startDrawable = compat.ContextDrawables.getDrawable(mboundView1.getContext(), viewModelStartDrawableRes);
+            Drawable startDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelStartDrawableRes);
             // A null result leaves the start slot empty.
             if (startDrawable != null) {
                 // setCompoundDrawablesRelative needs bounds already set; a 24x24 intrinsic

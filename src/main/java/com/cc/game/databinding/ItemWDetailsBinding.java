@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -60,7 +61,7 @@ public abstract class ItemWDetailsBinding extends ViewDataBinding {
         ,  boolean attachToRoot
         ) {
             // reads the default mapper; the component passed on is null
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, root, attachToRoot, null);
         }
 
@@ -71,7 +72,7 @@ public abstract class ItemWDetailsBinding extends ViewDataBinding {
         public static ItemWDetailsBinding inflate(
         @NonNull LayoutInflater inflater
         ) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = g.a;
             return inflate(inflater, null);
         }
 
@@ -86,7 +87,7 @@ public abstract class ItemWDetailsBinding extends ViewDataBinding {
      * Binds an existing item_w_details view with a null component.
      */
     public static ItemWDetailsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qr.funnycash.bean.WithdrawRecord;
 
-import details.WithdrawDetailsItemViewModel;
+import app.ui.withdraw.WithdrawItemViewModel;
 
-import money.MoneyFormat;
+import app.support.FormatUtilsKt;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import util.ColorUtil;
 
 import viewadapter.ViewBindingAdapter;
 
 /**
- * Binds a WithdrawDetailsItemViewModel to a row of six views. Each observable field of the view
+ * Binds a WithdrawItemViewModel to a row of six views. Each observable field of the view
  * model has its own dirty bit, so a change rewrites only the views that depend on it.
  */
 public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
@@ -96,7 +96,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
         // Only variable id 1, the view model, is known. Any other id returns false.
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((WithdrawDetailsItemViewModel) variable);
+            setViewModel((WithdrawItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
     }
 
     @Override
-    public void setViewModel(WithdrawDetailsItemViewModel ViewModel) {
+    public void setViewModel(WithdrawItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every mask, so a new view model re-reads and re-registers all six fields.
@@ -212,7 +212,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
         int ViewModelStatusColorFieldSafeUnbox = 0;
         int ViewModelTitleColorFieldSafeUnbox = 0;
         int ViewModelMoneyColorFieldSafeUnbox = 0;
-        WithdrawDetailsItemViewModel ViewModel = mViewModel;
+        WithdrawItemViewModel ViewModel = mViewModel;
 
         // 0xff covers every bit. With none set, nothing is read.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -226,7 +226,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
                         // object, so updates from a replaced view model's field stop arriving.
                         updateRegistration(0, ViewModelEntity);
                         // read ViewModel.entity.get()
-                        WithdrawRecord entity = (ViewModelEntity != null) ? (WithdrawRecord) ViewModelEntity.i : null;
+                        WithdrawRecord entity = (ViewModelEntity != null) ? (WithdrawRecord) ViewModelEntity.get() : null;
                         java.lang.String entityAccount = null;
                         java.lang.String entityCurrencyType = null;
                         float entityMoney = 0f;
@@ -238,12 +238,12 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
                     entityTitle = entity.getTitle();
                     entityAccount = entity.getAccount();
                     entityMoney = entity.getMoney();
-                    entityTime = entity.getTime();
+                    entityTime = entity.getCreatedAt();
                     entityStatus = entity.getStatus();
-                    entityCurrencyType = entity.getCurrencyType();
+                    entityCurrencyType = entity.getCompany();
                 }
 
-            moneyText = MoneyFormat.format(entityMoney, false);
+            moneyText = FormatUtilsKt.formatMoneyWithCurrency(entityMoney, false);
             timeText = ColorUtil.formatTime(entityTime);
 
             // read entity.getStatus() == 3
@@ -259,45 +259,45 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
                         updateRegistration(1, ViewModelTimeColorField);
 
             // safeUnbox turns a null Integer into 0, so an unset color field applies color 0.
-            ViewModelTimeColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelTimeColorField != null) ? (java.lang.Integer) ViewModelTimeColorField.i : null);
+            ViewModelTimeColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelTimeColorField != null) ? (java.lang.Integer) ViewModelTimeColorField.get() : null);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                         // read ViewModel.statusColorField
                         ObservableField<Integer> ViewModelStatusColorField = (ViewModel != null) ? ViewModel.statusColorField : null;
                         updateRegistration(2, ViewModelStatusColorField);
 
-            ViewModelStatusColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelStatusColorField != null) ? (java.lang.Integer) ViewModelStatusColorField.i : null);
+            ViewModelStatusColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelStatusColorField != null) ? (java.lang.Integer) ViewModelStatusColorField.get() : null);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                         // read ViewModel.titleColorField
                         ObservableField<Integer> ViewModelTitleColorField = (ViewModel != null) ? ViewModel.titleColorField : null;
                         updateRegistration(3, ViewModelTitleColorField);
 
-            ViewModelTitleColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelTitleColorField != null) ? (java.lang.Integer) ViewModelTitleColorField.i : null);
+            ViewModelTitleColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelTitleColorField != null) ? (java.lang.Integer) ViewModelTitleColorField.get() : null);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                         // read ViewModel.statusField
                         ObservableField<String> ViewModelStatusField = (ViewModel != null) ? ViewModel.statusField : null;
                         updateRegistration(4, ViewModelStatusField);
 
-                        ViewModelStatusGet = (ViewModelStatusField != null) ? (java.lang.String) ViewModelStatusField.i : null;
+                        ViewModelStatusGet = (ViewModelStatusField != null) ? (java.lang.String) ViewModelStatusField.get() : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                         // read ViewModel.moneyColorField
                         ObservableField<Integer> ViewModelMoneyColorField = (ViewModel != null) ? ViewModel.moneyColorField : null;
                         updateRegistration(5, ViewModelMoneyColorField);
 
-            ViewModelMoneyColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelMoneyColorField != null) ? (java.lang.Integer) ViewModelMoneyColorField.i : null);
+            ViewModelMoneyColorFieldSafeUnbox = ViewDataBinding.safeUnbox((ViewModelMoneyColorField != null) ? (java.lang.Integer) ViewModelMoneyColorField.get() : null);
             }
         }
         // These five writes share the entity mask because all come from the same entity read.
         // Splitting them needs matching masks in the read block.
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, entityTitle);
-            TextBindingAdapter.setText(this.mboundView2, timeText);
-            TextBindingAdapter.setText(this.mboundView3, moneyText);
-            TextBindingAdapter.setText(this.mboundView5, currencyAccountText);
-            ViewBindingAdapter.setVisible(this.mboundView5, entityStatusEquals3);
+            TextViewBindingAdapter.setText(this.mboundView1, entityTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, timeText);
+            TextViewBindingAdapter.setText(this.mboundView3, moneyText);
+            TextViewBindingAdapter.setText(this.mboundView5, currencyAccountText);
+            ViewBindingAdapter.setBgVisibility(this.mboundView5, entityStatusEquals3);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.mboundView1.setTextColor(ViewModelTitleColorFieldSafeUnbox);
@@ -309,7 +309,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
             this.mboundView3.setTextColor(ViewModelMoneyColorFieldSafeUnbox);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, ViewModelStatusGet);
+            TextViewBindingAdapter.setText(this.mboundView4, ViewModelStatusGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.mboundView4.setTextColor(ViewModelStatusColorFieldSafeUnbox);

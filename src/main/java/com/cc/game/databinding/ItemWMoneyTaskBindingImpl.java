@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import task.MoneyTaskInfo;
+import command.AccountIcon;
 
 import app.wallet.WMoneyTaskItemViewModel;
 
@@ -101,7 +101,7 @@ public class ItemWMoneyTaskBindingImpl extends ItemWMoneyTaskBinding {
         }
         // field declarations
         WMoneyTaskItemViewModel ViewModel = mViewModel;
-        MoneyTaskInfo viewModelInfo = null;
+        AccountIcon viewModelInfo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -110,7 +110,7 @@ public class ItemWMoneyTaskBindingImpl extends ItemWMoneyTaskBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // viewModelInfo is null when there is no view model, and it is still passed on.
-            ViewBindingAdapter.setAccountIcon(this.wRlLayout, viewModelInfo, false);
+            ViewBindingAdapter.onClickCommand(this.wRlLayout, viewModelInfo, false);
         }
     }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import rule.RuleItem;
+import app.ui.rule.RuleItem;
 
 /**
  * Base binding for R.layout.item_w_rule. It exposes no view fields and keeps the RuleItem view
@@ -31,15 +32,15 @@ abstract public class ItemWRuleBinding extends ViewDataBinding {
      * overloads.
      */
     public static ItemWRuleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemWRuleBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
     public static ItemWRuleBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
     @Deprecated

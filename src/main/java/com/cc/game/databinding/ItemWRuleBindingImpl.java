@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import rule.RuleItem;
+import app.ui.rule.RuleItem;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows RuleItem.entity, an ObservableField<String>, in the single TextView and follows changes to
@@ -126,11 +126,11 @@ public class ItemWRuleBindingImpl extends ItemWRuleBinding {
                     // leaves nothing to observe.
                     updateRegistration(0, ViewModelEntity);
                     // read ViewModel.entity.get()
-                    ViewModelEntityGet = (ViewModelEntity != null) ? (java.lang.String) ViewModelEntity.i : null;
+                    ViewModelEntityGet = (ViewModelEntity != null) ? (java.lang.String) ViewModelEntity.get() : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The text is null when the view model or its entity is missing.
-            TextBindingAdapter.setText(this.mboundView1, ViewModelEntityGet);
+            TextViewBindingAdapter.setText(this.mboundView1, ViewModelEntityGet);
         }
     }
 }

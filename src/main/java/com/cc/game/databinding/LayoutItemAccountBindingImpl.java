@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cc.game.R;
 
-import binding.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 
-import data.AccountIcon;
+import command.AccountIcon;
 
 import withdraw.account.AccountItemModel;
 
@@ -129,13 +129,13 @@ public class LayoutItemAccountBindingImpl extends LayoutItemAccountBinding  {
                 }
 
 
-                ViewBindingAdapter.bindAccountIcon(this.ivRight, viewModelState, false);
+                ViewBindingAdapter.onClickCommand(this.ivRight, viewModelState, false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Runs only after invalidateAll. Setting the viewModel alone never repeats this root
             // call.
-            ViewBindingAdapter.bindAccountIcon(this.mboundView0, null, true);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, null, true);
         }
     }
     // dirty flag

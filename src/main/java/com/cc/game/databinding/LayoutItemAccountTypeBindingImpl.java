@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qr.funnycash.bean.WalletInfo;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 
-import data.AccountIcon;
+import command.AccountIcon;
 
 import withdraw.account.AccountTypeItem;
 
@@ -136,8 +136,8 @@ public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBindi
         // Both setters run when either flag is set, so the icon and text always change together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.bindAccountIcon(this.mboundView0, viewModelState, true);
-            TextBindingAdapter.setText(this.mboundView1, viewModelBeanToString);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelState, true);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBeanToString);
         }
     }
     // dirty flag

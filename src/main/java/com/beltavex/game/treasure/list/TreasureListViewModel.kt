@@ -8,11 +8,11 @@ import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.bean.TreasureWorkBoxBean
 import com.qr.funnycash.bean.TreasureWorkListBean
-import hb.ObservableItemList
+import binding.ObservableItemList
 import treasure.list.ui.BoxItemFactory
 import treasure.list.ui.TreasureItemBinder
 import treasure.list.ui.TreasureItemFactory
-import w8.AccountIcon
+import command.AccountIcon
 import x8.EventLiveData
 
 class TreasureListViewModel(application: Application) : ForceLogoutHandler(application) {
@@ -102,7 +102,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
 
     val treasureAdapter = TreasureItemBinder<TreasureItemPresenter>()
     val items = ObservableArrayList<TreasureItemPresenter>()
-    val itemBinding: ObservableItemList<TreasureItemPresenter> = ObservableItemList.a(R.layout.item_treasures_list)
+    val itemBinding: ObservableItemList<TreasureItemPresenter> = ObservableItemList.of(R.layout.item_treasures_list)
 
     fun loadPage(grade: Int) {
         this.grade = grade

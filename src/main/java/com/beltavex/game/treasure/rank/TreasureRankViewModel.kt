@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.WorkApi
 import app.session.logout.ForceLogoutHandler
-import collection.ObservableItemList
+import binding.ObservableItemList
 import com.cc.game.R
 import com.qr.funnycash.bean.TreasureWorkDetailBean
 import event.EventLiveData

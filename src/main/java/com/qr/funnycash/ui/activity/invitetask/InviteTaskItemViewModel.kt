@@ -19,7 +19,7 @@ class InviteTaskItemViewModel(
 
     val beanLiveData = ObservableField<AppInviteTaskBean.AppInviteTaskItem>()
     val visibilityLiveData = ObservableField<Int>()
-    val timerState = AccountIcon(InviteTaskActionListener(viewModel, this))
+    val timerState = AccountIcon<Any>(InviteTaskActionListener(viewModel, this))
 
     init {
         beanLiveData.set(bean)

@@ -8,7 +8,7 @@ import adapter.InviteTaskAdapter
 import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean
 import com.qr.funnycash.bean.AppInviteTaskBean
-import itembinding.ObservableItemList
+import binding.ObservableItemList
 import livedata.EventLiveData
 
 /**

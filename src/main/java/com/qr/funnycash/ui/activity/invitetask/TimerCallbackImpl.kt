@@ -1,6 +1,6 @@
 package com.qr.funnycash.ui.activity.invitetask
 
-import timeformat.ColorUtil
+import util.ColorUtil
 import util.highlightKeywords
 import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication

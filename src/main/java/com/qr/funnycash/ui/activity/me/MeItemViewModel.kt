@@ -28,5 +28,5 @@ class MeItemViewModel(viewModel: MeViewModel,
     /**
      * Built with both the parent view model and this item.
      */
-    val clickCommand = AccountIcon(MeItemClick(viewModel, this))
+    val clickCommand = AccountIcon<Any>(MeItemClick(viewModel, this))
 }

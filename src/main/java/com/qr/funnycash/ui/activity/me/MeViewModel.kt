@@ -7,7 +7,7 @@ import app.support.AppStateUtils
 import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import itemclick.ItemAdapter
-import itembinding.ObservableItemList
+import binding.ObservableItemList
 import livedata.EventLiveData
 
 class MeViewModel(application: Application) : ForceLogoutHandler(application) {

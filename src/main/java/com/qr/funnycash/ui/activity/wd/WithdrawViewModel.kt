@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.MoneyApi
-import app.binding.BaseBindingItem
-import app.binding.ObservableItemList
+import adapter.BaseBindingItem
+import binding.ObservableItemList
 import app.fragment.BaseViewModel
 import app.livedata.EventLiveData
 import app.log.DebugLog

@@ -1,6 +1,6 @@
 package com.qr.funnycash.ui.activity.me.vip
 
-import account.AccountIcon
+import command.AccountIcon
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.bean.AppVipConfigBean
 import vip.VipTaskBinding

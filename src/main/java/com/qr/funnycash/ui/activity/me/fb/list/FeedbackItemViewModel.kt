@@ -1,7 +1,7 @@
 package com.qr.funnycash.ui.activity.me.fb.list
 
 import androidx.databinding.ObservableField
-import app.account.AccountIcon
+import command.AccountIcon
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppFbItemBean

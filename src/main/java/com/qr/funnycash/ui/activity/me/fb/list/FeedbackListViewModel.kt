@@ -5,10 +5,10 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import api.LeaveMessageApi
-import app.account.AccountIcon
+import command.AccountIcon
 import app.actions.EmptyIconAction
 import app.livedata.EventLiveData
-import app.list.ObservableItemList
+import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2

@@ -3,7 +3,7 @@ package com.qr.funnycash.ui.activity.wd.m.f
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import app.session.logout.ForceLogoutHandler
-import bindings.ObservableItemList
+import binding.ObservableItemList
 import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppWdMListBean
