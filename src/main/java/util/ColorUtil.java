@@ -15,23 +15,16 @@ public final class ColorUtil {
     /**
      * Epoch seconds as "yyyy-MM-dd HH:mm:ss" in the device's time zone.
      */
-    public static String formatTime(int epochSeconds) {
+    public static String formatCreatedAt(int epochSeconds) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 .format(new Date(epochSeconds * 1000L));
-    }
-
-    /**
-     * Epoch seconds as "yyyy-MM-dd HH:mm:ss" in the device's time zone.
-     */
-    public static String formatCreatedAt(int epochSeconds) {
-        return formatTime(epochSeconds);
     }
 
     /**
      * A span of milliseconds as "HH:mm:ss" (callers split off whole days first).
      */
     public static String formatTime(long millis) {
-        long seconds = Math.max(0L, millis) / 1000L;
+        long seconds = millis / 1000L;
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L);
     }
 

@@ -179,7 +179,7 @@ public class ItemCdBindingImpl extends ItemCdBinding  {
 
                 // Runs even without an entity: formatTime then receives 0, and tvTime shows that
                 // result instead of staying empty.
-                viewModelEntityGetCreatedAtFormatted = ColorUtil.formatTime(viewModelEntityGetCreatedAt);
+                viewModelEntityGetCreatedAtFormatted = ColorUtil.formatCreatedAt(viewModelEntityGetCreatedAt);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -244,7 +244,7 @@ public class ItemWDetailsBindingImpl extends ItemWDetailsBinding  {
                 }
 
             moneyText = FormatUtilsKt.formatMoneyWithCurrency(entityMoney, false);
-            timeText = ColorUtil.formatTime(entityTime);
+            timeText = ColorUtil.formatCreatedAt(entityTime);
 
             // read entity.getStatus() == 3
             entityStatusEquals3 = entityStatus == 3;
