@@ -2,7 +2,7 @@ package com.beltavex.game.treasure.list
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.m_2
+import androidx.databinding.ObservableInt
 import api.WorkApi
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
@@ -58,8 +58,8 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                 // early, so loadSignal and emptyState never fire and the current items stay.
                 if (!loadingMore) {
                     if (orders.isEmpty()) {
-                        emptyView.a(8)
-                        footerView.a(8)
+                        emptyView.set(8)
+                        footerView.set(8)
                         return
                     }
                     items.clear()
@@ -70,7 +70,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                     }
                 }
                 state.loadSignal.setValue(null)
-                emptyView.a(8)
+                emptyView.set(8)
 
                 // Only a follow-up page past the first reports noMoreData; otherwise emptyState is
                 // sent.
@@ -91,8 +91,8 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
      */
     var page = 1
 
-    val emptyView = m_2()
-    val footerView = m_2()
+    val emptyView = ObservableInt()
+    val footerView = ObservableInt()
 
     val api: WorkApi by lazy { createService(WorkApi::class.java) }
     val uiState = UiState()
