@@ -227,7 +227,7 @@ public class MyApplication extends BaseApplication {
             LifecycleHolder.handler = handler;
             ((ActivityTracker) LifecycleHolder.tracker).handler = new ReportHandlerWrapper(handler);
             AppConstants.setContext(this);
-            FacebookSdk.j(getApplicationContext());
+            FacebookSdk.sdkInitialize(getApplicationContext());
             SmartRefreshLayout.setDefaultRefreshHeaderCreator(new androidx.transition.u_2());
             SmartRefreshLayout.setDefaultRefreshFooterCreator(new FooterCreator());
         }
