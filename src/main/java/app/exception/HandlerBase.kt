@@ -1,9 +1,11 @@
 package app.exception
 
-import dispatch.CoroutineBase
-import dispatch.DispatcherMarker
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * MainHandlers casts its main-looper dispatcher to this type.
  */
-abstract class HandlerBase : CoroutineBase(), DispatcherMarker
+@OptIn(InternalCoroutinesApi::class)
+abstract class HandlerBase : MainCoroutineDispatcher(), Delay

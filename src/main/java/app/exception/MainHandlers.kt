@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import com.google.android.gms.common.x_2
 import util.lazy.Result
 
 object MainHandlers {
@@ -16,7 +15,7 @@ object MainHandlers {
     val result: Any? = try {
       MainHandler(createMainHandler(Looper.getMainLooper()))
     } catch (e: Throwable) {
-      x_2.e(e)
+      Result.Failure(e)
     }
     // A Result.Failure from the catch branch means no dispatcher.
     val dispatcher = (if (result is Result.Failure) null else result) as HandlerBase?

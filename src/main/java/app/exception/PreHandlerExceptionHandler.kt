@@ -1,19 +1,19 @@
 package app.exception
 
 import android.os.Build
-import element.BaseUncaughtHandler
-import element.UncaughtContext
-import dispatch.PreHandlerAware
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 
-class PreHandlerExceptionHandler : BaseUncaughtHandler(PreHandlerAware.Key),
-  PreHandlerAware {
+class PreHandlerExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
+  CoroutineExceptionHandler {
   // Holds itself until the lookup ran, then the found method or null
   @Volatile
   private var preHandler: Any? = this
 
-  override fun handleUncaughtException(context: UncaughtContext, exception: Throwable) {
+  override fun handleException(context: CoroutineContext, exception: Throwable) {
     // On API 26-27 forward the exception to the platform's uncaught exception pre-handler
     if (Build.VERSION.SDK_INT in Build.VERSION_CODES.O..27) {
       val currentHandler = preHandler

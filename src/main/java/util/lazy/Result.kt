@@ -25,7 +25,7 @@ public class Result<out T> : Serializable {
     /**
      * Two Failures are equal when their exceptions are equal by equals, not by identity.
      */
-    private class Failure(
+    class Failure(
         exception: Throwable
     ) : Serializable {
         var exception: Throwable

@@ -1,19 +1,18 @@
 package app.util.services;
 
-import android.animation.ValueAnimator;
-import android.view.View;
-
-import com.google.android.material.internal.MultiViewUpdateListener;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import handler.PreHandlerAware;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.exception.PreHandlerExceptionHandler;
 
-public final class ViewAnimationUpdater implements MultiViewUpdateListener.a_2 {
+/**
+ * Static helpers left of a merged lambda class; its animator callback forwarded to a private
+ * lambda of material's MultiViewUpdateListener that no served version exposes, so it is out.
+ */
+public final class ViewAnimationUpdater {
     /**
      * The capacity i only presizes the builder. All four strings are appended in order whatever
      * their total length.
@@ -22,18 +21,13 @@ public final class ViewAnimationUpdater implements MultiViewUpdateListener.a_2 {
         return new StringBuilder(i).append(str).append(str2).append(str3).append(str4);
     }
 
-    @Override // com.google.android.material.internal.MultiViewUpdateListener.a_2
-    public void a(ValueAnimator valueAnimator, View view) {
-        MultiViewUpdateListener.d(valueAnimator, view);
-    }
-
     /**
      * Returns a fixed one-provider iterator. Any failure while constructing the handler is
      * rethrown as ServiceConfigurationError.
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new PreHandlerAware[]{new PreHandlerExceptionHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new PreHandlerExceptionHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
