@@ -1,6 +1,6 @@
 package net.sytedex
 
-import net.sytedex.Call
+import retrofit2.Call
 
 class CancelCallOnFailureAlt(private val call: Call<*>) : (Throwable) -> Unit {
     override fun invoke(cause: Throwable) {

@@ -1,8 +1,8 @@
 package net.sytedex
 
-import net.sytedex.Call
-import net.sytedex.Callback
-import net.sytedex.HttpException
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

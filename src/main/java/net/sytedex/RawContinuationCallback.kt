@@ -1,7 +1,7 @@
 package net.sytedex
 
-import net.sytedex.Call
-import net.sytedex.Callback
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
