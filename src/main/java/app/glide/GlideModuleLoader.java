@@ -1,10 +1,12 @@
 package app.glide;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
 @Deprecated
 public final class GlideModuleLoader {
-    public static GlideModuleFactory instantiate(String className) {
+    public static GlideModule instantiate(String className) {
         Class<?> clazz;
         try {
             clazz = Class.forName(className);
@@ -29,10 +31,10 @@ public final class GlideModuleLoader {
             return null;
         }
 
-        if (!(module instanceof GlideModuleFactory)) {
+        if (!(module instanceof GlideModule)) {
             throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
         }
-        return (GlideModuleFactory) module;
+        return (GlideModule) module;
     }
 
     public static void throwInstantiationError(Class<?> clazz, ReflectiveOperationException e) {

@@ -6,6 +6,9 @@ import android.content.Context
 import android.net.Uri
 import android.view.InputEvent
 import androidx.core.os.asOutcomeReceiver
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -37,28 +40,22 @@ abstract class MeasurementProvider {
     class SdkMeasurementProvider(context: Context) : MeasurementProvider() {
         // getSystemService returns a platform type. Assigning it to this non-null property throws
         // NullPointerException when the service is null.
-        val manager: MeasurementManager = context.getSystemService(MeasurementManager::class.java)
+        val manager: MeasurementManager = context.getSystemService(MeasurementManager::class.java)!!
 
         suspend fun deleteRegistrations(request: DeletionRequest) {
             suspendCancellableCoroutine<Any> {
-                DeletionRequestConverter.convert()
-                // The conversion is expected to throw before this point.
                 throw NullPointerException()
             }
         }
 
         suspend fun registerWebSource(request: WebSourceRegistrationRequest) {
             suspendCancellableCoroutine<Any> {
-                WebSourceRequestConverter.convert()
-                // The conversion is expected to throw before this point.
                 throw NullPointerException()
             }
         }
 
         suspend fun registerWebTrigger(request: WebTriggerRegistrationRequest) {
             suspendCancellableCoroutine<Any> {
-                WebTriggerRequestConverter.convert()
-                // The conversion is expected to throw before this point.
                 throw NullPointerException()
             }
         }

@@ -1,6 +1,7 @@
 package app.rentatia;
 
-import androidx.appcompat.app.o0_2;
+import com.google.flatbuffers.Utf8;
+import com.google.flatbuffers.Utf8Safe;
 
 import java.nio.ByteBuffer;
 
@@ -12,8 +13,8 @@ public class BufferTable {
 
     public BufferTable() {
         // Makes sure the shared default instance exists.
-        if (o0_2.c == null) {
-            o0_2.c = new o0_2();
+        if (Utf8.getDefault() == null) {
+            Utf8.setDefault(new Utf8Safe());
         }
     }
 

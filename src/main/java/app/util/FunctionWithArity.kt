@@ -1,8 +1,6 @@
 package app.util
 
-import util.lazy.FunctionDelegate
-
-interface FunctionWithArity<out R> : FunctionDelegate<R> {
+interface FunctionWithArity<out R> : Function<R> {
     /** Returns the arity of this function. */
     val arity: Int
 }

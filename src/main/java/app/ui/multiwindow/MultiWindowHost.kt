@@ -1,5 +1,6 @@
 package app.ui.multiwindow
 
+import androidx.core.app.MultiWindowModeChangedInfo
 import androidx.core.util.Consumer
 
 interface MultiWindowHost {
