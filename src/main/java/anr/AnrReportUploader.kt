@@ -2,6 +2,8 @@ package anr
 
 import app.analysis.AnrReport
 import app.analysis.AnrReportFilter
+import app.report.validation.ReportOrderComparator
+import app.report.validation.ReportSubmitCallback
 import org.json.JSONArray
 import safety.SafeErrorHandler
 import sdk.FacebookUtils
@@ -38,7 +40,7 @@ object AnrReportUploader {
                 .filter {
                     it.isValid()
                 }
-                .sortedWith(AnrReportComparator())
+                .sortedWith(ReportOrderComparator())
                 .also {
                     val size = it.size
                     // 最多只取 5 个
@@ -49,7 +51,7 @@ object AnrReportUploader {
                     }
                     // Only the first five sorted reports go into the array, but the callback
                     // receives the whole sorted list.
-                    AnrReportStorage.save("anr_reports", array, AnrUploadCallback(it))
+                    AnrReportStorage.save("anr_reports", array, ReportSubmitCallback(ArrayList(it)))
                 }
         } catch ( t: Throwable ) {
             SafeErrorHandler.report(AnrReportUploader::class.java, t)

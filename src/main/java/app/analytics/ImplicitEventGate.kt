@@ -1,7 +1,7 @@
 package app.analytics
 
-import error.SafeErrorHandler
-import social.FacebookUtils
+import safety.SafeErrorHandler
+import sdk.FacebookUtils
 import com.facebook.FacebookSdk
 
 object ImplicitEventGate {
@@ -15,7 +15,7 @@ object ImplicitEventGate {
 
         return try {
             // Implicit logging needs event limiting off and FacebookUtils not yet ready.
-            if (!FacebookSdk.getLimitEventAndDataUsage(FacebookSdk.getApplicationContext()) && !FacebookUtils.isReady()) {
+            if (!FacebookSdk.getLimitEventAndDataUsage(FacebookSdk.getApplicationContext()) && !FacebookUtils.isSwitchOn()) {
                 var enabled = false
                 if (!SafeErrorHandler.isDisabled(AutoLogChecker::class.java)) {
                     try {
@@ -28,7 +28,7 @@ object ImplicitEventGate {
                         }
                         enabled = AutoLogChecker.cachedEnabled ?: false
                     } catch (e: Throwable) {
-                        SafeErrorHandler.handleError(AutoLogChecker::class.java, e)
+                        SafeErrorHandler.report(AutoLogChecker::class.java, e)
                         enabled = false
                     }
                 }
@@ -37,7 +37,7 @@ object ImplicitEventGate {
                 false
             }
         } catch (e: Throwable) {
-            SafeErrorHandler.handleError(ImplicitEventGate::class.java, e)
+            SafeErrorHandler.report(ImplicitEventGate::class.java, e)
             false
         }
     }

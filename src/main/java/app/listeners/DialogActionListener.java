@@ -7,7 +7,7 @@ import app.dialog.SystemNotificationDialog;
 import app.fragment.BaseDialogFragment;
 import app.support.ClipboardHelper;
 import ui.moneydetails.MoneyDetailsDialog;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cc.game.databinding.DialogIvtBinding;
 import com.qr.funnycash.ui.activity.ivt.InviteQrDialog;

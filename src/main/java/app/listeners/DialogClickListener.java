@@ -5,7 +5,7 @@ import android.view.View;
 import app.dialog.MakeMoneyDialog;
 import app.fragment.BaseActivity;
 import app.reward.RewardTipDialog;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.withdrawal.WithdrawDialogFragment;
 
 import com.beltavex.game.lottery.LotteryActivity;

@@ -1,6 +1,6 @@
 package app.reflect
 
-import guard.SafeErrorHandler
+import safety.SafeErrorHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
@@ -18,7 +18,7 @@ object ReflectionHelper {
         } catch (ex: ClassNotFoundException) {
             null
         } catch (error: Throwable) {
-            SafeErrorHandler.reportError(ReflectionHelper::class.java, error)
+            SafeErrorHandler.report(ReflectionHelper::class.java, error)
             null
         }
     }
@@ -33,7 +33,7 @@ object ReflectionHelper {
         } catch (ex: NoSuchMethodException) {
             null
         } catch (error: Throwable) {
-            SafeErrorHandler.reportError(ReflectionHelper::class.java, error)
+            SafeErrorHandler.report(ReflectionHelper::class.java, error)
             null
         }
     }
@@ -46,7 +46,7 @@ object ReflectionHelper {
         } catch (ex: NoSuchMethodException) {
             null
         } catch (error: Throwable) {
-            SafeErrorHandler.reportError(ReflectionHelper::class.java, error)
+            SafeErrorHandler.report(ReflectionHelper::class.java, error)
             null
         }
     }
@@ -64,7 +64,7 @@ object ReflectionHelper {
         } catch (error: InvocationTargetException) {
             null
         } catch (error: Throwable) {
-            SafeErrorHandler.reportError(ReflectionHelper::class.java, error)
+            SafeErrorHandler.report(ReflectionHelper::class.java, error)
             null
         }
     }

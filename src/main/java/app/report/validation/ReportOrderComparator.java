@@ -2,22 +2,24 @@ package app.report.validation;
 
 import java.util.Comparator;
 
+import app.analysis.AnrReport;
 import app.util.k_2;
 
 /**
- * Sorts reports newest first. Entries without a timestamp are placed ahead of the rest.
+ * Sorts reports newest first. Entries without a timestamp are placed ahead of the rest (and tie
+ * with each other).
  */
 public final class ReportOrderComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object o1, Object o2) {
-        ReportEntry lhs = (ReportEntry) o1;
-        ReportEntry rhs = (ReportEntry) o2;
+        AnrReport lhs = (AnrReport) o1;
+        AnrReport rhs = (AnrReport) o2;
         k_2.e(rhs, "o2");
         lhs.getClass();
         int i = -1;
         Long lhsTimestamp = lhs.timestamp;
         if (lhsTimestamp == null) {
-            return -1;
+            return rhs.timestamp == null ? 0 : -1;
         }
         long lhsValue = lhsTimestamp.longValue();
         Long rhsTimestamp = rhs.timestamp;

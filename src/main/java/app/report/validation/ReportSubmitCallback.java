@@ -6,6 +6,7 @@ import api.ApiResponse;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.analysis.AnrReport;
 import app.util.k_2;
 
 import org.json.JSONException;
@@ -39,7 +40,7 @@ public final class ReportSubmitCallback implements ApiClient.ResponseCallback {
             if (k_2.a(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                 Iterator it = validReports.iterator();
                 while (it.hasNext()) {
-                    ReportEntry reportEntry = (ReportEntry) it.next();
+                    AnrReport reportEntry = (AnrReport) it.next();
                     AnrReportStorage.delete(reportEntry.id);
                 }
             }
