@@ -14,7 +14,7 @@ object ImplicitEventGate {
         }
 
         return try {
-            // Implicit logging needs event limiting off and FacebookUtils not yet ready.
+            // Implicit logging needs event limiting off and data processing not restricted.
             if (!FacebookSdk.getLimitEventAndDataUsage(FacebookSdk.getApplicationContext()) && !FacebookUtils.isSwitchOn()) {
                 var enabled = false
                 if (!SafeErrorHandler.isDisabled(AutoLogChecker::class.java)) {
