@@ -18,8 +18,8 @@ import app.reactive.streams.TimedStream;
 import app.support.DnsRescuer;
 import app.support.ResolveTask;
 import app.support.ResultMapper;
-import app.task.Task;
-import app.util.Intrinsics;
+import command.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryItemViewModel;
 import com.beltavex.game.lottery.LotteryViewModel;

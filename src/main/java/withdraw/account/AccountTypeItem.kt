@@ -10,7 +10,6 @@ class AccountTypeItem(viewModel: AccountViewModel, @JvmField val bean: WalletInf
     /**
      * The icon updater holds both the view model and this item.
      */
-    @JvmField
-    val state = AccountIcon(AccountTypeIconUpdater(viewModel, this))
+    @JvmField val state = AccountIcon<Any>(AccountTypeIconUpdater(viewModel, this))
 
 }

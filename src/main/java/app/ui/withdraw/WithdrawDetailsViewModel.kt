@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import api.MoneyApi
 import app.livedata.EventLiveData
-import app.list.ObservableItemList
+import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
-import app.widget.AccountIcon
+import command.AccountIcon
 import com.cc.game.R
 import com.google.android.datatransport.runtime.scheduling.persistence.s_2
 import com.qr.funnycash.bean.WithdrawRecord
@@ -35,8 +35,8 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     var page = 1
     val pageSize = 10
     val uiState = UiState()
-    @JvmField val withdrawAdapter = AccountIcon(WithdrawItemBinder(this))
-    @JvmField val recordAdapter = AccountIcon(s_2(this))
+    @JvmField val withdrawAdapter = AccountIcon<Any>(WithdrawItemBinder(this))
+    @JvmField val recordAdapter = AccountIcon<Any>(s_2(this))
     @JvmField val items = ObservableArrayList<WithdrawItemViewModel>()
     @JvmField val itemType = ObservableItemList.of<WithdrawItemViewModel>(R.layout.item_w_details)
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vip.FreezeRuleViewModel;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the FreezeRuleViewModel entity string into tvTextMoney.
@@ -137,7 +137,7 @@ public class ItemFreezeRuleBindingImpl extends ItemFreezeRuleBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // A null model or entity writes null text.
-      TextBindingAdapter.setText(this.tvTextMoney, viewModelEntityI);
+      TextViewBindingAdapter.setText(this.tvTextMoney, viewModelEntityI);
     }
   }
   // dirty flag

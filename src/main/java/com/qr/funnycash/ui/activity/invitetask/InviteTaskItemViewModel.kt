@@ -19,7 +19,7 @@ class InviteTaskItemViewModel(
 
     val beanLiveData = ObservableField<AppInviteTaskBean.AppInviteTaskItem>()
     @JvmField val visibilityLiveData = ObservableField<Int>()
-    @JvmField val timerState = AccountIcon(InviteTaskActionListener(viewModel, this))
+    @JvmField val timerState = AccountIcon<Any>(InviteTaskActionListener(viewModel, this))
 
     init {
         beanLiveData.set(bean)

@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.MoneyApi
-import app.binding.ObservableItemList
+import binding.ObservableItemList
 import app.fragment.BaseViewModel
 import app.livedata.EventLiveData
 import app.log.DebugLog
-import rule.RuleItem
+import app.ui.rule.RuleItem
 import app.wallet.MoneyTaskBindingAdapter
 import app.wallet.WMoneyTaskItemViewModel
 import com.cc.game.R

@@ -14,7 +14,7 @@ import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
 import app.session.logout.BaseVmActivity
 import tip.TipUtil
-import web.WebViewModel
+import viewmodel.WebViewModel
 
 class BindWebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
     val helper: Tools = Tools.with(this)

@@ -1,4 +1,4 @@
-package rule
+package app.ui.rule
 
 import androidx.databinding.ObservableField
 import com.google.android.gms.common.api.internal.b1_2

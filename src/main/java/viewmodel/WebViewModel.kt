@@ -1,4 +1,4 @@
-package web
+package viewmodel
 
 import android.app.Application
 import app.fragment.BaseViewModel
