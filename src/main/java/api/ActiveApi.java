@@ -6,7 +6,9 @@ import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * activeDay takes no input, while activeTotal takes a caller-built map. Both return the claimed
@@ -14,14 +16,14 @@ import nb.o_2;
  */
 public interface ActiveApi {
     // 领取每日
-    @o_2("/ver/sk/ActiveDay")
-    f9.g<BasicResponse<AppDrawBean>> activeDay();
+    @POST("/ver/sk/ActiveDay")
+    Observable<BasicResponse<AppDrawBean>> activeDay();
 
     //  领取累计
-    @o_2("/ver/sk/ActiveTotal")
-    f9.g<BasicResponse<AppDrawBean>> activeTotal(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/ActiveTotal")
+    Observable<BasicResponse<AppDrawBean>> activeTotal(@Body HashMap<String, Object> map);
 
     //任务列表
-    @o_2("/ver/sk/ActiveConfig")
-    f9.g<BasicResponse<AppInviteTaskBean>> activeConfig();
+    @POST("/ver/sk/ActiveConfig")
+    Observable<BasicResponse<AppInviteTaskBean>> activeConfig();
 }

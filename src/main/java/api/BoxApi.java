@@ -4,7 +4,8 @@ import com.qr.funnycash.bean.AppBoxConfigBean;
 import com.qr.funnycash.bean.AppDrawBean;
 import com.quaneto.base.bean.BasicResponse;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.POST;
 
 /**
  * Only openBox and boxConfig return typed data. Both one-tap claim calls return an untyped Object
@@ -12,18 +13,18 @@ import nb.o_2;
  */
 public interface BoxApi {
     //盲盒领取
-    @o_2("/ver/sk/BoxOpen")
-    f9.g<BasicResponse<AppDrawBean>> openBox();
+    @POST("/ver/sk/BoxOpen")
+    Observable<BasicResponse<AppDrawBean>> openBox();
 
     //盲盒 - 一键领取
-    @o_2("/ver/sk/BoxKeyOne")
-    f9.g<BasicResponse<Object>> boxKeyOne();
+    @POST("/ver/sk/BoxKeyOne")
+    Observable<BasicResponse<Object>> useOneKey();
 
     //盲盒 - 盲盒配置
-    @o_2("/ver/sk/BoxConfig")
-    f9.g<BasicResponse<AppBoxConfigBean>> boxConfig();
+    @POST("/ver/sk/BoxConfig")
+    Observable<BasicResponse<AppBoxConfigBean>> boxConfig();
 
     //盲盒 - 集齐领取
-    @o_2("/ver/sk/BoxKeyAll")
-    f9.g<BasicResponse<Object>> boxKeyAll();
+    @POST("/ver/sk/BoxKeyAll")
+    Observable<BasicResponse<Object>> useAllKeys();
 }

@@ -4,17 +4,19 @@ import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Both calls return an untyped Object payload, so callers must read the data themselves.
  */
 public interface DifficultyApi {
     //查看业务环境配置
-    @o_2("/ver/sk/EnvConfig")
-    f9.g<BasicResponse<Object>> envConfig(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/EnvConfig")
+    Observable<BasicResponse<Object>> envConfig(@Body HashMap<String, Object> map);
 
     //难度和信息
-    @o_2("/ver/sk/DifficultyInformation")
-    f9.g<BasicResponse<Object>> difficultyInformation(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/DifficultyInformation")
+    Observable<BasicResponse<Object>> difficultyInformation(@Body HashMap<String, Object> map);
 }

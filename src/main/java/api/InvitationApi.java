@@ -1,14 +1,16 @@
 package api;
 
 import com.qr.funnycash.bean.AppDrawBean;
-import com.qr.funnycash.bean.InviteInfo;
+import com.qr.funnycash.bean.AppInviteBean;
 import com.qr.funnycash.bean.InviteInfo2;
 import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 import java.util.List;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Only the list call returns a List. Binding an invitation returns an AppDrawBean, like the other
@@ -16,14 +18,14 @@ import nb.o_2;
  */
 public interface InvitationApi {
     //邀请配置
-    @o_2("/ver/sk/InvitationConfiguration")
-    f9.g<BasicResponse<InviteInfo2>> invitationConfiguration();
+    @POST("/ver/sk/InvitationConfiguration")
+    Observable<BasicResponse<InviteInfo2>> invitationConfiguration();
 
     //邀请列表
-    @o_2("/ver/sk/InvitationList")
-    f9.g<BasicResponse<List<InviteInfo>>> invitationList(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/InvitationList")
+    Observable<BasicResponse<List<AppInviteBean>>> invitationList(@Body HashMap<String, Object> map);
 
     //邀请绑定
-    @o_2("/ver/sk/InvitationBind")
-    f9.g<BasicResponse<AppDrawBean>> invitationBind(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/InvitationBind")
+    Observable<BasicResponse<AppDrawBean>> invitationBind(@Body HashMap<String, Object> map);
 }

@@ -5,8 +5,11 @@ import com.qr.funnycash.bean.FeedItemBean;
 import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
+import java.util.Map;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * All three calls take a caller-built map. The list call returns a single FeedItemBean, not a
@@ -14,14 +17,14 @@ import nb.o_2;
  */
 public interface LeaveMessageApi {
     //获取留言详情
-    @o_2("/ver/sk/LeaveMessageDetail")
-    f9.g<BasicResponse<AppFbDetailBean>> leaveMessageDetail(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/LeaveMessageDetail")
+    Observable<BasicResponse<AppFbDetailBean>> leaveMessageDetail(@Body Map<String, Object> map);
 
     //创建留言
-    @o_2("/ver/sk/LeaveMessageOn")
-    f9.g<BasicResponse<Object>> leaveMessageOn(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/LeaveMessageOn")
+    Observable<BasicResponse<Object>> leaveMessage(@Body HashMap<String, Object> map);
 
     //获取留言信息
-    @o_2("/ver/sk/LeaveMessageList")
-    f9.g<BasicResponse<FeedItemBean>> leaveMessageList(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/LeaveMessageList")
+    Observable<BasicResponse<FeedItemBean>> leaveMessageList(@Body Map<String, Object> map);
 }

@@ -5,7 +5,9 @@ import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * The map's keys are chosen by the caller. The draw result comes back as an AppDrawBean inside
@@ -13,6 +15,6 @@ import nb.o_2;
  */
 public interface LinkageDrawApi {
     //连锁抽奖
-    @o_2("/ver/sk/LinkageDraw")
-    f9.g<BasicResponse<AppDrawBean>> drawLinkage(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/LinkageDraw")
+    Observable<BasicResponse<AppDrawBean>> drawLinkage(@Body HashMap<String, Object> map);
 }

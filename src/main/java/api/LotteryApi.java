@@ -6,7 +6,9 @@ import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * lotteryDraw returns an untyped payload. The reward is claimed through lotteryReward, which
@@ -14,14 +16,14 @@ import nb.o_2;
  */
 public interface LotteryApi {
     //抽奖配置
-    @o_2("/ver/sk/LotteryConfig")
-    f9.g<BasicResponse<AppLotteryConfigBean>> lotteryConfig();
+    @POST("/ver/sk/LotteryConfig")
+    Observable<BasicResponse<AppLotteryConfigBean>> lotteryConfig();
 
     //抽奖奖励领取
-    @o_2("/ver/sk/LotteryReward")
-    f9.g<BasicResponse<AppDrawBean>> lotteryReward(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/LotteryReward")
+    Observable<BasicResponse<AppDrawBean>> lotteryReward(@Body HashMap<String, Object> map);
 
     //抽奖
-    @o_2("/ver/sk/LotteryDraw")
-    f9.g<BasicResponse<Object>> lotteryDraw();
+    @POST("/ver/sk/LotteryDraw")
+    Observable<BasicResponse<Object>> lotteryDraw();
 }

@@ -10,9 +10,12 @@ import com.qr.funnycash.bean.WithdrawRecord;
 import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * The ObtainN paths are numbered rather than named, so check the comment on each call before using
@@ -20,45 +23,45 @@ import nb.o_2;
  */
 public interface MoneyApi {
     //获取信息
-    @o_2("/ver/sk/Obtain2")
-    f9.g<BasicResponse<AppUserAccountNumBean>> obtain2(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/Obtain2")
+    Observable<BasicResponse<AppUserAccountNumBean>> obtain2(@Body HashMap<String, Object> map);
 
     //提交提现申请
-    @o_2("/ver/sk/Obtain3")
-    f9.g<BasicResponse<AppWdMSubmitBean>> obtain3(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/Obtain3")
+    Observable<BasicResponse<AppWdMSubmitBean>> obtain3(@Body HashMap<String, Object> map);
 
     //获取历史账户
-    @o_2("/ver/sk/Obtain5")
-    f9.g<BasicResponse<AppPayAccountBean>> obtain5(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/Obtain5")
+    Observable<BasicResponse<AppPayAccountBean>> obtain5(@Body Map<String, Object> map);
 
     //解锁vip提现
-    @o_2("/ver/sk/MoneyUnlock")
-    f9.g<BasicResponse<AppWdMUnlockBean>> moneyUnlock(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/MoneyUnlock")
+    Observable<BasicResponse<AppWdMUnlockBean>> moneyUnlock(@Body HashMap<String, Object> map);
 
     //获取vip提现列表
-    @o_2("/ver/sk/VipMoneyList")
-    f9.g<BasicResponse<AppWdMListBean>> vipMoneyList();
+    @POST("/ver/sk/VipMoneyList")
+    Observable<BasicResponse<AppWdMListBean>> vipMoneyList();
 
     /**
      * Returns WalletInfo, the same type as obtain1, but from a separate path.
      */
-    @o_2("/ver/sk/MoneyConfig")
-    f9.g<BasicResponse<WalletInfo>> moneyConfig();
+    @POST("/ver/sk/MoneyConfig")
+    Observable<BasicResponse<WalletInfo>> moneyConfig();
 
     //获取钱包信息
-    @o_2("/ver/sk/Obtain1")
-    f9.g<BasicResponse<WalletInfo>> obtain1();
+    @POST("/ver/sk/Obtain1")
+    Observable<BasicResponse<WalletInfo>> obtain1();
 
     /**
      * Takes a caller-built map and returns an untyped Object payload.
      */
-    @o_2("/ver/sk/MoneyReview")
-    f9.g<BasicResponse<Object>> moneyReview(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/MoneyReview")
+    Observable<BasicResponse<Object>> moneyReview(@Body HashMap<String, Object> map);
 
     /**
      * This is the only call here that returns a List, with one WithdrawRecord per entry.
      */
-    @o_2("/ver/sk/Obtain4")
-    f9.g<BasicResponse<List<WithdrawRecord>>> obtain4(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/Obtain4")
+    Observable<BasicResponse<List<WithdrawRecord>>> obtain4(@Body HashMap<String, Object> map);
 
 }

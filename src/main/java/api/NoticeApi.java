@@ -7,7 +7,9 @@ import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Delete, claim and detail each take a map naming the notice, and only the list call needs no
@@ -15,18 +17,18 @@ import nb.o_2;
  */
 public interface NoticeApi {
     //删除邮箱消息
-    @o_2("/ver/sk/NoticeDelete")
-    f9.g<BasicResponse<Object>> deleteNotice(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/NoticeDelete")
+    Observable<BasicResponse<Object>> deleteNotice(@Body HashMap<String, Object> map);
 
     //领取邮箱内容
-    @o_2("/ver/sk/NoticeDraw")
-    f9.g<BasicResponse<AppDrawBean>> drawNotice(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/NoticeDraw")
+    Observable<BasicResponse<AppDrawBean>> drawNotice(@Body HashMap<String, Object> map);
 
     //邮箱内容
-    @o_2("/ver/sk/NoticeDetail")
-    f9.g<BasicResponse<EmailDetailBean>> noticeDetail(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/NoticeDetail")
+    Observable<BasicResponse<EmailDetailBean>> noticeDetail(@Body HashMap<String, Object> map);
 
     //邮箱列表
-    @o_2("/ver/sk/NoticeList")
-    f9.g<BasicResponse<EmailListBean>> noticeList();
+    @POST("/ver/sk/NoticeList")
+    Observable<BasicResponse<EmailListBean>> noticeList();
 }

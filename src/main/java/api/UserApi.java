@@ -4,10 +4,12 @@ import com.qr.funnycash.bean.AppLoginResponse;
 import com.qr.funnycash.bean.AppTranslateBean;
 import com.qr.funnycash.bean.AppUserInfoBean;
 import com.qr.funnycash.bean.DeviceInfo;
-import com.qr.funnycash.bean.LoginBean;
+import com.qr.funnycash.bean.AppGLoginBean;
 import com.quaneto.base.bean.BasicResponse;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * The login calls take typed beans rather than maps, so LoginBean and DeviceInfo fix their fields.
@@ -15,18 +17,18 @@ import nb.o_2;
  */
 public interface UserApi {
     //获取个人信息
-    @o_2("/ver/sk/UserInformation")
-    f9.g<BasicResponse<AppUserInfoBean>> userInformation();
+    @POST("/ver/sk/UserInformation")
+    Observable<BasicResponse<AppUserInfoBean>> userInformation();
 
     //授权登录
-    @o_2("/ver/sk/AuthorizedLogin")
-    f9.g<BasicResponse<AppLoginResponse>> authorizedLogin(@nb.a_2 LoginBean loginBean);
+    @POST("/ver/sk/AuthorizedLogin")
+    Observable<BasicResponse<AppLoginResponse>> authorizedLogin(@Body AppGLoginBean loginBean);
 
     //翻译
-    @o_2("/ver/sk/Allocation")
-    f9.g<BasicResponse<AppTranslateBean>> allocation();
+    @POST("/ver/sk/Allocation")
+    Observable<BasicResponse<AppTranslateBean>> allocation();
 
     //登录
-    @o_2("/ver/sk/LogOn")
-    f9.g<BasicResponse<AppLoginResponse>> logOn(@nb.a_2 DeviceInfo deviceInfo);
+    @POST("/ver/sk/LogOn")
+    Observable<BasicResponse<AppLoginResponse>> logOn(@Body DeviceInfo deviceInfo);
 }

@@ -6,14 +6,16 @@ import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface VipApi {
     //vip领取
-    @o_2("/ver/sk/VIPDraw")
-    f9.g<BasicResponse<AppDrawBean>> vipDraw(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/VIPDraw")
+    Observable<BasicResponse<AppDrawBean>> vipDraw(@Body HashMap<String, Object> map);
 
     //获取vip信息
-    @o_2("/ver/sk/VIPConfig")
-    f9.g<BasicResponse<AppVipConfigBean>> vipConfig();
+    @POST("/ver/sk/VIPConfig")
+    Observable<BasicResponse<AppVipConfigBean>> vipConfig();
 }

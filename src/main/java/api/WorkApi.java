@@ -10,62 +10,64 @@ import com.quaneto.base.bean.BasicResponse;
 
 import java.util.HashMap;
 
-import nb.o_2;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface WorkApi {
 
     //获取工作配置
-    @o_2("/ver/sk/WorkConfig")
-    f9.g<BasicResponse<TreasureBean>> workConfig();
+    @POST("/ver/sk/WorkConfig")
+    Observable<BasicResponse<TreasureBean>> workConfig();
 
 
     /**
      * Takes a caller-built map and returns the claimed reward as an AppDrawBean.
      */
-    @o_2("/ver/sk/WorkDraw")
-    f9.g<BasicResponse<AppDrawBean>> workDraw(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/WorkDraw")
+    Observable<BasicResponse<AppDrawBean>> workDraw(@Body HashMap<String, Object> map);
 
     /**
      * Takes a caller-built map and returns an untyped Object payload.
      */
-    @o_2("/ver/sk/WorkPoint")
-    f9.g<BasicResponse<Object>> workPoint(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/WorkPoint")
+    Observable<BasicResponse<Object>> workPoint(@Body HashMap<String, Object> map);
 
     //启用工作
-    @o_2("/ver/sk/WorkOpen")
-    f9.g<BasicResponse<Object>> workOpen(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/WorkOpen")
+    Observable<BasicResponse<Object>> workOpen(@Body HashMap<String, Object> map);
 
     //获取排行榜信息
-    @o_2("/ver/sk/WorkRanking")
-    f9.g<BasicResponse<WorkOrderList>> workRanking();
+    @POST("/ver/sk/WorkRanking")
+    Observable<BasicResponse<WorkOrderList>> workRanking();
 
 
     /**
      * Returns AppInfo for the entry selected by the caller's map.
      */
-    @o_2("/ver/sk/WorkDetail")
-    f9.g<BasicResponse<AppInfo>> workDetail(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/WorkDetail")
+    Observable<BasicResponse<AppInfo>> workDetail(@Body HashMap<String, Object> map);
 
     /**
      * Takes no input and returns the data as AppBotDataBean.
      */
-    @o_2("/ver/sk/WorkBox")
-    f9.g<BasicResponse<AppBotDataBean>> workBox();
+    @POST("/ver/sk/WorkBox")
+    Observable<BasicResponse<AppBotDataBean>> workBox();
 
     /**
      * Takes a caller-built map and returns an untyped Object payload.
      */
-    @o_2("/ver/sk/WorkCost")
-    f9.g<BasicResponse<Object>> workCost(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/WorkCost")
+    Observable<BasicResponse<Object>> workCost(@Body HashMap<String, Object> map);
 
     //获取个人工作
-    @o_2("/ver/sk/WorkList")
-    f9.g<BasicResponse<BotOrderList>> workList(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/WorkList")
+    Observable<BasicResponse<BotOrderList>> workList(@Body HashMap<String, Object> map);
 
     /**
      * Takes a caller-built map and returns an untyped Object payload, so callers get no typed
      * result.
      */
-    @o_2("/ver/sk/WorkOption")
-    f9.g<BasicResponse<Object>> workOption(@nb.a_2 HashMap<String, Object> map);
+    @POST("/ver/sk/WorkOption")
+    Observable<BasicResponse<Object>> workOption(@Body HashMap<String, Object> map);
 }

@@ -94,7 +94,7 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
                     // checked is what is sent.
                     String cont_text = va.m_2.U(((ActivityFbBinding)activity.binding).etFeedback.getText().toString()).toString();
                     String cont_contact = va.m_2.U(((ActivityFbBinding)activity.binding).etContact.getText().toString()).toString();
-                    BaseViewModel.UiChange uiChange = viewModel.getUiChange();
+                    BaseViewModel.UiEvents uiChange = viewModel.getUiChange();
                     EventLiveData<Object> event = uiChange.requestEvent;
                     // requestEvent is created on first use and stored back, so later submits reuse
                     // one instance.

@@ -24,7 +24,7 @@ class AppInfoViewModel(application: Application) : ForceLogoutHandler(applicatio
         }
     }
 
-    override fun onError(data: Any?, tag: String, id: Int) {
+    override fun onError(data: Any?, tag: String?, id: Int) {
         super.onError(data, tag, id)
     }
 

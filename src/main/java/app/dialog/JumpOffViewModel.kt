@@ -20,7 +20,7 @@ class JumpOffViewModel(application: Application) : ForceLogoutHandler(applicatio
         }
     }
 
-    override fun onError(data: Any?, tag: String, id: Int) {
+    override fun onError(data: Any?, tag: String?, id: Int) {
         super.onError(data, tag, id)
     }
 

@@ -69,7 +69,7 @@ class EmailDetailDialog :
             // Only state 1 sends a claim. State 2 or any other value ignores the tap. The
             // debounced listener keeps quick double taps from sending two claims.
             if (emailDetail.state == 1) {
-                viewModel.requestData(viewModel.api.noticeDraw(emailId), R.id.notice_draw)
+                viewModel.requestData(viewModel.api.drawNotice(hashMapOf<String, Any>("id" to emailId)), R.id.notice_draw)
             }
         })
     }

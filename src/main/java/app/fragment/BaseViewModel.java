@@ -21,16 +21,17 @@ import javax.net.ssl.SSLException;
 
 import collection.DisposableNode;
 import disposable.CompositeDisposable;
-import disposable.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import event.EventLiveData;
-import functions.ConsumerCallback;
-import mainthread.AndroidSchedulers;
-import net.sytedex.ApiService;
-import net.sytedex.HttpException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import retrofit2.Retrofit;
+import retrofit2.HttpException;
 import network.RetrofitClient;
-import observers.CallbackObserver;
-import rx.RxObservable;
-import schedulers.RxSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONException;
@@ -40,7 +41,7 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * 处理API请求的工具
      */
-    public ApiService apiService;
+    public Retrofit apiService;
     public final Tools lifecycleHelper = Tools.create(this);
     public CompositeDisposable disposables;
 
@@ -59,12 +60,16 @@ public class BaseViewModel extends AndroidViewModel {
         return apiService.create(svrClz);
     }
 
+    public final <T> T createApi(Class<T> svrClz) {
+        return createService(svrClz);
+    }
+
     public UiEvents events;
 
     /**
      * Created lazily; the fragment fills in any missing event fields when it binds.
      */
-    public final UiEvents getEvents() {
+    public final UiEvents getUiChange() {
         if (events == null) events = new UiEvents();
         return events;
     }
@@ -75,27 +80,31 @@ public class BaseViewModel extends AndroidViewModel {
      * handleResult with requestCode so a subclass can tell requests apart; onCleared disposes the
      * observer.
      */
-    public final void requestData(RxObservable<?> observable, final int requestCode) {
-        RxObservable observable1 = observable
-                .subscribeOn(RxSchedulers.IO)
+    public final void requestData(Observable<?> observable, final int requestCode) {
+        Observable observable1 = observable
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        CallbackObserver observer = new CallbackObserver<>(new ConsumerCallback<Object>() {
+        LambdaObserver observer = new LambdaObserver<>(new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 handleResult(BaseViewModel.this, requestCode, o);
             }
-        }, new ConsumerCallback<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 throwable.printStackTrace();
                 handleResult(BaseViewModel.this, requestCode, throwable);
             }
-        });
+        }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable1.subscribe(observer);
         if (disposables == null)
             disposables = new CompositeDisposable();
         disposables.add(observer);
+    }
+
+    public final void request(Observable<?> observable, int requestCode) {
+        requestData(observable, requestCode);
     }
 
     public static void handleResult(BaseViewModel viewModel, int requestCode, Object result) {
@@ -116,7 +125,7 @@ public class BaseViewModel extends AndroidViewModel {
         } else {
             String errorMsg;
             if (result instanceof HttpException) {
-                int statusCode = ((HttpException) result).code;
+                int statusCode = ((HttpException) result).code();
                 errorMsg = "NETWORK_ERROR";
                 // Unlisted statuses stay NETWORK_ERROR, e.g. 502.
                 switch (statusCode) {
@@ -184,7 +193,7 @@ public class BaseViewModel extends AndroidViewModel {
         // The list is detached under the lock and disposed outside it; the second disposed check
         // covers a dispose that happened between the two checks.
         if (current != null && !current.disposed) {
-            DisposableNode<DisposableHandle> list;
+            DisposableNode<Disposable> list;
             synchronized (current) {
                 if (current.disposed) {
                     return;
@@ -210,6 +219,8 @@ public class BaseViewModel extends AndroidViewModel {
         public EventLiveData<Void> finishEvent;
 
         public EventLiveData<Object> dataEvent;
+        // posted before a request is sent (the screen shows its loading dialog)
+        public EventLiveData<Object> requestEvent;
 
 
         public final EventLiveData<Void> getDismissDialogEvent() {
@@ -217,6 +228,21 @@ public class BaseViewModel extends AndroidViewModel {
                 dismissDialogEvent = new EventLiveData<>();
             }
             return dismissDialogEvent;
+        }
+
+        public final EventLiveData<Void> requestFinishedEvent() {
+            return getDismissDialogEvent();
+        }
+
+        public final EventLiveData<Void> getLoading() {
+            return getDismissDialogEvent();
+        }
+
+        public final EventLiveData<Map<String, Object>> getStartActivity() {
+            if (startActivityEvent == null) {
+                startActivityEvent = new EventLiveData<>();
+            }
+            return startActivityEvent;
         }
     }
 }

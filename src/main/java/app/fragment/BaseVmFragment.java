@@ -147,7 +147,7 @@ public abstract class BaseVmFragment<V extends ViewDataBinding, VM extends BaseV
         //1 为布局中绑定变量的id
         binding.setVariable(1, viewModel);
 
-        BaseViewModel.UiEvents events = viewModel.getEvents();
+        BaseViewModel.UiEvents events = viewModel.getUiChange();
         EventLiveData<Object> dataEvent = events.dataEvent;
         // Creates the event only when missing and stores it back, so the ViewModel posts to the
         // instance observed here; observers end with the view.
@@ -158,10 +158,10 @@ public abstract class BaseVmFragment<V extends ViewDataBinding, VM extends BaseV
         dataEvent.observe(getViewLifecycleOwner(), new DataObserver(this));
 
         //loading dialog
-        viewModel.getEvents().getDismissDialogEvent().observe(getViewLifecycleOwner(), new DialogDismissObserver(this));
+        viewModel.getUiChange().getDismissDialogEvent().observe(getViewLifecycleOwner(), new DialogDismissObserver(this));
 
         //start activity
-        BaseViewModel.UiEvents startEvents = viewModel.getEvents();
+        BaseViewModel.UiEvents startEvents = viewModel.getUiChange();
         EventLiveData<Map<String, Object>> startActivityEvent = startEvents.startActivityEvent;
         if (startActivityEvent == null) {
             startActivityEvent = new EventLiveData<>();
@@ -170,7 +170,7 @@ public abstract class BaseVmFragment<V extends ViewDataBinding, VM extends BaseV
         startActivityEvent.observe(getViewLifecycleOwner(), new ActivityStartObserver(this));
 
         //finish
-        BaseViewModel.UiEvents finishEvents = viewModel.getEvents();
+        BaseViewModel.UiEvents finishEvents = viewModel.getUiChange();
         EventLiveData<Void> finishEvent = finishEvents.finishEvent;
         if (finishEvent == null) {
             finishEvent = new EventLiveData<>();

@@ -12,8 +12,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 
-import net.sytedex.BodyConverter;
-import net.sytedex.RestClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -23,7 +23,7 @@ import okio.Buffer;
 
 import app.support.CryptoUtil;
 
-public final class GsonConverterFactory extends BodyConverter.Factory {
+public final class GsonConverterFactory extends Converter.Factory {
     public final Gson gson;
 
     public GsonConverterFactory(Gson gson) {
@@ -31,18 +31,18 @@ public final class GsonConverterFactory extends BodyConverter.Factory {
     }
 
     @Override
-    public final BodyConverter requestBodyConverter(Type type) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
     @Override
-    public final BodyConverter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, RestClient retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(adapter);
     }
 
-    public static final class GsonRequestBodyConverter<T> implements BodyConverter<T, RequestBody> {
+    public static final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         public static final Charset utf8Charset = Charset.forName("UTF-8");
 
         public static final MediaType jsonMediaType = MediaType.get("application/json; charset=UTF-8");
@@ -67,7 +67,7 @@ public final class GsonConverterFactory extends BodyConverter.Factory {
         }
     }
 
-    public static final class GsonResponseBodyConverter<T> implements BodyConverter<ResponseBody, T> {
+    public static final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
         public final TypeAdapter<T> adapter;
 
         public GsonResponseBodyConverter(TypeAdapter<T> adapter) {

@@ -43,7 +43,7 @@ public final class SigningInterceptor extends HttpInterceptor {
         String timeMillis = System.currentTimeMillis() + "";
         headerMap.put("apptimestamp", timeMillis);
         String sign = "";
-        String token = LoginManager.getInstance().token;
+        String token = LoginManager.getInstance().getToken();
         if (!TextUtils.isEmpty(token)) {
             headerMap.put("apptoken", token);
         }

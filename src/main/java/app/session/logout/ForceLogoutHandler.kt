@@ -6,23 +6,23 @@ import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppUserInfoBean
 import com.qr.funnycash.ui.activity.root.LauncherRootActivity
 import log.DebugLog
-import ui.util.SessionManager
+import ui.util.LoginManager
 
 open class ForceLogoutHandler(application: Application) : BaseViewModel(application) {
-    override fun onError(id: Any, message: String, code: Int) {
+    override fun onError(id: Any?, message: String?, code: Int) {
         super.onError(id, message, code)
 
         when (id) {
             "4004" -> {
-                val sessionManager = SessionManager.getInstance()
+                val sessionManager = LoginManager.getInstance()
                 sessionManager.userInfo = AppUserInfoBean()
-                sessionManager.isLoggedIn = false
+                sessionManager.loggedIn = false
                 sessionManager.token = ""
                 sessionManager.clear()
 
                 val bundle = HashMap<String, Any>()
                 bundle["CLASS"] = LauncherRootActivity::class.java
-                events.startActivity.postValue(bundle)
+                uiChange.startActivity.postValue(bundle)
 
                 val activities = MyApplication.getInstance().activities
                 activities.forEach { it.finish() }

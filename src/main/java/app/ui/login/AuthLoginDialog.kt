@@ -23,7 +23,7 @@ import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
 import log.DebugLog
 import ui.util.DebouncedClickListener
-import ui.util.SessionManager
+import ui.util.LoginManager as SessionManager
 
 /**
  * 登录弹窗

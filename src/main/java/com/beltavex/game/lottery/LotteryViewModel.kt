@@ -86,7 +86,7 @@ class LotteryViewModel(application: Application) :
         }
     }
 
-    override fun onError(errCode: Any?, action: String, errMsg: Int) {
+    override fun onError(errCode: Any?, action: String?, errMsg: Int) {
         super.onError(errCode, action, errMsg)
     }
 

@@ -53,7 +53,7 @@ import reporting.ReportHandlerWrapper;
 
 import analytics.Analytics;
 
-import http.JsonConverterFactory;
+import app.network.GsonConverterFactory;
 import app.network.NetworkHostInterceptor;
 import app.network.SigningInterceptor;
 
@@ -64,7 +64,7 @@ import storage.StringSetStore;
 import storage.TimestampStore;
 
 import account.AnalyticsProvider;
-import account.SessionManager;
+import ui.util.LoginManager;
 
 /**
  * Process-wide entry point. Multidex runs in attachBaseContext. Networking, session and lifecycle
@@ -180,7 +180,7 @@ public class MyApplication extends BaseApplication {
             String baseUrl = BuildConfig.BASE_URL_LIST[0];
             List interceptors = Arrays.asList(new Interceptor[]{new SigningInterceptor(), new NetworkHostInterceptor()});
             Gson gson = new Gson();
-            JsonConverterFactory converterFactory = new JsonConverterFactory(gson);
+            GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
             client.baseUrl = baseUrl;
             client.headers = null;
             client.interceptors = interceptors;
@@ -190,19 +190,19 @@ public class MyApplication extends BaseApplication {
             AppBootstrap.init(this);
             final int i = ActionHelper.flag;
             getApplicationInfo();
-            SessionManager sessionManager = SessionManager.getInstance();
+            LoginManager sessionManager = LoginManager.getInstance();
             // The singleton stays locked while its session is replaced from disk.
             synchronized (sessionManager) {
                 try {
                     // A missing or unreadable security.dat throws. The exception is swallowed,
                     // which leaves the current session as it was.
-                    SessionManager saved = (SessionManager) ObjectStore.readObject(openFileInput("security.dat"));
+                    LoginManager saved = (LoginManager) ObjectStore.readObject(openFileInput("security.dat"));
                     if (saved != null) {
-                        SessionManager.saved = saved;
+                        LoginManager.saved = saved;
                     }
                     // A saved object with no token clears the session rather than restoring it.
-                    if (saved != null && SessionManager.saved.getToken() != null) {
-                        sessionManager.session = SessionManager.saved.session;
+                    if (saved != null && LoginManager.saved.getToken() != null) {
+                        sessionManager.session = LoginManager.saved.session;
                     } else {
                         sessionManager.session = null;
                     }

@@ -77,7 +77,7 @@ class InviteTasksViewModel(application: Application) : ForceLogoutHandler(applic
         }
     }
 
-    override fun onError(data: Any?, msg: String, requestCode: Int) {
+    override fun onError(data: Any?, msg: String?, requestCode: Int) {
         super.onError(data, msg, requestCode)
     }
 

@@ -22,7 +22,7 @@ class FeedbackViewModel(application: Application) :
         }
     }
 
-    override fun onError(responseCode: Any?, url: String, action: Int) {
+    override fun onError(responseCode: Any?, url: String?, action: Int) {
         // Base handling runs first. On failure only the request-finished event is sent, never
         // submitSignal.
         super.onError(responseCode, url, action)
