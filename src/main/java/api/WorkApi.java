@@ -4,7 +4,7 @@ import com.qr.funnycash.bean.AppBotDataBean;
 import com.qr.funnycash.bean.AppDrawBean;
 import com.qr.funnycash.bean.AppInfo;
 import com.qr.funnycash.bean.BotOrderList;
-import com.qr.funnycash.bean.TreasureBean;
+import com.qr.funnycash.bean.TreasureRootBean;
 import com.qr.funnycash.bean.WorkOrderList;
 import com.quaneto.base.bean.BasicResponse;
 
@@ -18,7 +18,7 @@ public interface WorkApi {
 
     //获取工作配置
     @POST("/ver/sk/WorkConfig")
-    Observable<BasicResponse<TreasureBean>> workConfig();
+    Observable<BasicResponse<TreasureRootBean>> workConfig();
 
 
     /**

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import icon.AccountIcon;
+import command.AccountIcon;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewadapter.ViewBindingAdapter;
 
@@ -111,7 +111,7 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
       case 0 :
         return onChangeViewModelCTime((ObservableField<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeViewModelEntity((ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItem>) object, fieldId);
+        return onChangeViewModelEntity((ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem>) object, fieldId);
       case 2 :
         return onChangeViewModelCoinNum((ObservableField<java.lang.Integer>) object, fieldId);
       case 3 :
@@ -129,7 +129,7 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelEntity(ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItem> ViewModelEntity, int fieldId) {
+  private boolean onChangeViewModelEntity(ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem> ViewModelEntity, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -172,9 +172,9 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
     int viewModelCoinNumI_unboxed = 0;
     ObservableField<java.lang.String> viewModelCTime = null;
     AccountIcon viewModelIcon = null;
-    ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItem> viewModelEntity = null;
+    ObservableField<com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem> viewModelEntity = null;
     ObservableField<java.lang.Integer> viewModelCoinNum = null;
-    com.qr.funnycash.bean.FeedItemBean.FeedItem viewModelEntityI = null;
+    com.qr.funnycash.bean.FeedItemBean.FeedItemBeanItem viewModelEntityI = null;
     ObservableField<java.lang.String> viewModelCoinType = null;
 
     // 0x3f covers all six flags, so any dirty bit enters this block.
@@ -257,20 +257,20 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
         }
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      ViewBindingAdapter.bindIcon(this.mboundView0, viewModelIcon, false);
+      ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelIcon, false);
     }
     // Each write uses the same mask as the block that read its value, so only values read in this
     // pass are written.
     if ((dirtyFlags & 0x32L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, viewModelEntityIContentText);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelEntityIContentText);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      TextBindingAdapter.setText(this.mboundView2, viewModelCTimeI);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelCTimeI);
     }
     // The coinType text and the coinNum color both target mboundView3 but are refreshed by
     // separate flags.
     if ((dirtyFlags & 0x38L) != 0) {
-      TextBindingAdapter.setText(this.mboundView3, viewModelCoinTypeI);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelCoinTypeI);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
