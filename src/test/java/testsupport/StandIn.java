@@ -1,0 +1,47 @@
+package testsupport;
+
+import android.os.Looper;
+
+import org.robolectric.Shadows;
+
+import java.util.function.BooleanSupplier;
+
+import network.RetrofitClient;
+import standin.StandInServer;
+
+/**
+ * Shared test setup: starts the stand-in server and points the app at it through its server
+ * address setting (system property app.base.url); waits for replies while idling the main looper.
+ */
+public final class StandIn {
+    private StandIn() {
+    }
+
+    public static StandInServer start() {
+        StandInServer server = StandInServer.start();
+        System.setProperty("app.base.url", server.baseUrl());
+        RetrofitClient client = RetrofitClient.getInstance();
+        if (client.converterFactory != null) {
+            // the app has already built its Retrofit: build it again for the new address
+            client.retrofit = client.createRetrofit();
+        }
+        return server;
+    }
+
+    /** Idles the main looper until done holds (requests run on background threads), at most 10 s. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer within 10 s");
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
