@@ -23,7 +23,7 @@ final class AccountApis {
         s.route("LogOn", false, r -> logOn(st, r));
         s.route("AuthorizedLogin", false, r -> authorizedLogin(st, r));
         s.route("Allocation", false, r -> s.texts.allocation(r.header("applanguage")));
-        s.route("UserInformation", true, r -> userInformation(st, r));
+        s.route("UserInformation", true, r -> userInformation(s, r));
         s.route("appAInfo", true, r -> o("appad_info", s.baseUrl() + "a1/register?uid=" + r.user.id));
         s.route("confirmAdId", true, r -> confirmAdId(st, r));
         s.route("HomeInformation", true, r -> home(s, r));
@@ -129,11 +129,13 @@ final class AccountApis {
         return loginReply(st, user, isNew, bonus);
     }
 
-    private static Object userInformation(Store st, Req r) {
+    private static Object userInformation(StandInServer s, Req r) {
+        Store st = s.store;
         User u = r.user;
         return o("appid", u.id, "appnickname", u.nickname, "appavatar", u.avatar, "applogin_type", "" + u.loginType,
                 "appmoney", u.money, "appgold", u.gold, "appMoneyLock", u.moneyLock, "appVIPLevel", u.vipLevel,
-                "applevel", u.vipLevel, "appInviteID", u.id, "appa1_status", u.a1Status,
+                "applevel", u.vipLevel, "appInviteID", u.id, "appshare_url", s.baseUrl() + "invite/" + u.id,
+                "appa1_status", u.a1Status,
                 "appVersionA1", r.header("appversion"), "appcountry", MoneyApis.countryIndex(u.country),
                 "appMonetaryUnit", "$", "appGoldPrice", Store.GOLD_PRICE, "appBanknote1", 10,
                 "appMaxActive", Store.MAX_ACTIVE, "appLotteryVIPExp", Store.LOTTERY_VIP_EXP,

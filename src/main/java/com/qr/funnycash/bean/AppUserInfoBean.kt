@@ -198,6 +198,9 @@ data class AppUserInfoBean(
     val rewardPerPersonAlt: Long get() = rewardPerPerson
     val dailyInvitationGoldAlt: Long get() = DailyInvitationGold
     fun getCustomerServiceUrl(): String = customerServiceUrl
+    // The invite link (appshare_url) and the user's invite id, as the invite dialog shares them.
+    fun getShareLink(): String = share_url
+    fun getInviteId(): String = InviteID.toString()
     // The lottery's second reward, shown beside the key as on the lottery screen.
     fun getLotteryRewardValue(): Int = lotteryVipExp
 }
