@@ -16,7 +16,7 @@ import com.qr.funnycash.ui.dialog.adtaskweb.detail.AdTaskWebViewActivity;
 import api.LeaveMessageApi;
 import event.EventLiveData;
 import app.fragment.BaseViewModel;
-import log.DebugLog;
+import app.log.DebugLog;
 import app.support.AdIdManager;
 import ui.util.LoginManager;
 

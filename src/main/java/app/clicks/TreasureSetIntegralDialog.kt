@@ -8,7 +8,7 @@ import android.view.WindowManager
 import color.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.support.TextWidthUtil
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import text.TextConcat
 import app.util.j_2
 import com.cc.game.R

@@ -7,12 +7,12 @@ import android.view.WindowManager
 import color.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.session.logout.ForceLogoutHandler
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import text.TextConcat
 import app.util.j_2
 import com.cc.game.R
 import com.cc.game.databinding.DialogTreasureSnatchBinding
-import com.google.android.gms.common.x_2
+import com.bumptech.glide.Glide
 import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppBotDataBean
@@ -74,7 +74,7 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
             text, o0_2.l(timeText), "#D32F20"
         )
         // The default avatar is set as the placeholder for this load.
-        x_2.q(binding.ivHeadImage.context).load(workListItem!!.avatarAlt)
+        Glide.with(binding.ivHeadImage.context).load(workListItem!!.avatarAlt)
             .placeholder(R.mipmap.app_default_avatar)
             .into(binding.ivHeadImage)
         binding.tvLayout1Name.text = workListItem!!.nicknameAlt

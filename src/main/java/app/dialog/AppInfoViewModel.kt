@@ -4,7 +4,7 @@ import android.app.Application
 import api.HomeApi
 import com.cc.game.R
 import com.qr.funnycash.bean.AppInfoBean
-import livedata.EventLiveData
+import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 
 class AppInfoViewModel(application: Application) : ForceLogoutHandler(application) {

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.app.Application
 import api.HomeApi
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.bean.AppInfoBean

@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Application
 import api.HomeApi
 import com.cc.game.R
-import livedata.EventLiveData
+import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 
 class JumpOffViewModel(application: Application) : ForceLogoutHandler(application) {

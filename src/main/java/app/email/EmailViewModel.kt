@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.NoticeApi
 import app.binding.ObservableItemList
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean

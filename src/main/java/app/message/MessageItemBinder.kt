@@ -11,7 +11,7 @@ import bindingadapter.BaseBindingItem
 import com.cc.game.R
 import com.cc.game.databinding.ItemMsgBinding
 import com.google.android.gms.common.api.internal.o0_2
-import com.google.android.gms.common.x_2
+import com.bumptech.glide.Glide
 import com.qr.funnycash.base.MyApplication
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -34,7 +34,7 @@ class MessageItemBinder<T>() : BaseBindingItem<T>() {
                 1->{
                     // user message: avatar, nickname and highlighted amount
                     binding.msgTvTimeText.visibility = View.VISIBLE
-                    x_2.r(binding.msgIvImage)
+                    Glide.with(binding.msgIvImage)
                         .load(item.message.avatarPath)
                         .placeholder(R.mipmap.app_default_avatar).into(binding.msgIvImage)
 
@@ -52,7 +52,7 @@ class MessageItemBinder<T>() : BaseBindingItem<T>() {
                 }
                 2->{
                     // system message: fixed icon and text, no time shown
-                    x_2.r(binding.msgIvImage).asType(Drawable::class.java).load(R.mipmap.app_messages_system_img).into(binding.msgIvImage)
+                    Glide.with(binding.msgIvImage).`as`(Drawable::class.java).load(R.mipmap.app_messages_system_img).into(binding.msgIvImage)
                     binding.msgTvTipText.setTextColor(Color.parseColor("#FF4200"))
 
                     binding.msgTvTipText.text = MyApplication.getInstance().config.systemMessageText()
@@ -60,7 +60,7 @@ class MessageItemBinder<T>() : BaseBindingItem<T>() {
                 }
                 3->{
                     binding.msgTvTimeText.visibility = View.VISIBLE
-                    x_2.r(binding.msgIvImage)
+                    Glide.with(binding.msgIvImage)
                         .load(item.message.avatarPath)
                         .placeholder(R.mipmap.app_default_avatar).into(binding.msgIvImage)
 

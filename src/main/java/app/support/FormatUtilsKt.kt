@@ -1,6 +1,8 @@
+@file:JvmName("FormatUtilsKt")
+
 package app.support
 
-import app.text.TextJoiner
+import text.TextConcat
 import app.util.SuppressionHelper
 import app.util.channels.ReceiveChannel
 import app.util.flow.FlowCollector
@@ -171,9 +173,9 @@ fun formatCoinCount(amount: Long, abbreviate: Boolean): String {
     }
 
     return if (isLeftSymbol) {
-        TextJoiner.join(currency, numberText)
+        TextConcat.concat(currency, numberText)
     } else {
-        TextJoiner.join(numberText, currency)
+        TextConcat.concat(numberText, currency)
     }
 }
 
@@ -227,9 +229,9 @@ fun formatMoneyWithCurrency(amount: Float, abbreviate: Boolean): String {
     }
 
     return if (isLeftSymbol) {
-        TextJoiner.join(currency, numberText)
+        TextConcat.concat(currency, numberText)
     } else {
-        TextJoiner.join(numberText, currency)
+        TextConcat.concat(numberText, currency)
     }
 }
 

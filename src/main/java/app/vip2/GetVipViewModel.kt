@@ -3,7 +3,7 @@ package app.vip2
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import app.binding.ObservableItemList
-import app.event.EventLiveData
+import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 

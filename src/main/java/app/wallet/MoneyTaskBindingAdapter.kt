@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import binding.BaseBindingItem
 import app.support.AppStateUtils
 import app.support.DimensionUtils
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import com.cc.game.R
 import com.cc.game.databinding.ItemWMoneyTaskBinding
 
@@ -29,7 +29,7 @@ class MoneyTaskBindingAdapter<T> : BaseBindingItem<T>() {
         val viewModel = item as WMoneyTaskItemViewModel
         val b = binding
 
-        b.wTvMoneyText.setText(viewModel.reward.moneyValue ?.let { formatMoneyWithCurrency(it.toFloat(), withCode = true) })
+        b.wTvMoneyText.setText(viewModel.reward.moneyValue ?.let { formatMoneyWithCurrency(it.toFloat(), true) })
         b.wTvMoneyText.setBackgroundResource(R.mipmap.app_banknote_w_bg1)
         b.wTvMoneyText.setTextColor(Color.parseColor("#D6B790"))
         // Statuses other than 1 and 2 keep these defaults with normal weight.

@@ -7,7 +7,7 @@ import android.text.style.ImageSpan
 import androidx.core.content.ContextCompat
 import app.fragment.BaseDialogFragment
 import app.fragment.BaseViewModel
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import com.cc.game.R
 import com.cc.game.databinding.DialogWUnfreezeBinding
 import com.qr.funnycash.base.MyApplication
@@ -80,8 +80,8 @@ class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>
 
         binding.tvTitleText.text =  MyApplication.getInstance().config.unfreezeTitle
         binding.tvOk.text =  MyApplication.getInstance().config.getConfirmText()
-        binding.tvFreezuText.text = formatMoneyWithCurrency(freezeAmount, withCode = false)
-        binding.tvMoneyText.text = formatMoneyWithCurrency(freezeAmount, withCode = false)
+        binding.tvFreezuText.text = formatMoneyWithCurrency(freezeAmount, false)
+        binding.tvMoneyText.text = formatMoneyWithCurrency(freezeAmount, false)
 
 
         // The appended placeholder marks where the icon goes. If the tip text already holds "%d",
@@ -97,7 +97,7 @@ class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>
         // The span covers both characters of "%d", so the icon is drawn in their place.
         ssb.setSpan(imageSpan, index, index + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        ssb.append(" " + formatMoneyWithCurrency(moneyLockAmount, withCode = true))
+        ssb.append(" " + formatMoneyWithCurrency(moneyLockAmount, true))
         binding.tvTipText.setText(ssb)
 
     }

@@ -6,7 +6,7 @@ import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import hb.f_2
-import x8.EventLiveData
+import event.EventLiveData
 import java.util.Arrays
 
 class LanguageViewModel(application: Application) : ForceLogoutHandler(application) {

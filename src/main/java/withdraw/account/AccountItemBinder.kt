@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding
 import app.support.AppStateUtils
 import com.cc.game.R
 import com.cc.game.databinding.LayoutItemAccountBinding
-import com.google.android.gms.common.x_2
+import com.bumptech.glide.Glide
 import com.qr.funnycash.base.MyApplication
-import imaging.AppHelper
+import app.helper.AppHelper
 import recycler.BaseBindingItem
 
 class AccountItemBinder<T> : BaseBindingItem<T>() {
@@ -83,9 +83,9 @@ class AccountItemBinder<T> : BaseBindingItem<T>() {
                             this.ivWithdrawIcon.setImageResource(WModeDialogFactory.getIconRes(model.withdrawType))
 
                         } else {
-                            x_2.q(ivWithdrawIcon.getContext()).p(
+                            Glide.with(ivWithdrawIcon.getContext()).load(
                                 model.withdrawType.logo
-                            ).o(R.mipmap.w_transfer_icon).A(ivWithdrawIcon)
+                            ).placeholder(R.mipmap.w_transfer_icon).into(ivWithdrawIcon)
                         }
 
                     }

@@ -11,7 +11,7 @@ import com.qr.funnycash.bean.AppWdMSubmitBean
 import com.qr.funnycash.bean.WalletInfo
 import util.lazy.lazy
 import event.EventLiveData
-import log.DebugLog
+import app.log.DebugLog
 import ui.util.LoginManager
 import app.session.logout.ForceLogoutHandler
 

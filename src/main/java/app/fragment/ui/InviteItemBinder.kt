@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.support.formatCoinCount
 import com.cc.game.R
 import com.cc.game.databinding.ItemIvtBinding
-import com.google.android.gms.common.x_2
+import com.bumptech.glide.Glide
 import hb.d_2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,10 +18,10 @@ class InviteItemBinder<T> : d_2<T>() {
 
             val info = vm.info
             // The default avatar is the placeholder while the image loads.
-            x_2.q(binding.ivHeadImage.context)
-                .p(info.readAvatar())
-                .o(R.mipmap.app_default_avatar)
-                .A(binding.ivHeadImage)
+            Glide.with(binding.ivHeadImage.context)
+                .load(info.readAvatar())
+                .placeholder(R.mipmap.app_default_avatar)
+                .into(binding.ivHeadImage)
             binding.tvName.setText(info.readNickname())
             // readInviteAt is in seconds, and Date needs milliseconds. For example, 1,700,000,000
             // s becomes 1,700,000,000,000 ms.

@@ -5,7 +5,7 @@ import app.fragment.BaseViewModel
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppUserInfoBean
 import com.qr.funnycash.ui.activity.root.LauncherRootActivity
-import log.DebugLog
+import app.log.DebugLog
 import ui.util.SessionManager
 
 open class ForceLogoutHandler(application: Application) : BaseViewModel(application) {

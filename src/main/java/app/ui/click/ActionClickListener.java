@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import withdraw.account.WModeDialog;
 import api.InvitationApi;
-import debug.DebugLog;
+import app.log.DebugLog;
 import app.dialog.DnsGuideTipDialog;
 import app.email.EmailDetailDialog;
 import app.email.EmailViewModel;

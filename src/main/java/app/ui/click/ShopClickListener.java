@@ -11,7 +11,7 @@ import com.qr.funnycash.ui.activity.me.help_center.HelpCenterActivity;
 import com.qr.funnycash.ui.activity.wd.WCActivity;
 import com.qr.funnycash.ui.activity.wd.WithdrawViewModel;
 
-import debug.DebugLog;
+import app.log.DebugLog;
 import app.dialog.HomeHelpDialog;
 import app.dialog.HomeRewardDialog;
 import app.dialog.TipDialog;

@@ -21,7 +21,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
-import log.DebugLog
+import app.log.DebugLog
 import ui.util.DebouncedClickListener
 import ui.util.SessionManager
 

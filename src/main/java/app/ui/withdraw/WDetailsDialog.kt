@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import app.AppHelper
+import app.helper.AppHelper
 import app.clicks.TreasureAndNavClickListener
 import app.fragment.BaseDialogFragment
 import app.support.AppStateUtils

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import api.MoneyApi
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.list.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import app.widget.AccountIcon

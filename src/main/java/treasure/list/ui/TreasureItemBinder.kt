@@ -3,12 +3,12 @@ package treasure.list.ui
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.support.MoneyFormatUtil
+import app.support.formatMoneyWithCurrency
 import app.support.TextWidthUtil
 import com.beltavex.game.treasure.list.TreasureListItemViewModel
 import com.cc.game.R
 import com.cc.game.databinding.ItemTreasuresListBinding
-import com.google.android.gms.common.x_2
+import com.bumptech.glide.Glide
 import com.qr.funnycash.base.MyApplication
 import adapter.BaseBindingItem
 import text.TextConcat
@@ -58,15 +58,15 @@ class TreasureItemBinder<T> : BaseBindingItem<T>() {
                 binding.tvLayout1Name.text =
                     MyApplication.getInstance().translate?.treasureNoUserName()
             } else {
-                x_2.q(binding.ivHeadImage.context)
-                    .p(item.avatarAlt)
-                    .o(R.mipmap.app_default_avatar)
-                    .A(binding.ivHeadImage)
+                Glide.with(binding.ivHeadImage.context)
+                    .load(item.avatarAlt)
+                    .placeholder(R.mipmap.app_default_avatar)
+                    .into(binding.ivHeadImage)
                 binding.tvLayout1Name.text = item.nicknameAlt
             }
             binding.ivLayout1ItemIcon.setImageResource(R.mipmap.tr_reward_bill_icon)
             binding.tvLayout1ItemText2.text =
-                MoneyFormatUtil.formatMoneyWithCurrency(item.moneyAlt, true)
+                formatMoneyWithCurrency(item.moneyAlt, true)
             binding.tvLayout1ItemText2.setTextColor(Color.parseColor("#377D4D"))
             binding.ivLayout2ItemIcon.setImageResource(R.mipmap.treasure_tc_icon)
             binding.tvLayout2Item2Text3.text = "" + item.numberAlt

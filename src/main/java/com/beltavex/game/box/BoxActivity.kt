@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppBoxConfigBean
 import com.qr.funnycash.bean.AppDrawBean
-import helper.AppHelper
+import app.helper.AppHelper
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 

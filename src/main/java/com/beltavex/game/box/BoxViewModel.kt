@@ -9,7 +9,7 @@ import app.ui.click.BeanViewModel
 import com.cc.game.R
 import com.qr.funnycash.bean.AppBoxConfigBean
 import com.qr.funnycash.bean.AppDrawBean
-import livedata.EventLiveData
+import event.EventLiveData
 
 class BoxViewModel(application: Application) : ForceLogoutHandler(application) {
 

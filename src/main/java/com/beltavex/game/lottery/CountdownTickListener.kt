@@ -1,6 +1,6 @@
 package com.beltavex.game.lottery
 
-import app.text.TextConcat
+import text.TextConcat
 import app.color.ColorUtil
 import com.qr.funnycash.base.MyApplication
 import ui.util.CountdownTimer

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import api.HomeApi
 import api.LotteryApi
 import app.list.ObservableItemList
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.listeners.LotteryAdapter
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R

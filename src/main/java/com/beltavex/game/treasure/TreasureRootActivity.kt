@@ -16,7 +16,7 @@ import app.clicks.TreasureObserver
 import app.clicks.ViewClickListener
 import app.dialog.BindSuccessDialog
 import app.dialog.JumpOffDialog
-import app.graphics.AppHelper
+import app.helper.AppHelper
 import app.session.logout.BaseVmActivity
 import app.support.ActionHelper
 import app.support.AppStateUtils

@@ -1,7 +1,7 @@
 package com.beltavex.game.treasure
 
 import android.app.Application
-import app.events.EventLiveData
+import event.EventLiveData
 import com.cc.game.R
 import com.qr.funnycash.bean.AppInfoBean
 import com.qr.funnycash.bean.TreasureRootBean

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import v1.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
-public class AppCustomViewPager extends PagerView {
+public class AppCustomViewPager extends ViewPager {
     public float downY;
     public float downX;
 

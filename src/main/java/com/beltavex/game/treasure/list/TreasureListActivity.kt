@@ -19,7 +19,7 @@ import com.qr.funnycash.bean.AppBotDataBean
 import com.qr.funnycash.bean.BotOrderList
 import app.clicks.TreasureSetIntegralDialog
 import app.clicks.TreasureSnatchDialog
-import helper.AppHelper
+import app.helper.AppHelper
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import tab.TreasureListCallback

@@ -13,7 +13,7 @@ import treasure.list.ui.BoxItemFactory
 import treasure.list.ui.TreasureItemBinder
 import treasure.list.ui.TreasureItemFactory
 import w8.AccountIcon
-import x8.EventLiveData
+import event.EventLiveData
 
 class TreasureListViewModel(application: Application) : ForceLogoutHandler(application) {
 

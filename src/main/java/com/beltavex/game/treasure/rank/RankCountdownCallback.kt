@@ -5,7 +5,7 @@ import com.qr.funnycash.base.MyApplication
 import format.formatTemplate
 import format.highlightKeywords
 import time.formatTime
-import util.CountdownTimer
+import ui.util.CountdownTimer
 
 class RankCountdownCallback(
     private val activity: TreasureRankActivity,

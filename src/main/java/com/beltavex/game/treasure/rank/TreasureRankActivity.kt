@@ -9,20 +9,20 @@ import app.session.logout.BaseVmActivity
 import com.cc.game.R
 import com.cc.game.databinding.ActivityTreasureRankBinding
 import com.google.android.gms.common.api.internal.o0_2
-import com.google.android.gms.common.x_2
+import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.TreasureWorkDetailBean
 import app.clicks.ActionClickListener
 import app.clicks.TreasureSetIntegralDialog
 import format.formatTemplate
-import image.AppHelper
+import app.helper.AppHelper
 import items.RankClickListener
 import items.RuleClickListener
 import items.RuleItem
 import app.support.AppStateUtils
-import support.formatMoneyWithCurrency
-import util.CountdownTimer
+import app.support.formatMoneyWithCurrency
+import ui.util.CountdownTimer
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 
@@ -123,8 +123,8 @@ class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, Treasur
             binding.tvLayout3ItemIcon.setImageResource(R.mipmap.treasure_tc_rule_icon)
 
             //headIcon
-            x_2.q(binding.ivHeadImage.context).p(it.work.readAvatar())
-                .o(R.mipmap.app_default_avatar).A(binding.ivHeadImage)
+            Glide.with(binding.ivHeadImage.context).load(it.work.readAvatar())
+                .placeholder(R.mipmap.app_default_avatar).into(binding.ivHeadImage)
 
             binding.tvLayout1Name.text = it.work.readNickname()
             binding.tvLayout1ItemText2.text = it.work.readMoney().formatMoneyWithCurrency(true)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.WorkApi
 import app.binding.ObservableItemList
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import app.treasure.TreasureRewardBinder
 import com.cc.game.R

@@ -11,7 +11,7 @@ import app.reward.RewardDialogs
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import app.support.TextWidthUtil
-import support.formatCoinCount
+import app.support.formatCoinCount
 import util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.ActivityInviteTaskBinding
@@ -20,8 +20,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppInviteTaskBean
 import com.qr.funnycash.ui.activity.ivt.InviteQrDialog
-import imaging.AppHelper
-import common.CountdownTimer
+import app.helper.AppHelper
+import ui.util.CountdownTimer
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 import kotlin.jvm.internal.FunctionAdapter

@@ -9,7 +9,7 @@ import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean
 import com.qr.funnycash.bean.AppInviteTaskBean
 import itembinding.ObservableItemList
-import livedata.EventLiveData
+import event.EventLiveData
 
 /**
  * Loads the invite task config and passes each API result on, chosen by its request id.

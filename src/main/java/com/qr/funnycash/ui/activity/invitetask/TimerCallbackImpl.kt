@@ -4,7 +4,7 @@ import timeformat.ColorUtil
 import util.highlightKeywords
 import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
-import common.CountdownTimer
+import ui.util.CountdownTimer
 
 /**
  * Runs on each countdown tick. taskBean must not be null, which holds because the timer starts

@@ -30,8 +30,8 @@ import app.support.ActionHelper
 import app.support.AppStateUtils
 import app.support.PrefsUtils
 import app.support.TextWidthUtil
-import support.formatCoinCount
-import support.formatMoneyWithCurrency
+import app.support.formatCoinCount
+import app.support.formatMoneyWithCurrency
 import app.ui.click.ActionClickListener
 import app.ui.click.LaunchClickListener
 import app.ui.click.LoginClickListener

@@ -7,9 +7,9 @@ import com.cc.game.R
 import com.qr.funnycash.bean.AppHomeDataBean
 import com.qr.funnycash.bean.AppInfoBean
 import com.qr.funnycash.bean.MarQueeBean
-import logging.DebugLog
+import app.log.DebugLog
 import ui.util.LoginManager
-import livedata.EventLiveData
+import event.EventLiveData
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
 

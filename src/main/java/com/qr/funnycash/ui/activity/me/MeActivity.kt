@@ -19,14 +19,14 @@ import app.support.formatMoneyWithCurrency
 import app.support.setTextWidth
 import com.cc.game.R
 import com.cc.game.databinding.ActivityMeBinding
-import com.google.android.gms.common.ImageLoader
+import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog
 import com.qr.funnycash.ui.activity.me.fb.FbActivity
 import com.qr.funnycash.ui.activity.me.help_center.HelpCenterActivity
 import com.qr.funnycash.ui.activity.root.LauncherRootActivity
-import imageutil.AppHelper
+import app.helper.AppHelper
 import actions.MeActionListener
 import actions.MeCoinActionListener
 import customerservice.CustomerServiceDialog
@@ -67,7 +67,7 @@ class MeActivity : BaseVmActivity<ActivityMeBinding, MeViewModel>(),
             imageBack.setOnClickListener(DialogActionListener( 2, this@MeActivity ))
             meTvNameText.text = LoginManager.getInstance().user.userName + ""
             meTvIdText.text = "ID:" + LoginManager.getInstance().user.userId
-            ImageLoader.with(meIvHeader.context).load(LoginManager.getInstance().user.avatarUrl)
+            Glide.with(meIvHeader.context).load(LoginManager.getInstance().user.avatarUrl)
                 .placeholder(R.mipmap.app_default_avatar).into(meIvHeader)
             meTvMeMoney.text = LoginManager.getInstance().user.moneyBalance.formatMoneyWithCurrency(true) + ""
             meTvMeCoin.text = LoginManager.getInstance().user.coinBalance.formatCoinCount(true)

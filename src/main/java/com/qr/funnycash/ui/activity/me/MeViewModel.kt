@@ -8,7 +8,7 @@ import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import itemclick.ItemAdapter
 import itembinding.ObservableItemList
-import livedata.EventLiveData
+import event.EventLiveData
 
 class MeViewModel(application: Application) : ForceLogoutHandler(application) {
 

@@ -15,8 +15,8 @@ import app.clicks.DialogNavClickListener
 import app.device.DeviceInfoCallback
 import app.dialog.UpdateDialog
 import app.fragment.BaseActivity
-import app.store.LocalStore
-import app.store.TimestampStore
+import storage.LocalStore
+import storage.TimestampStore
 import app.support.DeviceHelper
 import app.support.PrefsUtils
 import app.ui.login.AuthLoginDialog

@@ -8,7 +8,7 @@ import app.flags.FeatureFlags
 import app.fragment.BaseViewModel
 import app.helper.AppHelper
 import app.listeners.PageLoader
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.log.DebugLog
 import app.support.AccessibilityReporter
 import app.support.AdIdManager

@@ -7,7 +7,7 @@ import api.MoneyApi
 import app.binding.BaseBindingItem
 import app.binding.ObservableItemList
 import app.fragment.BaseViewModel
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.log.DebugLog
 import app.ui.rule.RuleItem
 import app.wallet.WMoneyTaskItemViewModel

@@ -2,7 +2,7 @@ package com.qr.funnycash.ui.activity.me.fb
 
 import android.app.Application
 import api.LeaveMessageApi
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 

@@ -13,7 +13,7 @@ import com.qr.funnycash.ui.activity.me.fb.FbActivity
 import com.qr.funnycash.ui.activity.me.fb.list.FbListActivity
 import ui.util.LoginManager
 import common.setDebouncedClickListener
-import helper.AppHelper
+import app.helper.AppHelper
 import app.fragment.BaseViewModel
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils

@@ -12,7 +12,7 @@ import com.qr.funnycash.bean.UserInfo
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 import app.vip2.GetVipDialog
-import helper.AppHelper
+import app.helper.AppHelper
 import app.session.logout.BaseVmActivity
 import app.reward.RewardDialogs
 import app.support.AppStateUtils

@@ -7,7 +7,7 @@ import binding.ObservableItemList
 import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean
 import com.qr.funnycash.bean.AppVipConfigBean
-import livedata.EventLiveData
+import event.EventLiveData
 import app.fragment.BaseViewModel
 import app.vip.VipBeanHolder
 import app.vip.VipTaskBinder

@@ -33,8 +33,8 @@ import com.qr.funnycash.bean.WalletInfo
 import com.qr.funnycash.bean.WalletInfo.WithdrawItem
 import com.qr.funnycash.ui.activity.wd.WithdrawViewModel
 import com.qr.funnycash.ui.activity.wd.web.BindWebActivity
-import imaging.AppHelper
-import logging.DebugLog
+import app.helper.AppHelper
+import app.log.DebugLog
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 import withdraw.account.AlipayAccountDialog

@@ -13,7 +13,7 @@ import com.cc.game.databinding.ActivityWebBinding
 import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
 import app.session.logout.BaseVmActivity
-import tip.TipUtil
+import app.log.DebugLog
 import viewmodel.WebViewModel
 
 abstract class BindWebActivity<V : ActivityWebBinding?, VM : WebViewModel?> :
@@ -90,7 +90,7 @@ abstract class BindWebActivity<V : ActivityWebBinding?, VM : WebViewModel?> :
         @JavascriptInterface
         fun bindFail(reason: String?) {
             helper.i(Companion.TAG, reason)
-            TipUtil.show(MyApplication.getInstance().config.getBindFailTip())
+            DebugLog.show(MyApplication.getInstance().config.getBindFailTip())
             val intent = Bundle()
             intent.putString("reason", reason)
         }

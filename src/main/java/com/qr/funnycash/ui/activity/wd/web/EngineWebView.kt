@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
 
-class EngineWebView(context: Context, attrs: AttributeSet) :
+open class EngineWebView(context: Context, attrs: AttributeSet) :
     WebView(context, attrs) {
     override fun onWindowVisibilityChanged(visibility: Int) {
         // Always report the window as visible, whatever the real visibility is

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import api.LeaveMessageApi
 import app.account.AccountIcon
 import app.actions.EmptyIconAction
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.list.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R

@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppWdMListBean
 import com.qr.funnycash.bean.AppWdMUnlockBean
-import imaging.AppHelper
+import app.helper.AppHelper
 import ui.util.DebouncedClickListener
 import vip.FreezeRuleViewModel
 

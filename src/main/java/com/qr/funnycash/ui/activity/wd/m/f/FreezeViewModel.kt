@@ -9,7 +9,7 @@ import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppWdMListBean
 import com.qr.funnycash.bean.AppWdMUnlockBean
 import com.qr.funnycash.bean.AppWdMUserBean
-import livedata.EventLiveData
+import event.EventLiveData
 import api.MoneyApi
 import ui.util.LoginManager
 import vip.FreezeRuleViewModel

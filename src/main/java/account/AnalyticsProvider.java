@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * The app's analytics provider, created once per process by MyApplication.
+ */
+public final class AnalyticsProvider {
+}

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * Where the activity tracker hands its reports.
+ */
+public interface ReportHandler {
+}

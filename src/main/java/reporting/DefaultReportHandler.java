@@ -1,0 +1,9 @@
+package reporting;
+
+import report.ReportHandler;
+
+/**
+ * The report handler used when none was set before start.
+ */
+public final class DefaultReportHandler implements ReportHandler {
+}
