@@ -48,14 +48,14 @@ class TreasureSetIntegralDialog :
         super.dismiss()
     }
 
-    override val width: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        WindowManager.LayoutParams.MATCH_PARENT
 
-    override val isCancelableOnTouchOutside: Boolean
-        get() = false
+    override fun isCancelableOnTouchOutside(): Boolean =
+        false
 
-    override val layoutId: Int
-        get() = R.layout.dialog_treasure_set_integral
+    override fun getLayoutId(): Int =
+        R.layout.dialog_treasure_set_integral
 
     override fun initData() {}
 

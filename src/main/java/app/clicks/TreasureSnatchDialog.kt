@@ -31,14 +31,14 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
         const val DEFAULT_TYPE = 0
     }
 
-    override val width: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        WindowManager.LayoutParams.MATCH_PARENT
 
-    override val isCancelableOnTouchOutside: Boolean
-        get() = false
+    override fun isCancelableOnTouchOutside(): Boolean =
+        false
 
-    override val layoutId: Int
-        get() = R.layout.dialog_treasure_snatch
+    override fun getLayoutId(): Int =
+        R.layout.dialog_treasure_snatch
 
     override fun initData() {}
 

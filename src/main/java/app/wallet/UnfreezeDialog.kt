@@ -39,10 +39,10 @@ class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>
     /**
      * Tapping outside does not close the dialog. Only the two buttons do.
      */
-    override val isCancelableOnOutside: Boolean
-        get() = false
-    override val windowHeight: Int
-        get() = -1
+    override fun isCancelableOnOutside(): Boolean =
+        false
+    override fun getWindowHeight(): Int =
+        -1
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_w_unfreeze

@@ -41,17 +41,17 @@ class IvtDesDialog : BaseDialogFragment<DialogIvtDesBinding, InviteListViewModel
         }
     }
 
-    override fun h(): Int = -1
+    override fun getWindowHeight(): Int = -1
 
-    override fun g(): Boolean = false
+    override fun isFullScreen(): Boolean = false
 
-    override fun j(): Int = R.layout.dialog_ivt_des
+    override fun getLayoutId(): Int = R.layout.dialog_ivt_des
 
-    override fun i() = Unit
+    override fun initCallbacks() = Unit
 
-    override fun k() = Unit
+    override fun initArguments() = Unit
 
-    override fun l() {
+    override fun initView() {
         binding.ivClose.setOnClickListener(CloseClickListener(2, this))
 
         // getInt returns 0 when "type" is absent, so selectedType becomes 0.
@@ -113,7 +113,7 @@ class IvtDesDialog : BaseDialogFragment<DialogIvtDesBinding, InviteListViewModel
 
     }
 
-    override fun m() {
+    override fun initObserver() {
 
     }
 

@@ -14,15 +14,15 @@ class IvtDesFragment : BaseVmFragment<FragmentIvtDesBinding, InviteListViewModel
         const val defaultIndex = 0
     }
 
-    override fun f(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_ivt_des
     }
 
-    override fun c() {
+    override fun onPostCreate() {
 
     }
 
-    override fun h() {
+    override fun initView() {
         arguments?.apply {
             // The arguments must carry an Int typeId. A missing or non-Int value makes this cast
             // throw.
@@ -31,7 +31,7 @@ class IvtDesFragment : BaseVmFragment<FragmentIvtDesBinding, InviteListViewModel
         binding.bgViewText.text = MyApplication.getInstance().config.ivtDesBackgroundText()
     }
 
-    override fun i() {
+    override fun onInitObservers() {
 
         // The refresh layout gets j() when the result is empty and h() otherwise.
         viewModel.events2.emptyEvent
@@ -45,14 +45,14 @@ class IvtDesFragment : BaseVmFragment<FragmentIvtDesBinding, InviteListViewModel
 
     }
 
-    override fun g() {
+    override fun onSupportInvisible() {
 
     }
 
     /**
      * Requests the list for this fragment's own typeId.
      */
-    override fun e() {
+    override fun onLazyInit() {
         viewModel.loadList(typeId)
     }
 
