@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cc.game.BR;
@@ -112,7 +113,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         initArguments();
         initCallbacks();
 
-        viewModel = (VM) new ViewModelProvider(this).get(viewModelClass());
+        viewModel = (VM) new ViewModelProvider(this).get((Class<? extends ViewModel>) viewModelClass());
         binding.setVariable(BR.viewModel, viewModel);
         observeUiEvents(viewModel.getUiChange());
 

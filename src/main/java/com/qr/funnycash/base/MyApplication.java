@@ -7,6 +7,7 @@ import support.AppBootstrap;
 import app.support.AppConstants;
 import support.ObjectStore;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -75,10 +76,26 @@ public class MyApplication extends BaseApplication {
     public MutableLiveData<Integer> countLiveData;
     public MutableLiveData<AppUserInfoBean> stateLiveData;
     public static MyApplication instance;
-    public final LinkedList activities = new LinkedList();
+    public final LinkedList<Activity> activities = new LinkedList<>();
     public Boolean started = false;
     public final MutableLiveData<String> messageLiveData = new MutableLiveData<>();
     public AppTranslateBean config = new AppTranslateBean();
+
+    public AppTranslateBean getConfig() {
+        return config;
+    }
+
+    public AppTranslateBean getTranslate() {
+        return config;
+    }
+
+    public MutableLiveData<AppUserInfoBean> getUserInfoLiveData() {
+        return stateLiveData;
+    }
+
+    public LinkedList<Activity> getActivityList() {
+        return activities;
+    }
 
     /**
      * Returns the object stored by onCreate. A call made before onCreate builds a separate

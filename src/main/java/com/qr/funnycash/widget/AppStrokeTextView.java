@@ -50,6 +50,10 @@ public class AppStrokeTextView extends AppCompatTextView {
         return strokeLayer;
     }
 
+    public TextView getStrokeTextView() {
+        return strokeLayer;
+    }
+
     public int getStrokeColor() {
         return strokeColor;
     }
