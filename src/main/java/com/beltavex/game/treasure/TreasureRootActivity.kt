@@ -29,18 +29,18 @@ import com.cc.game.databinding.ActivityTreasureRootBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppInfoBean
-import com.qr.funnycash.bean.TreasureBean
+import com.qr.funnycash.bean.TreasureRootBean
 import ui.util.CountdownTimer
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 
 /**
- * Screen for the treasure feature. It loads one TreasureBean and redraws every section from it. It
+ * Screen for the treasure feature. It loads one TreasureRootBean and redraws every section from it. It
  * also acts as the listener for TreasureTipDialog1 results and JumpOffDialog.
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
     TreasureTipDialog1.Listener, JumpOffDialog.JumpOffListener {
-    private var treasureData: TreasureBean? = null
+    private var treasureData: TreasureRootBean? = null
     private var isJump = false
     private var showDialog = false
     private var isShownDialog = false
@@ -122,10 +122,10 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
 
 
     override fun observeViewModel() {
-        // The value is cast to TreasureBean, so any other type posted here throws
+        // The value is cast to TreasureRootBean, so any other type posted here throws
         // ClassCastException.
         viewModel.liveData.treasureRoot.observe(this, FunctionObserver<Any?>{ vale->
-            val data = vale as TreasureBean
+            val data = vale as TreasureRootBean
             binding.llLayoutAll.visibility=View.VISIBLE
             treasureData = data
             binding.llLayout1View2Text2.text=""+data.count
