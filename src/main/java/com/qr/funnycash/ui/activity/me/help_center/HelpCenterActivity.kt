@@ -12,7 +12,7 @@ import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.ui.activity.me.fb.FbActivity
 import com.qr.funnycash.ui.activity.me.fb.list.FbListActivity
 import ui.util.LoginManager
-import common.setDebouncedClickListener
+import ui.util.setDebouncedClickListener
 import app.helper.AppHelper
 import app.fragment.BaseViewModel
 import app.session.logout.BaseVmActivity
