@@ -2,8 +2,8 @@ package app.vip2
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import app.binding.ObservableItemList
 import event.EventLiveData
+import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 

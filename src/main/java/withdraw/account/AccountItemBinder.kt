@@ -11,7 +11,7 @@ import com.cc.game.databinding.LayoutItemAccountBinding
 import com.bumptech.glide.Glide
 import com.qr.funnycash.base.MyApplication
 import app.helper.AppHelper
-import recycler.BaseBindingItem
+import adapter.BaseBindingItem
 
 class AccountItemBinder<T> : BaseBindingItem<T>() {
 

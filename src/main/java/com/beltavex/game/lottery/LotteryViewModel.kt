@@ -5,8 +5,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.HomeApi
 import api.LotteryApi
-import app.list.ObservableItemList
 import event.EventLiveData
+import binding.ObservableItemList
 import app.listeners.LotteryAdapter
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
@@ -86,7 +86,7 @@ class LotteryViewModel(application: Application) :
         }
     }
 
-    override fun onError(errCode: Any?, action: String, errMsg: Int) {
+    override fun onError(errCode: Any?, action: String?, errMsg: Int) {
         super.onError(errCode, action, errMsg)
     }
 

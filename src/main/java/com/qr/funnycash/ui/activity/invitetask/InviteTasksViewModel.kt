@@ -8,8 +8,8 @@ import adapter.InviteTaskAdapter
 import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean
 import com.qr.funnycash.bean.AppInviteTaskBean
-import itembinding.ObservableItemList
 import event.EventLiveData
+import binding.ObservableItemList
 
 /**
  * Loads the invite task config and passes each API result on, chosen by its request id.
@@ -77,7 +77,7 @@ class InviteTasksViewModel(application: Application) : ForceLogoutHandler(applic
         }
     }
 
-    override fun onError(data: Any?, msg: String, requestCode: Int) {
+    override fun onError(data: Any?, msg: String?, requestCode: Int) {
         super.onError(data, msg, requestCode)
     }
 
