@@ -69,7 +69,7 @@ class AppNotificationView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_home_notification, this, true)
-        val layout: ViewGroup = findViewById(R.id.ll_notificationView_layout)
+        val layout = findViewById<ViewGroup>(R.id.ll_notificationView_layout)!!
         var text: TextView? = null
         for (i in 0 until layout.childCount) {
             val child = layout.getChildAt(i)
