@@ -7,6 +7,9 @@ class DebouncedClickListener @JvmOverloads constructor(
     private val intervalMillis: Long = 1000L
 ) : View.OnClickListener {
 
+    /** The screens' lambda form: the block runs on a click that is not a repeat within 1 s. */
+    constructor(click: (View) -> Unit) : this(View.OnClickListener { click(it) })
+
     private var lastClickTime = 0L
 
     override fun onClick(v: View) {
