@@ -18,7 +18,7 @@ class IvtDesFragment : BaseVmFragment<FragmentIvtDesBinding, InviteListViewModel
         return R.layout.fragment_ivt_des
     }
 
-    override fun onLazyInit() {
+    override fun onPostCreate() {
 
     }
 
@@ -52,7 +52,7 @@ class IvtDesFragment : BaseVmFragment<FragmentIvtDesBinding, InviteListViewModel
     /**
      * Requests the list for this fragment's own typeId.
      */
-    override fun onPostCreate() {
+    override fun onLazyInit() {
         viewModel.loadList(typeId)
     }
 

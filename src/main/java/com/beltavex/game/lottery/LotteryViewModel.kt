@@ -5,8 +5,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.HomeApi
 import api.LotteryApi
+import event.EventLiveData
 import binding.ObservableItemList
-import app.livedata.EventLiveData
 import app.listeners.LotteryAdapter
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R

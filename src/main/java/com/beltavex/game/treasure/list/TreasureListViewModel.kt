@@ -12,8 +12,8 @@ import binding.ObservableItemList
 import treasure.list.ui.BoxItemFactory
 import treasure.list.ui.TreasureItemBinder
 import treasure.list.ui.TreasureItemFactory
+import event.EventLiveData
 import command.AccountIcon
-import x8.EventLiveData
 
 class TreasureListViewModel(application: Application) : ForceLogoutHandler(application) {
 

@@ -3,8 +3,8 @@ package com.beltavex.game.treasure.reward
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.WorkApi
+import event.EventLiveData
 import binding.ObservableItemList
-import app.livedata.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import app.treasure.TreasureRewardBinder
 import com.cc.game.R

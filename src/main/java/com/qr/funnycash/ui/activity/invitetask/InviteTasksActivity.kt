@@ -12,7 +12,7 @@ import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import app.support.TextWidthUtil
 import app.support.formatCoinCount
-import app.util.highlightKeywords
+import util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.ActivityInviteTaskBinding
 import com.google.android.gms.common.api.internal.o0_2
@@ -20,8 +20,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppInviteTaskBean
 import com.qr.funnycash.ui.activity.ivt.InviteQrDialog
-import imaging.AppHelper
-import common.CountdownTimer
+import app.helper.AppHelper
+import ui.util.CountdownTimer
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 import kotlin.jvm.internal.FunctionAdapter

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import api.MoneyApi
 import binding.ObservableItemList
 import app.fragment.BaseViewModel
-import app.livedata.EventLiveData
+import event.EventLiveData
 import app.log.DebugLog
 import app.ui.rule.RuleItem
 import app.wallet.MoneyTaskBindingAdapter
