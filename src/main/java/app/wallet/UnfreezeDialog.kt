@@ -6,7 +6,6 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ImageSpan
 import androidx.core.content.ContextCompat
-import app.clicks.HomeClickListener
 import app.fragment.BaseDialogFragment
 import app.fragment.BaseViewModel
 import app.support.formatMoneyWithCurrency
@@ -90,7 +89,12 @@ class UnfreezeDialog : BaseDialogFragment<DialogWUnfreezeBinding, BaseViewModel>
         }
 
         // Closes the dialog and tells the host, which reloads the levels.
-        binding.tvOk.setOnClickListener(HomeClickListener(2, this))
+        binding.tvOk.setOnClickListener {
+
+            dismissAllowingStateLoss()
+            listener?.onConfirm()
+
+        }
 
         binding.tvTitleText.text =  MyApplication.getInstance().config.unfreezeTitle
         binding.tvOk.text =  MyApplication.getInstance().config.getConfirmText()
