@@ -26,9 +26,9 @@ class VipListAdapter<T> : BindingRecyclerViewAdapter<T>() {
         if (binding !is ItemFreezeTaskBinding) return
         val level = (item as FreezeTaskItem).bean
         val config = MyApplication.getInstance().config
-        binding.tvTitle1.text = "VIP" + level.Level
+        binding.tvTitle1.text = "VIP" + level.level
         binding.tvTitle2.text = (level.RewardMoneyUnlock ?: 0f).formatMoneyWithCurrency(true)
-        when (level.Status) {
+        when (level.status) {
             1 -> {
                 binding.ivImage.setImageResource(R.mipmap.app_vip_freeze_icon_nor)
                 binding.tvTitle1.setTextColor(Color.parseColor("#B5B9A4"))

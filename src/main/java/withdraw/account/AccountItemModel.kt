@@ -10,7 +10,7 @@ class AccountItemModel(
     viewModel: AccountViewModel,
     @JvmField val item: WalletInfo.InputField,
     @JvmField val withdrawType: WalletInfo.WithdrawItem
-) : b1_2(viewModel) {
+) : b1_2<AccountViewModel>(viewModel) {
 
     /**
      * Runs before state is built, since init blocks and property initializers execute in

@@ -5,7 +5,7 @@ import com.qr.funnycash.bean.WalletInfo
 import command.AccountIcon
 import updater.AccountTypeIconUpdater
 
-class AccountTypeItem(viewModel: AccountViewModel, @JvmField val bean: WalletInfo.PixOption) : b1_2(viewModel) {
+class AccountTypeItem(viewModel: AccountViewModel, @JvmField val bean: WalletInfo.PixOption) : b1_2<AccountViewModel>(viewModel) {
 
     /**
      * The icon updater holds both the view model and this item.

@@ -108,12 +108,12 @@ class AlipayAccountDialog :
                 accountName = inputBean!!.name
             }
 
-            tvTitleText.setText(na.j_2.e(MyApplication.getInstance().getConfig().M2(), o0_2.l(accountName)))
+            tvTitleText.setText(String.format(MyApplication.getInstance().getConfig().M2(), *o0_2.l(accountName).toTypedArray()))
 
             val config = MyApplication.getInstance().getConfig()
             val tip = config!!.R2()
             tvWithdrawal.text = tip
-            tvWMoney.setText(na.j_2.e(MyApplication.getInstance().getConfig().O2(), o0_2.l(accountName)))
+            tvWMoney.setText(String.format(MyApplication.getInstance().getConfig().O2(), *o0_2.l(accountName).toTypedArray()))
             tvAccountTypeColls.setText(MyApplication.getInstance().getConfig().S2())
 
             // Submit clicks are debounced for 2000 ms instead of the default 1000.

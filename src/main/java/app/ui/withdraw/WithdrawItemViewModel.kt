@@ -9,7 +9,7 @@ import android.graphics.Color
 /**
  * Withdrawal history item view model
  */
-class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: WithdrawRecord) : b1_2(viewModel) {
+class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: WithdrawRecord) : b1_2<WithdrawDetailsViewModel>(viewModel) {
 
     /**
      * Status 1=Success,2=Processing,3=Failed

@@ -187,6 +187,8 @@ data class AppUserInfoBean(
     val nicknameAlt: String get() = nickname
     val moneyAlt: Float get() = money
     val moneyLockAlt: Float get() = moneyLock
+    // The cash balance, as the withdrawal records and bind-success dialogs show it.
+    val balance: Float get() = money
     var a1Status: Int
         get() = a1_status
         set(value) { a1_status = value }

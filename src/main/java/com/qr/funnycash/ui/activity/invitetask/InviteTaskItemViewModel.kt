@@ -15,7 +15,7 @@ class InviteTaskItemViewModel(
     viewModel: InviteTasksViewModel,
     val bean: AppInviteTaskBean.AppInviteTaskItem,
     isLast: Boolean
-) : b1_2(viewModel) {
+) : b1_2<InviteTasksViewModel>(viewModel) {
 
     val beanLiveData = ObservableField<AppInviteTaskBean.AppInviteTaskItem>()
     @JvmField val visibilityLiveData = ObservableField<Int>()

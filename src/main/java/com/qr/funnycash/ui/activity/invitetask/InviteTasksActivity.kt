@@ -12,7 +12,7 @@ import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import app.support.TextWidthUtil
 import app.support.formatCoinCount
-import util.highlightKeywords
+import app.util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.ActivityInviteTaskBinding
 import com.google.android.gms.common.api.internal.o0_2

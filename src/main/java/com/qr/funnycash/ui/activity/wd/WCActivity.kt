@@ -234,7 +234,7 @@ class WCActivity :
         // onTypeSelected. A cancelled result or a missing or empty KEY_UUID skips the dialog and
         // only logs the configured error message.
         if (requestCode == 33 && resultCode == RESULT_OK) {
-            var fragment: BaseDialogFragment? = null
+            var fragment: BaseDialogFragment<*, *>? = null
             val uuid =
                 if (data != null) data.getStringExtra("KEY_UUID") else null
             if (uuid?.isNotEmpty() == true) {

@@ -156,7 +156,7 @@ class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), Alip
                     isSelected = true
                 }
             }
-            viewModel!!.taskEvent!!.refresh()
+            viewModel!!.taskEvent!!.notifyDataSetChanged()
 
             // The withdraw-all button gets its highlighted background and green stroke on every
             // emission, even when no task matched.
@@ -218,7 +218,7 @@ class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), Alip
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        var dialog: BaseDialogFragment? = null
+        var dialog: BaseDialogFragment<*, *>? = null
         // 0x21: result of the account binding page
         if (requestCode == 0x21) {
             if (resultCode == RESULT_OK) {

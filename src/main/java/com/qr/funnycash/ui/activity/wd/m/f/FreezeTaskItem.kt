@@ -11,7 +11,7 @@ import command.AccountIcon
 class FreezeTaskItem(
     viewModel: FreezeViewModel,
     val bean: AppWdMListBean.Item,
-) : b1_2(viewModel) {
+) : b1_2<FreezeViewModel>(viewModel) {
     @JvmField
     val clickCommand: AccountIcon<*> = AccountIcon<Any?>(ItemActionHandler(viewModel, this, 1))
 }
