@@ -10,7 +10,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.log.DebugLog;
-import app.search.StringSearchUtils;
 import api.MoneyApi;
 import com.beltavex.game.treasure.rank.TreasureRankActivity;
 import com.cc.game.R;
@@ -25,10 +24,7 @@ import com.qr.funnycash.ui.activity.me.MeActivity;
 import com.qr.funnycash.ui.activity.wd.WithdrawViewModel;
 import com.qr.funnycash.ui.activity.wd.m.WMActivity;
 import com.qr.funnycash.ui.dialog.TipsPageActivity;
-import ui.dialog.CancelableDialog;
 import ui.util.LoginManager;
-import ui.view.ViewGroupHelper;
-import util.lazy.SynchronizedLazy;
 import withdraw.account.AccountItemModel;
 import withdraw.account.AccountViewModel;
 import withdraw.account.AlipayAccountDialog;
@@ -64,10 +60,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 bundle.putInt("type", 1);
                 treasureIntegralDialog2.setArguments(bundle);
                 treasureIntegralDialog2.show(treasureRankActivity.getSupportFragmentManager());
-                return;
-            case 2:
-                CancelableDialog cancelableDialog = (CancelableDialog) this.target;
-                cancelableDialog.cancel();
                 return;
             case 3:
                 InviteQrDialog inviteQrDialog = (InviteQrDialog) this.target;
@@ -155,9 +147,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         RecyclerView recyclerView = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).inputList;
                         // Reads the index-th child of the list, so this assumes one visible row
                         // per dataField entry in the same order.
-                        String text = ((EditText) ViewGroupHelper.childAt(recyclerView, index).findViewById(R.id.et_text)).getText().toString();
+                        String text = ((EditText) recyclerView.getChildAt(index).findViewById(R.id.et_text)).getText().toString();
                         RecyclerView recyclerView2 = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).inputList;
-                        CharSequence hint = ((EditText) ViewGroupHelper.childAt(recyclerView2, index).findViewById(R.id.et_text)).getHint();
+                        CharSequence hint = ((EditText) recyclerView2.getChildAt(index).findViewById(R.id.et_text)).getHint();
                         // The first empty field logs its hint plus the configured tip and drops
                         // the whole submission before loading is shown.
                         if (text.length() == 0) {
@@ -169,7 +161,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // For the first field of an item whose getIsLast() is 3, only the text
                         // before the first ":" is sent; e.g. "abc:123" sends "abc".
                         if (((AccountItemModel) ((AccountViewModel) alipayAccountDialog.viewModel).dataField.get(index)).item.getIsLast() == 3 && index == 0) {
-                            text = (String) StringSearchUtils.split(text, new String[]{":"}, 0, 6).get(0);
+                            text = kotlin.text.StringsKt.split(text, new String[]{":"}, false, 0).get(0);
                         }
                         String example = ((AccountItemModel) ((AccountViewModel) alipayAccountDialog.viewModel).dataField.get(index)).item.getExample();
                         // Each value is keyed by the item's example; a null example throws here
@@ -188,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int withdrawType = alipayAccountDialog.withdrawType;
                 int proportionId = alipayAccountDialog.proportionId;
                 AccountViewModel accountViewModel = (AccountViewModel) alipayAccountDialog.viewModel;
-                SynchronizedLazy api = accountViewModel.api;
+                kotlin.Lazy api = accountViewModel.api;
                 // withdrawType picks the endpoint: 1, 2 or 3; any other value sends no request.
                 if (withdrawType == 1) {
                     accountViewModel.requestData(((MoneyApi) api.getValue()).obtain2(hashMap), R.id.obtain_2);

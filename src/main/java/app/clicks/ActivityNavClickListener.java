@@ -12,6 +12,7 @@ import com.qr.funnycash.ui.activity.me.fb.detail.FbDetailActivity;
 import com.qr.funnycash.ui.activity.me.vip.VipActivity;
 import com.qr.funnycash.ui.activity.root.LauncherRootActivity;
 import app.dialog.BindHelpDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects both the branch and the type target is cast to. Unlisted kinds fall to the default
@@ -32,13 +33,13 @@ public final class ActivityNavClickListener implements View.OnClickListener {
             case 0: {
                 TreasureSnatchDialog dialog = (TreasureSnatchDialog) target;
                 int defaultType = TreasureSnatchDialog.DEFAULT_TYPE;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The listener is optional and workListItem is read only when one is set; the
                 // dialog is dismissed either way.
                 TreasureSnatchDialog.Listener listener = dialog.listener;
                 if (listener != null) {
                     BotOrderList.OrderItem item = dialog.workListItem;
-                    na.k_2.c(item);
+                    Intrinsics.checkNotNull(item);
                     int id = item.getIdAlt();
                     listener.onSnatchChosen(id);
                 }
@@ -46,16 +47,10 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 break;
             }
 
-            case 1: {
-                com.google.android.material.textfield.n_2 delegate = (com.google.android.material.textfield.n_2) target;
-                delegate.u();
-                break;
-            }
-
             case 2: {
                 MainActivity activity = (MainActivity) target;
                 int flag = MainActivity.DEFAULT_FLAG;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Started for result with code 10001, so MainActivity gets a result callback when
                 // the VIP screen closes.
                 activity.startActivityForResult(new Intent((Context)activity, VipActivity.class), 10001);
@@ -65,7 +60,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
             case 3: {
                 FbDetailActivity activity = (FbDetailActivity) target;
                 int defaultValue = FbDetailActivity.defaultValue;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent((Context)activity, FbActivity.class));
                 break;
             }
@@ -74,7 +69,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 // The no-network view is hidden first, then initData runs again as a retry.
                 LauncherRootActivity activity = (LauncherRootActivity) target;
                 int initialValue = LauncherRootActivity.INITIAL_VALUE;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((ActivityLauncherRootBinding) activity.binding).rootNoNetwork.setVisibility(View.INVISIBLE);
                 activity.initData();
                 break;
@@ -83,7 +78,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
             default: {
                 BindHelpDialog dialog = (BindHelpDialog) target;
                 int zero = BindHelpDialog.zero;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }

@@ -17,6 +17,7 @@ import app.dialog.BindHelpDialog;
 import app.dialog.BindHelpViewModel;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch and the target's type; the default branch expects a
@@ -35,7 +36,7 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
             case 0: {
                 TreasureTipDialog dialog = (TreasureTipDialog) target;
                 int defaultType = TreasureTipDialog.DEFAULT_TYPE;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }
@@ -43,7 +44,7 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
             case 1: {
                 InviteTasksActivity activity = (InviteTasksActivity) target;
                 int defaultIndex = InviteTasksActivity.DEFAULT_INDEX;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finishWithResult();
                 break;
             }
@@ -51,7 +52,7 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
             case 2: {
                 MainActivity activity = (MainActivity) target;
                 int flag = MainActivity.DEFAULT_FLAG;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The lottery screen is started for result with the shared code 10001.
                 activity.startActivityForResult(new Intent((Context)activity, LotteryActivity.class), 10001);
                 break;
@@ -60,7 +61,7 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
             case 3: {
                 FbListActivity activity = (FbListActivity) target;
                 int defaultValue = FbListActivity.defaultValue;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
             }
@@ -68,9 +69,9 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
             case 4: {
                 BindHelpDialog dialog = (BindHelpDialog) target;
                 int zero = BindHelpDialog.zero;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 CharSequence text = ((DialogBindHelpBinding)dialog.binding).edText.getText();
-                na.k_2.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
 
                 // An empty field sends nothing and shows no message. Whitespace-only text counts
                 // as non-empty and is sent.
@@ -81,7 +82,7 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("ad_id", adId);
                     Object value = viewModel.service.getValue();
-                    na.k_2.e(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     viewModel.request(((HomeApi) value).confirmAdId(map), R.id.confirm_ad_id);
                 }
                 break;
@@ -90,7 +91,7 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
             default: {
                 WebAdNotCompleteDialog dialog = (WebAdNotCompleteDialog) target;
                 int zero = WebAdNotCompleteDialog.ZERO;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Retry is signalled only if a listener is set; the dialog is dismissed whether or
                 // not one is.
                 WebAdNotCompleteDialog.Listener listener = dialog.listener;

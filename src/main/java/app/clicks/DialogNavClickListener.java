@@ -13,6 +13,7 @@ import api.HomeApi;
 import app.dialog.BindHelpDialog;
 import app.dialog.BindHelpViewModel;
 import app.dialog.DnsGuideTipDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind as the other click listeners do; the default branch expects a BindHelpDialog.
@@ -32,7 +33,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
             case 0: {
                 TreasureSnatchDialog dialog = (TreasureSnatchDialog) target;
                 int defaultType = TreasureSnatchDialog.DEFAULT_TYPE;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }
@@ -40,7 +41,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
             case 1: {
                 MainActivity activity = (MainActivity) target;
                 int flag = MainActivity.DEFAULT_FLAG;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 10001 matches the other MainActivity launches, so results from all
                 // these screens come back under one code.
                 activity.startActivityForResult(new Intent((Context)activity, TreasureRootActivity.class), 10001);
@@ -50,7 +51,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
             case 2: {
                 FbDetailActivity activity = (FbDetailActivity) target;
                 int defaultValue = FbDetailActivity.defaultValue;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
             }
@@ -59,7 +60,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
                 // A new tip dialog is built on every click.
                 LauncherRootActivity target1 = (LauncherRootActivity) target;
                 int initialValue = LauncherRootActivity.INITIAL_VALUE;
-                na.k_2.f(target1, "this$0");
+                Intrinsics.checkNotNullParameter(target1, "this$0");
                 (new DnsGuideTipDialog()).show(target1.getSupportFragmentManager());
                 break;
             }
@@ -67,12 +68,12 @@ public final class DialogNavClickListener implements View.OnClickListener {
             default: {
                 BindHelpDialog dialog = (BindHelpDialog) target;
                 int zero = BindHelpDialog.zero;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Requests app info from the help dialog. The response is tagged R.id.app_ainfo,
                 // the same tag MainActivity uses in InviteTaskClickListener.
                 BindHelpViewModel viewModel = (BindHelpViewModel)dialog.viewModel;
                 Object value = viewModel.service.getValue();
-                na.k_2.e(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 viewModel.request(((HomeApi)value).appInfo(), R.id.app_ainfo);
                 break;
             }

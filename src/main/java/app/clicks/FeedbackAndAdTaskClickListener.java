@@ -21,6 +21,8 @@ import app.support.AdIdManager;
 import ui.util.LoginManager;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind like the sibling listeners; kinds 0 to 2 and the default branch each expect a
@@ -39,17 +41,17 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
             case 0: {
                 TreasureSetIntegralDialog dialog = (TreasureSetIntegralDialog) target;
                 int defaultType = TreasureSetIntegralDialog.DEFAULT_TYPE;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
                 int flag = MainActivity.DEFAULT_FLAG;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, AdTaskWebViewActivity.class);
                 AppHomeDataBean info = activity.taskInfo;
-                na.k_2.c(info);
+                Intrinsics.checkNotNull(info);
                 // Same flow as the first interact task in WorkAndAdTaskClickListener, but the
                 // link, id and reward all come from the second set.
                 String link = info.getInteractLink2Value();
@@ -61,16 +63,16 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
                         AdIdManager.googleAdId = "";
                     }
 
-                    url = va.i_2.v(link, "{gaid}", String.valueOf(AdIdManager.googleAdId));
+                    url = link.replace("{gaid}", String.valueOf(AdIdManager.googleAdId));
                 }
 
                 intent.putExtra("KEY_URL", url);
                 intent.putExtra("abcSS", LoginManager.getInstance().getUser().getWebKey());
                 info = activity.taskInfo;
-                na.k_2.c(info);
+                Intrinsics.checkNotNull(info);
                 intent.putExtra("id", info.getInteractId2Value());
                 info = activity.taskInfo;
-                na.k_2.c(info);
+                Intrinsics.checkNotNull(info);
                 intent.putExtra("gold", info.getInteractReward2Value());
                 intent.putExtra("status", 0);
                 intent.putExtra("type", 0);
@@ -81,19 +83,19 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
             case 2: {
                 FbActivity activity = (FbActivity) target;
                 int defaultValue = FbActivity.defaultValue;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Feedback is checked before contact, so at most one tip shows per click. The
                 // request is sent only when both fields pass.
-                if (TextUtils.isEmpty(va.m_2.U(((ActivityFbBinding) activity.binding).etFeedback.getText().toString()).toString())) {
+                if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFbBinding) activity.binding).etFeedback.getText().toString()).toString())) {
                     DebugLog.show(MyApplication.getInstance().config.getFeedbackEmptyTip());
-                } else if (TextUtils.isEmpty(va.m_2.U(((ActivityFbBinding) activity.binding).etContact.getText().toString()).toString())) {
+                } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFbBinding) activity.binding).etContact.getText().toString()).toString())) {
                     DebugLog.show(MyApplication.getInstance().config.getContactEmptyTip());
                 } else {
                     FeedbackViewModel viewModel = (FeedbackViewModel)activity.viewModel;
-                    // The values sent go through the same va.m_2.U call as the checks, so what was
+                    // The values sent go through the same trim call as the checks, so what was
                     // checked is what is sent.
-                    String cont_text = va.m_2.U(((ActivityFbBinding)activity.binding).etFeedback.getText().toString()).toString();
-                    String cont_contact = va.m_2.U(((ActivityFbBinding)activity.binding).etContact.getText().toString()).toString();
+                    String cont_text = StringsKt.trim((CharSequence) ((ActivityFbBinding)activity.binding).etFeedback.getText().toString()).toString();
+                    String cont_contact = StringsKt.trim((CharSequence) ((ActivityFbBinding)activity.binding).etContact.getText().toString()).toString();
                     BaseViewModel.UiChange uiChange = viewModel.getUiChange();
                     EventLiveData<Object> event = uiChange.requestEvent;
                     // requestEvent is created on first use and stored back, so later submits reuse
@@ -109,7 +111,7 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
                     // The contact field goes to the server under "email", whatever was typed.
                     map.put("email", cont_contact);
                     Object value = viewModel.feedbackApi.getValue();
-                    na.k_2.e(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     viewModel.request(((LeaveMessageApi) value).leaveMessage(map), R.id.leave_message_on);
                 }
                 break;
@@ -119,7 +121,7 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
                 // Reloads currentUrl in the same web view rather than opening a new screen.
                 AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
                 int zero = AdTaskWebViewActivity.ZERO;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.loadUrl(activity.currentUrl);
                 break;
             }

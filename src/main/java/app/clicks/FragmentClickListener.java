@@ -3,7 +3,6 @@ package app.clicks;
 import android.view.View;
 
 import app.fragment.ui.IvtDesDialog;
-import app.notice.NoticeDialog;
 import app.support.ClipboardHelper;
 import app.ui.withdraw.WithdrawDetailsDialog;
 import app.vip.VipDialog;
@@ -12,7 +11,7 @@ import com.beltavex.game.treasure.TreasureTipDialog;
 import com.cc.game.databinding.DialogIvtDesBinding;
 import com.cc.game.databinding.DialogVipBinding;
 import com.qr.funnycash.ui.activity.wd.m.WMActivity;
-import ui.pager.PagerView;
+import withdraw.WithdrawDialogFragment;
 import withdraw.account.WModeDialog;
 
 /**
@@ -37,15 +36,14 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 1:
                 IvtDesDialog ivtDesDialog = (IvtDesDialog) this.target;
-                // Mirrors RewardClickListener kind 2: selects the other tab, clears
-                // populatePending, then jumps to page 1.
+                // Mirrors RewardClickListener kind 2: selects the other tab, then jumps to page 1
+                // without scrolling.
                 ivtDesDialog.selectNoPrideTab();
-                PagerView viewpager = ((DialogIvtDesBinding) ivtDesDialog.binding).viewpager;
-                viewpager.populatePending = false;
-                viewpager.setCurrentItemInternal(1, 0, false, false);
+                com.qr.funnycash.widget.AppCustomViewPager viewpager = ((DialogIvtDesBinding) ivtDesDialog.binding).viewpager;
+                viewpager.setCurrentItem(1, false);
                 return;
             case 2:
-                NoticeDialog noticeDialog = (NoticeDialog) this.target;
+                WithdrawDialogFragment noticeDialog = (WithdrawDialogFragment) this.target;
                 noticeDialog.dismiss();
                 return;
             case 3:

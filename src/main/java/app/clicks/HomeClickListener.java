@@ -3,7 +3,6 @@ package app.clicks;
 import android.view.View;
 
 import com.beltavex.game.treasure.TreasureRootActivity;
-import com.google.android.material.search.SearchView;
 import com.qr.funnycash.bean.TreasureBean;
 import com.qr.funnycash.ui.activity.ivt.InviteQrDialog;
 import app.wallet.UnfreezeDialog;
@@ -44,9 +43,6 @@ public final class HomeClickListener implements View.OnClickListener {
                     InviteQrDialog.InviteQrDialogFactory.newInstance().show(treasureRootActivity.getSupportFragmentManager());
                     return;
                 }
-                return;
-            case 1:
-                SearchView.c((SearchView) this.target, view);
                 return;
             case 2:
                 UnfreezeDialog unfreezeDialog = (UnfreezeDialog) this.target;

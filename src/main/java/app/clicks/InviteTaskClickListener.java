@@ -16,6 +16,7 @@ import api.HomeApi;
 import app.dialog.BindSuccessDialog;
 import app.support.ActionHelper;
 import ui.util.LoginManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind; the default branch expects a WebAdNotCompleteDialog and only dismisses it.
@@ -33,7 +34,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
             case 0: {
                 TreasureTipDialog1 dialog = (TreasureTipDialog1) target;
                 int defaultStatus = TreasureTipDialog1.DEFAULT_STATUS;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Number paramType = dialog.paramType;
                 // The listener hears nothing unless both paramType and the listener are set; the
                 // dialog closes in every case.
@@ -51,7 +52,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
             case 1: {
                 InviteTasksActivity activity = (InviteTasksActivity) target;
                 int defaultIndex = InviteTasksActivity.DEFAULT_INDEX;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppInviteTaskBean bean = activity.taskBean;
                 if (bean != null) {
                     // An activeDayBtn2 of 1 shows the invite QR dialog and 2 calls activeDay. Any
@@ -59,9 +60,9 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                     int state = bean.getActiveDayBtn2();
                     if (state != 1) {
                         if (state == 2) {
-                            InviteTasksViewModel model = activity.refreshTasks;
+                            InviteTasksViewModel model = (InviteTasksViewModel) activity.viewModel;
                             Object value = model.apiService5.getValue();
-                            na.k_2.e(value, "getValue(...)");
+                            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                             // The response is matched by R.id.active_day.
                             model.request(((ActiveApi) value).activeDay(), R.id.active_day);
                         }
@@ -76,13 +77,13 @@ public final class InviteTaskClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity activity = (MainActivity) target;
                 int flag = MainActivity.DEFAULT_FLAG;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An appInfoFlag of 0 fetches app info first; any other value goes straight to
                 // ActionHelper.
                 if (LoginManager.getInstance().getUser().getAppInfoFlag() == 0) {
                     MainViewModel viewModel = (MainViewModel)activity.viewModel;
                     Object value = viewModel.apiService6.getValue();
-                    na.k_2.e(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     viewModel.request(((HomeApi) value).appInfo(), R.id.app_ainfo);
                 } else {
                     ActionHelper.handle(activity, "");
@@ -93,7 +94,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
             case 3: {
                 BindSuccessDialog dialog = (BindSuccessDialog) target;
                 int zero = BindSuccessDialog.zero;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }
@@ -101,7 +102,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
             default: {
                 WebAdNotCompleteDialog dialog = (WebAdNotCompleteDialog) target;
                 int zero = WebAdNotCompleteDialog.ZERO;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
             }
 

@@ -11,9 +11,7 @@ import com.beltavex.game.treasure.TreasureRootActivity;
 import com.beltavex.game.treasure.reward.TreasureRewardActivity;
 import com.cc.game.databinding.DialogIvtDesBinding;
 import com.cc.game.databinding.DialogVipBinding;
-import com.google.android.material.search.SearchView;
 import com.qr.funnycash.bean.TreasureBean;
-import ui.pager.PagerView;
 
 import java.util.Objects;
 
@@ -46,17 +44,12 @@ public final class RewardClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 1:
-                SearchView.g((SearchView) this.target, view);
-                return;
             case 2:
                 IvtDesDialog ivtDesDialog = (IvtDesDialog) this.target;
                 ivtDesDialog.selectPrideTab();
-                PagerView viewpager = ((DialogIvtDesBinding) ivtDesDialog.binding).viewpager;
-                // populatePending is cleared before jumping straight to page 0, matching the tab
-                // just selected.
-                viewpager.populatePending = false;
-                viewpager.setCurrentItemInternal(0, 0, false, false);
+                com.qr.funnycash.widget.AppCustomViewPager viewpager = ((DialogIvtDesBinding) ivtDesDialog.binding).viewpager;
+                // Jumps straight to page 0, matching the tab just selected.
+                viewpager.setCurrentItem(0, false);
                 return;
             default:
                 BaseDialogFragment baseDialogFragment = (VipDialog) this.target;

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.cc.game.databinding.ActivityAdtaskWebviewBinding;
-import com.google.android.material.search.SearchView;
 import com.qr.funnycash.bean.TreasureBean;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 import com.qr.funnycash.ui.activity.me.MeActivity;
@@ -16,6 +15,7 @@ import com.qr.funnycash.ui.dialog.adtaskweb.detail.AdTaskWebViewActivity;
 import app.dialog.JumpOffDialog;
 import app.ui.withdraw.WithdrawDetailsDialog;
 import app.vip2.GetVipDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler: kind picks the branch, and target must be the type that branch casts to,
@@ -34,14 +34,14 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
             case 0: {
                 TreasureRootActivity activity = (TreasureRootActivity) target;
                 int flag = TreasureRootActivity.INITIAL_STATE;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 flag = JumpOffDialog.ZERO;
                 TreasureBean bean = activity.treasureData;
-                na.k_2.c(bean);
+                Intrinsics.checkNotNull(bean);
                 // treasureData must already be loaded; it is read twice, once for each count.
                 int skipNum = bean.getSkipNum();
                 bean = activity.treasureData;
-                na.k_2.c(bean);
+                Intrinsics.checkNotNull(bean);
                 int skipInvite = bean.getSkipInvite();
                 // Both counts go in as fragment arguments rather than fields, so the dialog still
                 // has them when the framework recreates it.
@@ -54,16 +54,10 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
                 break;
             }
 
-            case 1: {
-                SearchView searchView = (SearchView) target;
-                SearchView.b(searchView, view);
-                break;
-            }
-
             case 2: {
                 MainActivity activity = (MainActivity) target;
                 int flag = MainActivity.DEFAULT_FLAG;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent((Context)activity, MeActivity.class));
                 break;
             }
@@ -71,7 +65,7 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
             case 3: {
                 GetVipDialog dialog = (GetVipDialog) target;
                 int defaultValue = GetVipDialog.DEFAULT_VALUE;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }
@@ -79,7 +73,7 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
             case 4: {
                 FrActivity activity = (FrActivity) target;
                 int flag = FrActivity.placeholderFlag;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 Intent intent = new Intent();
                 intent.putExtra("isRefresh", activity.refreshed);
@@ -93,7 +87,7 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
             case 5: {
                 AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
                 int zero = AdTaskWebViewActivity.ZERO;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Back steps through the web view's own history first; handleExit runs only when
                 // there is no page left to go back to.
                 if (((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.canGoBack()) {
@@ -108,7 +102,7 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
                 // The default branch expects a WithdrawDetailsDialog and only dismisses it.
                 WithdrawDetailsDialog dialog = (WithdrawDetailsDialog) target;
                 int defaultIndex = WithdrawDetailsDialog.defaultIndex;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }

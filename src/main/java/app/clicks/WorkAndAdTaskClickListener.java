@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.cc.game.R;
-import com.google.android.material.textfield.f_2;
 import com.qr.funnycash.bean.AppHomeDataBean;
 import com.qr.funnycash.bean.BotOrderList;
 import com.qr.funnycash.ui.activity.main.MainActivity;
@@ -20,6 +19,7 @@ import app.vip2.GetVipDialog;
 import ui.util.LoginManager;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same kind/target dispatch as the other click listeners: each kind casts target to a different
@@ -38,7 +38,7 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
             case 0: {
                 TreasureSetIntegralDialog dialog = (TreasureSetIntegralDialog) target;
                 int defaultType = TreasureSetIntegralDialog.DEFAULT_TYPE;
-                na.k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Nothing is sent until an option is chosen; a selectedId of zero or less means
                 // none is chosen.
                 if (dialog.selectedId > 0) {
@@ -48,46 +48,28 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
                     if (dialog.type == 1) {
                         TreasureSetIntegralViewModel viewModel = dialog.viewModel;
                         BotOrderList.OrderItem item = dialog.workListItem;
-                        na.k_2.c(item);
+                        Intrinsics.checkNotNull(item);
                         int id = item.getIdAlt();
                         int option = dialog.selectedId;
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("id", id);
                         map.put("option", option);
                         Object value = viewModel.workApi.getValue();
-                        na.k_2.e(value, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                         viewModel.request(((WorkApi) value).workOpen(map), R.id.work_open);
                     } else {
                         TreasureSetIntegralViewModel viewModel = dialog.viewModel;
                         BotOrderList.OrderItem item = dialog.workListItem;
-                        na.k_2.c(item);
+                        Intrinsics.checkNotNull(item);
                         int id = item.getIdAlt();
                         int option = dialog.selectedId;
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("id", id);
                         map.put("option", option);
                         Object value = viewModel.workApi.getValue();
-                        na.k_2.e(value, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                         viewModel.request(((WorkApi) value).workOption(map), R.id.work_option);
                     }
-                }
-                break;
-            }
-
-            case 1: {
-                f_2 delegate = (f_2) target;
-                // With no edit text attached, neither the clear nor q() runs.
-                EditText editText = delegate.i;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        // The Editable is cleared in place, so the field keeps the same text
-                        // object.
-                        text.clear();
-                    }
-
-                    delegate.q();
-
                 }
                 break;
             }
@@ -95,10 +77,10 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity activity = (MainActivity) target;
                 int flag = MainActivity.DEFAULT_FLAG;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, AdTaskWebViewActivity.class);
                 AppHomeDataBean info = activity.taskInfo;
-                na.k_2.c(info);
+                Intrinsics.checkNotNull(info);
                 String link = info.getInteractLinkValue();
                 String url = null;
                 // With no interact link, KEY_URL is put as null.
@@ -108,15 +90,15 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
                     if (TextUtils.isEmpty(AdIdManager.googleAdId)) {
                         AdIdManager.googleAdId = "";
                     }
-                    url = va.i_2.v(link, "{gaid}", String.valueOf(AdIdManager.googleAdId));
+                    url = link.replace("{gaid}", String.valueOf(AdIdManager.googleAdId));
                 }
                 intent.putExtra("KEY_URL", url);
                 intent.putExtra("abcSS", LoginManager.getInstance().getUser().getWebKey());
                 info = activity.taskInfo;
-                na.k_2.c(info);
+                Intrinsics.checkNotNull(info);
                 intent.putExtra("id", info.getInteractIdValue());
                 info = activity.taskInfo;
-                na.k_2.c(info);
+                Intrinsics.checkNotNull(info);
                 intent.putExtra("gold", info.getInteractRewardValue());
                 // status and type are always 0 from this entry point.
                 intent.putExtra("status", 0);
@@ -131,7 +113,7 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
             case 3: {
                 FbActivity activity = (FbActivity) target;
                 int defaultValue = FbActivity.defaultValue;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
             }
@@ -139,7 +121,7 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
             case 4: {
                 FrActivity activity = (FrActivity) target;
                 int flag = FrActivity.placeholderFlag;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 int vipValue = GetVipDialog.DEFAULT_VALUE;
                 GetVipDialog.Factory.newInstance(0,0).show(activity.getSupportFragmentManager());
@@ -149,7 +131,7 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
             default: {
                 AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
                 int zero = AdTaskWebViewActivity.ZERO;
-                na.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Exits at once, without stepping back through web history as the back handling in
                 // TreasureAndNavClickListener does.
                 activity.handleExit();

@@ -8,7 +8,7 @@ import livedata.EventLiveData
 import app.session.logout.ForceLogoutHandler
 
 class AppInfoViewModel(application: Application) : ForceLogoutHandler(application) {
-    private val service: HomeApi by lazy { createService(HomeApi::class.java) }
+    @JvmField val service: Lazy<HomeApi> = lazy { createService(HomeApi::class.java) }
     val events9 = AppInfoHolder()
     /**
      * Results for ids other than app_ainfo are ignored.

@@ -13,7 +13,7 @@ import com.qr.funnycash.bean.ConfirmAdIdBean
  */
 class BindHelpViewModel(application: Application) : ForceLogoutHandler(application) {
 
-    private val service by lazy {
+    @JvmField val service: Lazy<HomeApi> = lazy {
         createService(HomeApi::class.java)
     }
 

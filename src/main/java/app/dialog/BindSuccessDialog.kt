@@ -13,14 +13,16 @@ import com.qr.funnycash.base.MyApplication
 import ui.util.LoginManager
 
 /**
- * Confirms a bind. The reward line shows the user's current total balance, not an amount for this
- * bind alone.
+ * Confirms a bind. The reward line shows the bind reward, the amount the home screen's bind task
+ * offers.
  */
 class BindSuccessDialog : BaseDialogFragment<DialogBindSuccessBinding, ForceLogoutHandler>(){
 
     companion object {
 
         const val zero = 0
+
+        fun newInstance(): BindSuccessDialog = BindSuccessDialog()
     }
     override fun isFullScreen() = false
 
@@ -34,11 +36,11 @@ class BindSuccessDialog : BaseDialogFragment<DialogBindSuccessBinding, ForceLogo
 
     override fun initView() {
         binding.tvTitleText.setText(MyApplication.getInstance().config.bindSuccessTitle())
-        // The "+" is prepended to the whole balance as formatted with currency by
+        // The "+" is prepended to the bind reward as formatted with currency by
         // formatMoneyWithCurrency.
         binding.rewardTvTextReward.setText("+" + formatMoneyWithCurrency(
             LoginManager.getInstance()
-                .userInfo().balance, true))
+                .userInfo().bindingReward, true))
 
         binding.tvOk.setText(MyApplication.getInstance().config.okButtonText())
         // The OK button gets the only listener; this dialog has no close icon handler.

@@ -43,8 +43,8 @@ class HomeRewardDialog : BaseDialogFragment<DialogHomeRewardBinding, ForceLogout
     /**
      * Every field stays 0 when arguments are absent, and then no reward rows are shown for type 2.
      */
-    private var listener: Listener? = null
-    private var type = 0
+    @JvmField var listener: Listener? = null
+    @JvmField var type = 0
     private var goldBar:Long = 0
     private var money:Float = 0.0f
     private var active = 0

@@ -10,11 +10,10 @@ import app.ui.click.LaunchClickListener
 import app.ui.click.LoginClickListener
 import com.cc.game.R
 import com.cc.game.databinding.DialogJumpOffBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
-import listeners.NavClickListener
+import app.listeners.NavClickListener
 import app.support.TextWidthUtil
-import util.OtherUtils
+import app.util.highlightKeywords
 
 /**
  * Shows the remaining skip and invite counts; the choice reaches the Listener only after the view
@@ -22,11 +21,11 @@ import util.OtherUtils
  */
 class JumpOffDialog : BaseDialogFragment<DialogJumpOffBinding, JumpOffViewModel>() {
 
-    private var skipCount = 0
+    @JvmField var skipCount = 0
     private var inviteSkipCount = 0
-    private var listener: Listener? = null
+    private var listener: JumpOffListener? = null
     companion object {
-        private  const val ZERO = 0
+        const val ZERO = 0
     }
 
     override fun getLayoutId(): Int {
@@ -36,8 +35,8 @@ class JumpOffDialog : BaseDialogFragment<DialogJumpOffBinding, JumpOffViewModel>
     override fun initView() {
         // A parent fragment implementing Listener is used; onAttachContext covers a host context
         // that implements it.
-        if (parentFragment is Listener) {
-            listener = parentFragment as Listener
+        if (parentFragment is JumpOffListener) {
+            listener = parentFragment as JumpOffListener
         }
         binding.ivClose.setOnClickListener(LoginClickListener(6, this))
         arguments?.let {
@@ -55,17 +54,17 @@ class JumpOffDialog : BaseDialogFragment<DialogJumpOffBinding, JumpOffViewModel>
 
         // The count is appended to the configured prefix, e.g. prefix + 5, and that count text is
         // highlighted.
-        binding.tvText1.text = OtherUtils.highlightKeywords(
+        binding.tvText1.text = highlightKeywords(
             MyApplication.getInstance().config.getSkipCountPrefix()+skipCount,
-            o0_2.l(skipCount.toString()),
+            listOf(skipCount.toString()),
             "#F2481B")
         // Zero or negative invites show a separate message instead of a count of 0.
         if (inviteSkipCount <= ZERO) {
             binding.tvText2.text = MyApplication.getInstance().config.getNoInviteText()
         } else {
-            binding.tvText2.text = OtherUtils.highlightKeywords(
+            binding.tvText2.text = highlightKeywords(
                 MyApplication.getInstance().config.getInviteCountPrefix()+inviteSkipCount,
-                o0_2.l(inviteSkipCount.toString()),
+                listOf(inviteSkipCount.toString()),
                 "#F2481B")
         }
         // Styling only; the click listener below is attached whether or not skips remain.
@@ -103,7 +102,7 @@ class JumpOffDialog : BaseDialogFragment<DialogJumpOffBinding, JumpOffViewModel>
         return false
     }
     override fun onAttachContext(context: Context) {
-        if (context is Listener) listener = context
+        if (context is JumpOffListener) listener = context
     }
     override fun onPreInit() {
     }
@@ -112,5 +111,5 @@ class JumpOffDialog : BaseDialogFragment<DialogJumpOffBinding, JumpOffViewModel>
         super.onDismiss(dialog)
     }
 
-    interface Listener { fun onChoice(index: Int) }
+    interface JumpOffListener { fun onChoice(index: Int) }
 }

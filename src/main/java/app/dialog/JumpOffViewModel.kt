@@ -7,7 +7,7 @@ import livedata.EventLiveData
 import app.session.logout.ForceLogoutHandler
 
 class JumpOffViewModel(application: Application) : ForceLogoutHandler(application) {
-    private val service: HomeApi by lazy { createService(HomeApi::class.java) }
+    @JvmField val api: Lazy<HomeApi> = lazy { createService(HomeApi::class.java) }
     val events8 = ResultHolder()
     /**
      * Only the work_level request raises the event; results for other ids are ignored.

@@ -2,6 +2,7 @@ package app.dialog
 
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.ViewGroup
 import app.fragment.BaseDialogFragment
 import com.cc.game.R
@@ -11,7 +12,22 @@ import app.listeners.DialogActionListener
 import app.session.logout.ForceLogoutHandler
 
 class SystemNotificationDialog : BaseDialogFragment<DialogSystemNotificationBinding, ForceLogoutHandler>() {
-    private var listener: Listener? = null
+    @JvmField var listener: Listener? = null
+
+    companion object {
+        const val ZERO = 0
+
+        /** The texts go into the arguments under the keys initView reads. */
+        fun newInstance(title: String?, content: String?, button: String?): SystemNotificationDialog {
+            val fragment = SystemNotificationDialog()
+            val args = Bundle()
+            args.putString("PARAM_TITLE", title)
+            args.putString("PARAM_CONTENT", content)
+            args.putString("PARAM_BTTXT", button)
+            fragment.arguments = args
+            return fragment
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_system_notification

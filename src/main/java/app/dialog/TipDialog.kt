@@ -12,10 +12,10 @@ import handlers.TipClickListener
 import app.session.logout.ForceLogoutHandler
 
 class TipDialog : BaseDialogFragment<DialogTipBinding, ForceLogoutHandler>() {
-    private var listener: Listener? = null
-    private var type: Int? = null
-    companion object {
-        private  const val ZERO = 0
+    @JvmField var listener: TipListener? = null
+    @JvmField var type: Int? = null
+    companion object TipFactory {
+        const val ZERO = 0
         /**
          * A null title or button text is left out of the bundle so initView falls back to config
          * defaults; type defaults to 0.
@@ -36,8 +36,8 @@ class TipDialog : BaseDialogFragment<DialogTipBinding, ForceLogoutHandler>() {
     }
 
     override fun initView() {
-        if (parentFragment is Listener) {
-            listener = parentFragment as Listener
+        if (parentFragment is TipListener) {
+            listener = parentFragment as TipListener
         }
         binding.tvTitleText.text = arguments?.getString("PARAM_TITLE") ?: MyApplication.getInstance().config.getDefaultTitle()
         arguments?.getString("PARAM_CONTENT")?.let { binding.tvContent.text = it }
@@ -58,7 +58,7 @@ class TipDialog : BaseDialogFragment<DialogTipBinding, ForceLogoutHandler>() {
     }
 
     override fun onAttachContext(context: Context) {
-        if (context is Listener) listener = context
+        if (context is TipListener) listener = context
     }
 
     override fun onPreInit() {
@@ -71,7 +71,7 @@ class TipDialog : BaseDialogFragment<DialogTipBinding, ForceLogoutHandler>() {
     /**
      * onTypeSelected takes a nullable type because type is null when no arguments were set.
      */
-    interface Listener {
+    interface TipListener {
         fun onChoice(type: Int)
         fun onTypeSelected(type: Int?)
     }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.View
 import app.fragment.BaseDialogFragment
 import app.clicks.ListClickListener
-import clicks.UpdateClickListener
+import app.clicks.NavClickListener
 import com.cc.game.R
 import com.cc.game.databinding.DialogUpdateBinding
 import com.qr.funnycash.base.MyApplication
 import ui.util.LoginManager
 
 class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, UpdateViewModel>() {
-    private var listener: UpdateListener? = null
+    @JvmField var listener: UpdateListener? = null
     companion object {
         private  const val ZERO = 0
     }
@@ -42,7 +42,7 @@ class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, UpdateViewModel>() 
         binding.tvVersion.text = MyApplication.getInstance().config.getUpdateVersionLabel()
         // A version name of 1.2.0 displays as V1.2.0.
         binding.tvVersionNumber.text = "V" + LoginManager.getInstance().config.getVersionName()
-        binding.tvOk.setOnClickListener(UpdateClickListener(3, this))
+        binding.tvOk.setOnClickListener(NavClickListener(3, this))
     }
     override fun onAttachContext(context: Context) {
         if (context is UpdateListener) {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.b1_2
  * Holds one line of the update rules text for the item_update_rule row binding.
  */
 class UpdateRuleViewModel(viewModel: UpdateViewModel, bean: String) : b1_2<UpdateViewModel>(viewModel) {
-    val content: ObservableField<String> = ObservableField()
+    @JvmField val content: ObservableField<String> = ObservableField()
     init {
         content.set(bean)
     }

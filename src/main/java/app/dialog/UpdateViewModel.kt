@@ -8,8 +8,8 @@ import com.cc.game.R
 import ui.util.LoginManager
 
 class UpdateViewModel(application: Application) : BaseViewModel(application) {
-    val items: ObservableArrayList<UpdateRuleViewModel> = ObservableArrayList()
-    val itemBinding: ObservableItemList<UpdateRuleViewModel> = ObservableItemList.of<UpdateRuleViewModel>(R.layout.item_update_rule)
+    @JvmField val items: ObservableArrayList<UpdateRuleViewModel> = ObservableArrayList()
+    @JvmField val itemBinding: ObservableItemList<UpdateRuleViewModel> = ObservableItemList.of<UpdateRuleViewModel>(R.layout.item_update_rule)
     init {
         val s = LoginManager.getInstance().config.getUpdateRules()
         // One row per line, e.g. "a\nb" gives two rows; an empty string or a trailing newline

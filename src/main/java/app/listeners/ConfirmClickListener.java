@@ -6,7 +6,7 @@ import app.dialog.AppInfoViewModel;
 import app.dialog.MakeMoneyDialog;
 import app.reward.SiRewardDialog;
 import app.support.ActionHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryActivity;
 import com.beltavex.game.lottery.LotteryViewModel;

@@ -7,7 +7,7 @@ import app.dialog.SystemNotificationDialog;
 import app.fragment.BaseDialogFragment;
 import app.support.ClipboardHelper;
 import ui.moneydetails.MoneyDetailsDialog;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cc.game.databinding.DialogIvtBinding;
 import com.qr.funnycash.ui.activity.ivt.InviteQrDialog;
@@ -44,7 +44,7 @@ public final class DialogActionListener
       Intrinsics.checkNotNullParameter(notificationDialog, "this$0");
       // Dismissed before the listener is told, and 3 is the action code it receives.
       notificationDialog.dismiss();
-      SystemNotificationDialog.ActionListener listener = notificationDialog.listener;
+      SystemNotificationDialog.Listener listener = notificationDialog.listener;
       if (listener != null) {
         listener.onAction(3);
       }

@@ -5,12 +5,11 @@ import android.view.View;
 import app.dialog.MakeMoneyDialog;
 import app.fragment.BaseActivity;
 import app.reward.RewardTipDialog;
-import app.util.Intrinsics;
-import app.withdrawal.WithdrawDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
+import withdraw.WithdrawDialogFragment;
 
 import com.beltavex.game.lottery.LotteryActivity;
 import com.cc.game.R;
-import com.google.android.material.datepicker.MaterialDatePicker;
 import com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog;
 import com.qr.funnycash.ui.activity.ivt.IvtActivity;
 import com.qr.funnycash.ui.activity.main.MainActivity;
@@ -99,9 +98,6 @@ public final class DialogClickListener
       new EditIvtIdDialog().showDialog(ivtActivity.getSupportFragmentManager());
       return;
     }
-    case 1: 
-      MaterialDatePicker.e((MaterialDatePicker)target, view);
-      return;
     }
     LotteryActivity lotteryActivity = (LotteryActivity)target;
     int code = LotteryActivity.DEFAULT_CODE;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.dialog.JumpOffDialog;
 import app.reward.LotteryRewardDialog;
 import app.ui.withdraw.WithdrawDetailsDialog;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryActivity;
 import com.qr.funnycash.ui.activity.invitetask.InviteTasksActivity;

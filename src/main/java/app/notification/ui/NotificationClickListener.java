@@ -8,7 +8,7 @@ import android.view.View;
 import com.qr.funnycash.ui.activity.msg.MsgActivity;
 import com.qr.funnycash.widget.AppNotificationView;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens MsgActivity with the view's marquee bean attached as an extra.
@@ -26,20 +26,21 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = AppNotificationView.defaultIndex;
         Context context = this.context;
-        k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         AppNotificationView notificationView = this.notificationView;
-        k_2.f(notificationView, "this$0");
+        Intrinsics.checkNotNullParameter(notificationView, "this$0");
         Intent intent = new Intent(context, (Class<?>) MsgActivity.class);
         // Extra keys are case-sensitive, so any reader must use the exact spelling marQueeBean.
         intent.putExtra("marQueeBean", notificationView.marqueeBean);
         // The activity is started from the view's mActivity, not the stored context. If mActivity
-        // is null, k_2.m is called with the field name and the click then throws.
+        // is null, Intrinsics.throwUninitializedPropertyAccessException is called with the field
+        // name and the click then throws.
         Activity activity = notificationView.mActivity;
         if (activity != null) {
             activity.startActivity(intent);
             return;
         }
-        k_2.m("mActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
         throw null;
     }
 }

@@ -20,7 +20,7 @@ import debug.DebugLog;
 import app.dialog.DnsGuideTipDialog;
 import app.email.EmailDetailDialog;
 import app.email.EmailViewModel;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same kind-and-target scheme. Any kind other than 0 to 5 expects an EmailDetailDialog as
@@ -41,14 +41,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
                 int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppBoxConfigBean boxConfig = activity.boxConfig;
                 // The box opens only once the minimum progress value has reached the maximum.
                 // Without a loaded config the click does nothing.
                 if (boxConfig != null) {
                     int progressMin = boxConfig.getBoxProgressMinValue();
                     AppBoxConfigBean boxConfig2 = activity.boxConfig;
-                    k_2.c(boxConfig2);
+                    Intrinsics.checkNotNull(boxConfig2);
                     if (progressMin >= boxConfig2.getBoxProgressMaxValue()) {
                         com.beltavex.game.box.BoxViewModel viewModel = activity.viewModel;
                         viewModel.request(viewModel.getApi().openBox(), R.id.box_open);
@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 com.beltavex.game.treasure.list.TreasureListActivity activity = (com.beltavex.game.treasure.list.TreasureListActivity) this.target;
                 int startTab = com.beltavex.game.treasure.list.TreasureListActivity.START_TAB;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 android.content.Intent intent = new android.content.Intent();
                 // Result code 10001 with isRefresh false tells the caller that no refresh is
                 // needed.
@@ -72,9 +72,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 EditIvtIdDialog dialog = (EditIvtIdDialog) this.target;
                 int initialIndex = EditIvtIdDialog.INITIAL_INDEX;
                 int emptyFlag = 0;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 CharSequence text = ((com.cc.game.databinding.DialogIvtEditBinding) dialog.binding).edText.getText();
-                k_2.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // An empty invite id only logs the configured tip, and no bind request is sent.
                 if (text.length() == 0) {
                     emptyFlag = 1;
@@ -88,18 +88,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 // under the key "invite_id".
                 String inviteId = ((com.cc.game.databinding.DialogIvtEditBinding) dialog.binding).edText.getText().toString();
                 viewModel.getClass();
-                k_2.f(inviteId, "inviteid");
+                Intrinsics.checkNotNullParameter(inviteId, "inviteid");
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("invite_id", inviteId);
                 Object value = viewModel.api.getValue();
-                k_2.e(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 viewModel.request(((InvitationApi) value).invitationBind(map), R.id.invitation_bind);
                 return;
             }
             case 3: {
                 MainActivity activity = (MainActivity) this.target;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 257 is also used for the WMActivity launch in
                 // NavigationClickListener kind 2.
                 activity.startActivityForResult(new android.content.Intent(activity, WCActivity.class), 257);
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 WCActivity activity = (WCActivity) this.target;
                 int defaultFlag = WCActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 WalletInfo value = ((WithdrawViewModel) activity.viewModel).liveData.walletInfo.getValue();
                 // The click is ignored until wallet info has arrived. The dialog gets the selected
                 // channel's id, or null when no channel is chosen.
@@ -122,14 +122,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 DnsGuideTipDialog dialog = (DnsGuideTipDialog) this.target;
                 int zero = DnsGuideTipDialog.zero;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             default: {
                 EmailDetailDialog dialog = (EmailDetailDialog) this.target;
                 int defaultInt = EmailDetailDialog.DEFAULT_INT;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Status 1 deletes the notice and status 2 draws it. Any other status does
                 // nothing. Both requests send the notice id under "id".
                 int status = dialog.emailDetail.getStatus();

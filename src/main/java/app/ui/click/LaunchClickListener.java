@@ -14,7 +14,7 @@ import app.dialog.JumpOffDialog;
 import app.dialog.JumpOffViewModel;
 import app.fragment.ui.IvtDesDialog;
 import ui.language.LanguageDialog;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppConstants;
 import app.support.PrefsUtils;
 import viewmodel.LanguageViewModel;
@@ -38,20 +38,16 @@ public final class LaunchClickListener implements View.OnClickListener {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
                 int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 10000 is also used for the TreasureRootActivity launch in
                 // LoginClickListener kind 0.
                 activity.startActivityForResult(new android.content.Intent(activity, com.beltavex.game.lottery.LotteryActivity.class), 10000);
                 return;
             }
-            case 1: {
-                com.google.android.material.sidesheet.e_2.b((com.google.android.material.sidesheet.e_2) this.target, view);
-                return;
-            }
             case 2: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
                 int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int defaultIndex = IvtDesDialog.defaultIndex;
                 IvtDesDialog.Factory.create(2).show(activity.getSupportFragmentManager());
                 return;
@@ -59,14 +55,14 @@ public final class LaunchClickListener implements View.OnClickListener {
             case 3: {
                 com.qr.funnycash.ui.activity.main.MainActivity activity = (com.qr.funnycash.ui.activity.main.MainActivity) this.target;
                 int defaultFlag = com.qr.funnycash.ui.activity.main.MainActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivityForResult(new android.content.Intent(activity, com.beltavex.game.box.BoxActivity.class), 10001);
                 return;
             }
             case 4: {
                 LanguageDialog dialog = (LanguageDialog) this.target;
                 int initialIndex = LanguageDialog.INITIAL_INDEX;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 int defaultId = AppConstants.DEFAULT_ID;
                 // The saved id defaults to -1 when nothing is stored, so any selected id other
                 // than -1 counts as a change.
@@ -82,7 +78,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     String langCode = AppConstants.getLanguageCode(dialog.selectedLangId);
                     PrefsUtils.putString(MyApplication.getInstance(), "sp_key_lang_code", langCode);
                     BaseViewModel viewModel = dialog.viewModel;
-                    k_2.e(viewModel, "viewModel");
+                    Intrinsics.checkNotNullExpressionValue(viewModel, "viewModel");
                     BaseViewModel baseViewModel = (LanguageViewModel) viewModel;
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("CLASS", com.qr.funnycash.ui.activity.root.LauncherRootActivity.class);
@@ -106,7 +102,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             default: {
                 JumpOffDialog dialog = (JumpOffDialog) this.target;
                 int zero = JumpOffDialog.ZERO;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // While skips remain, the click sends is_pass 1 to workLevel. With none left, no
                 // request is made and only the bind button's background and stroke colour change.
                 if (dialog.skipCount > 0) {
@@ -115,7 +111,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("is_pass", 1);
                     Object value = viewModel.api.getValue();
-                    k_2.e(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     viewModel.request(((HomeApi) value).workLevel(map), R.id.work_level);
                     return;
                 }

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import com.google.android.material.textfield.u_2;
 import com.qr.funnycash.base.MyApplication;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 
@@ -20,8 +19,7 @@ import app.fragment.ui.IvtDesDialog;
 import ui.language.LanguageDialog;
 import app.ui.login.AuthLoginDialog;
 import login.GoogleLoginHelper;
-import app.util.k_2;
-import widget.ActionPanel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same kind-and-target scheme. Any kind other than 0 to 6 expects an AuthLoginDialog as
@@ -42,48 +40,16 @@ public final class LoginClickListener implements View.OnClickListener {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
                 int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 10000 is also used for the LotteryActivity launch in
                 // LaunchClickListener kind 0.
                 activity.startActivityForResult(new android.content.Intent(activity, com.beltavex.game.treasure.TreasureRootActivity.class), 10000);
                 return;
             }
-            case 1: {
-                ActionPanel panel = (ActionPanel) this.target;
-                int defaultMode = ActionPanel.DEFAULT_MODE;
-                k_2.f(panel, "this$0");
-                panel.performAction();
-                return;
-            }
-            case 2: {
-                u_2 delegate = (u_2) this.target;
-                TextView textView = delegate.f;
-                // If the text view is null the click does nothing. Otherwise the text switches
-                // between visible and masked as a password.
-                if (textView != null) {
-                    // The cursor position is taken before the switch and put back afterwards.
-                    // getSelectionEnd returns -1 when there is no selection, so it is restored
-                    // only when non-negative.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = delegate.f;
-                    boolean isPassword = textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod;
-                    if (isPassword) {
-                        delegate.f.setTransformationMethod(null);
-                    } else {
-                        delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        delegate.f.setSelection(selectionEnd);
-                    }
-                    delegate.q();
-                    return;
-                }
-                return;
-            }
             case 3: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
                 int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int defaultIndex = IvtDesDialog.defaultIndex;
                 IvtDesDialog.Factory.create(1).show(activity.getSupportFragmentManager());
                 return;
@@ -91,28 +57,28 @@ public final class LoginClickListener implements View.OnClickListener {
             case 4: {
                 MainActivity activity2 = (MainActivity) this.target;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                k_2.f(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.startActivity(new android.content.Intent(activity2, com.qr.funnycash.ui.activity.ivt.IvtActivity.class));
                 return;
             }
             case 5: {
                 LanguageDialog dialog = (LanguageDialog) this.target;
                 int initialIndex = LanguageDialog.INITIAL_INDEX;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             case 6: {
                 JumpOffDialog dialog = (JumpOffDialog) this.target;
                 int zero = JumpOffDialog.ZERO;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             default: {
                 AuthLoginDialog dialog = (AuthLoginDialog) this.target;
                 int defaultCode = AuthLoginDialog.defaultCode;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // loginType is set and the loading tip is shown before either sign-in path below
                 // runs.
                 dialog.loginType = 1;
@@ -120,7 +86,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 GoogleLoginHelper googleLoginHelper = dialog.googleLoginHelper;
                 // If googleLoginHelper was never assigned, the click ends with an exception here.
                 if (googleLoginHelper == null) {
-                    k_2.m("googleLoginHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleLoginHelper");
                     throw null;
                 }
                 // When signOutFirst is set, the client is signed out once and the flag is cleared,
@@ -138,9 +104,9 @@ public final class LoginClickListener implements View.OnClickListener {
                 // showing sign-in UI. With no callback set, the loading tip stays and nothing else
                 // happens.
                 if (lastSignedInAccount != null) {
-                    GoogleLoginHelper.Callback callback = googleLoginHelper.callback;
+                    GoogleLoginHelper.Listener callback = googleLoginHelper.listener;
                     if (callback != null) {
-                        callback.onSignIn(lastSignedInAccount);
+                        callback.onSuccess(lastSignedInAccount);
                         return;
                     }
                     return;

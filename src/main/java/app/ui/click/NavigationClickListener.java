@@ -8,7 +8,7 @@ import com.qr.funnycash.ui.activity.wd.m.WMActivity;
 
 import app.dialog.DnsGuideTipDialog;
 import app.email.EmailDetailDialog;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.withdraw.WithdrawDetailsDialog;
 
 /**
@@ -32,7 +32,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
                 int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The caller gets result code 10006 with an empty Intent when the box screen
                 // closes.
                 activity.setResult(10006, new android.content.Intent());
@@ -42,14 +42,14 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1: {
                 com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog dialog = (com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog) this.target;
                 int initialIndex = com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog.INITIAL_INDEX;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             case 2: {
                 MainActivity activity = (MainActivity) this.target;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 257 is also used for the WCActivity launch in ActionClickListener
                 // kind 3.
                 activity.startActivityForResult(new android.content.Intent(activity, WMActivity.class), 257);
@@ -58,21 +58,21 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 3: {
                 WCActivity activity = (WCActivity) this.target;
                 int defaultFlag = WCActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 new WithdrawDetailsDialog().show(activity.getSupportFragmentManager());
                 return;
             }
             case 4: {
                 DnsGuideTipDialog dialog = (DnsGuideTipDialog) this.target;
                 int zero = DnsGuideTipDialog.zero;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             default: {
                 EmailDetailDialog dialog = (EmailDetailDialog) this.target;
                 int defaultInt = EmailDetailDialog.DEFAULT_INT;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }

@@ -9,7 +9,7 @@ import app.dialog.BindHelpDialog;
 import app.dialog.HomeHelpDialog;
 import app.dialog.MakeMoneyDialog;
 import app.email.EmailDialog;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.util.LoginManager;
 
 /**
@@ -31,7 +31,7 @@ public final class PageOpenClickListener implements View.OnClickListener {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
                 int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppBoxConfigBean boxConfig = activity.boxConfig;
                 // A single key is used only when the config is loaded and the key count is
                 // positive. Otherwise the click does nothing.
@@ -45,7 +45,7 @@ public final class PageOpenClickListener implements View.OnClickListener {
             case 1: {
                 com.beltavex.game.treasure.list.TreasureListActivity activity = (com.beltavex.game.treasure.list.TreasureListActivity) this.target;
                 int startTab = com.beltavex.game.treasure.list.TreasureListActivity.START_TAB;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int defaultType = com.beltavex.game.treasure.TreasureTipDialog.DEFAULT_TYPE;
                 // The tip dialog opens with type 1.
                 com.beltavex.game.treasure.TreasureTipDialog.Factory.newInstance(1).show(activity.getSupportFragmentManager());
@@ -54,14 +54,14 @@ public final class PageOpenClickListener implements View.OnClickListener {
             case 2: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
                 int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 3: {
                 com.qr.funnycash.ui.activity.main.MainActivity activity = (com.qr.funnycash.ui.activity.main.MainActivity) this.target;
                 int defaultFlag = com.qr.funnycash.ui.activity.main.MainActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Bind status 1 opens MakeMoneyDialog. Every other value, including 0, opens
                 // BindHelpDialog instead.
                 if (LoginManager.getInstance().getUserInfo().getBindStatus() == 1) {
@@ -75,7 +75,7 @@ public final class PageOpenClickListener implements View.OnClickListener {
             case 4: {
                 com.qr.funnycash.ui.activity.wd.WCActivity activity = (com.qr.funnycash.ui.activity.wd.WCActivity) this.target;
                 int defaultFlag = com.qr.funnycash.ui.activity.wd.WCActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int defaultType = com.qr.funnycash.ui.activity.ivt.InviteQrDialog.DEFAULT_TYPE;
                 com.qr.funnycash.ui.activity.ivt.InviteQrDialog.InviteQrDialogFactory.newInstance().show(activity.getSupportFragmentManager());
                 return;
@@ -83,7 +83,7 @@ public final class PageOpenClickListener implements View.OnClickListener {
             case 5: {
                 HomeHelpDialog dialog = (HomeHelpDialog) this.target;
                 int zero = HomeHelpDialog.zero;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Nothing runs here except closing the dialog.
                 dialog.dismiss();
                 return;
@@ -91,7 +91,7 @@ public final class PageOpenClickListener implements View.OnClickListener {
             default: {
                 EmailDialog dialog = (EmailDialog) this.target;
                 int defaultInt = EmailDialog.DEFAULT_INT;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }

@@ -16,7 +16,7 @@ import app.dialog.HomeHelpDialog;
 import app.dialog.HomeRewardDialog;
 import app.dialog.TipDialog;
 import app.fragment.ui.IvtDesDialog;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same kind-and-target scheme. Any kind other than 0 to 4 expects a HomeRewardDialog as
@@ -37,7 +37,7 @@ public final class ShopClickListener implements View.OnClickListener {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
                 int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppBoxConfigBean boxConfig = activity.boxConfig;
                 // This has the same guard as the single-key action in PageOpenClickListener, but
                 // it spends all keys at once.
@@ -51,7 +51,7 @@ public final class ShopClickListener implements View.OnClickListener {
             case 1: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
                 int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int defaultIndex = IvtDesDialog.defaultIndex;
                 // Type 1 here. LaunchClickListener kind 2 opens the same dialog with type 2.
                 IvtDesDialog.Factory.create(1).show(activity.getSupportFragmentManager());
@@ -60,21 +60,21 @@ public final class ShopClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity activity = (MainActivity) this.target;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 new HomeHelpDialog().show(activity.getSupportFragmentManager());
                 return;
             }
             case 3: {
                 HelpCenterActivity activity = (HelpCenterActivity) this.target;
                 int defaultIndex = HelpCenterActivity.DEFAULT_INDEX;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 4: {
                 WCActivity activity = (WCActivity) this.target;
                 int defaultFlag = WCActivity.DEFAULT_FLAG;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 WalletInfo.WithdrawItem channel = activity.selectedChannel;
                 // If no channel is selected yet, only the please_waiting text is logged. If the
                 // resource lookup fails, the numeric resource id is logged instead, so the click
@@ -98,21 +98,21 @@ public final class ShopClickListener implements View.OnClickListener {
                     String template = MyApplication.getInstance().config.getMinWithdrawTip();
                     args[0] = channel.getName();
                     args[1] = minAmount;
-                    String message = na.j_2.e(template, com.google.android.gms.common.api.internal.o0_2.m(args));
-                    TipDialog.Companion.newInstance(message, null, null, 0, 14).show(activity.getSupportFragmentManager());
+                    String message = app.util.TextUtilsKtKt.formatTemplate(template, java.util.Arrays.asList(args));
+                    TipDialog.TipFactory.newInstance(message, null, null, 0).show(activity.getSupportFragmentManager());
                     return;
                 }
                 WithdrawViewModel viewModel = (WithdrawViewModel) activity.viewModel;
                 WalletInfo.WithdrawItem selected = activity.selectedChannel;
                 // This is the same selectedChannel field that was checked for null above.
-                k_2.c(selected);
+                Intrinsics.checkNotNull(selected);
                 viewModel.loadWithdrawDetail(selected.getId());
                 return;
             }
             default: {
                 HomeRewardDialog dialog = (HomeRewardDialog) this.target;
                 int zero = HomeRewardDialog.zero;
-                k_2.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 int type = dialog.type;
                 // Type 1 reports action 2 and type 2 reports action 3. Any other type, or a
                 // missing listener, only dismisses.

@@ -15,12 +15,14 @@ import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import com.facebook.internal.CallbackManagerImpl
-import ui.util.LoginManager
+import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
+import login.GoogleLoginHelper
+import login.LoginViewModel
 import log.DebugLog
 import ui.util.DebouncedClickListener
 import ui.util.SessionManager
@@ -39,7 +41,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
     var loginSucceeded = false
     var dismissHandled = false
     var facebookLoginAttempts = 0
-    var loginType = 0
+    @JvmField var loginType = 0
     val helper = Tools()
     val analyticsLazy = lazy { FirebaseAnalytics.getInstance(requireContext()) }
     val analytics: FirebaseAnalytics by analyticsLazy
@@ -113,6 +115,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
         googleLoginHelper.listener = object : GoogleLoginHelper.Listener {
             override fun onCancel() {
                 analytics.logEvent("GoogleLogin_cancel", null)
+                hideLoading()
             }
 
             override fun onSuccess(account: GoogleSignInAccount?) {
@@ -152,6 +155,16 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
         binding.loginGoogleLogin.setOnClickListener(
             DebouncedClickListener(LoginClickListener(7, this), 1000)
         )
+        // The Facebook button starts the Facebook login; its result comes back through
+        // callbackManager to the callback registered in initCallbacks.
+        binding.loginFbLogin.setOnClickListener(
+            DebouncedClickListener(View.OnClickListener {
+                loginType = 0
+                showLoading(MyApplication.getInstance().config.getLoginLoadingTip())
+                LoginManager.getInstance()
+                    .logInWithReadPermissions(this, listOf("gaming_profile", "gaming_user_picture", "email"))
+            }, 1000)
+        )
 
         if (SessionManager.getInstance().loginType == 1) {
             binding.loginFbLogin.visibility = View.GONE
@@ -170,7 +183,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
             } else {
                 DebugLog.log(MyApplication.getInstance().config.appId)
                 if (loginType == 1) {
-                    googleLoginHelper.silentMode = true
+                    googleLoginHelper.signOutFirst = true
                 }
             }
         }

@@ -41,20 +41,19 @@ import app.ui.click.ShopClickListener
 import withdraw.WithdrawDialogFragment
 import com.cc.game.R
 import com.cc.game.databinding.ActivityMainBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppHomeDataBean
 import com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog
 import com.qr.funnycash.ui.activity.root.LauncherRootActivity
 import com.qr.funnycash.widget.AppNotificationView
-import app.util.j_2
+import app.util.formatTemplate
 import ui.util.LoginManager
 import java.util.Calendar
 
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
     BindHelpDialog.Listener,
-    SystemNotificationDialog.SystemNotificationListener,
+    SystemNotificationDialog.Listener,
     HomeRewardDialog.Listener,
     WithdrawDialogFragment.WithdrawDialogListener,
     EditIvtIdDialog.InviteListener {
@@ -82,7 +81,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         )
     }
 
-    private var taskInfo: AppHomeDataBean? = null
+    @JvmField var taskInfo: AppHomeDataBean? = null
     private var interactiveIconIndex: Int = 1
 
     override fun initView() {
@@ -148,13 +147,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         binding.ivTaskReward5.text = LoginManager.getInstance().userInfo.treasureAmount.formatMoneyWithCurrency(true)
         binding.ivTaskReward6.text = LoginManager.getInstance().userInfo.lotteryAmountAlt.formatMoneyWithCurrency(true)
 
-        binding.tvPeopleIvt.text = j_2.e(
+        binding.tvPeopleIvt.text = formatTemplate(
             MyApplication.getInstance().config.peopleIvtTemplate(),
-            o0_2.l(LoginManager.getInstance().userInfo.rewardPerPersonAlt.formatCoinCount(true))
+            listOf(LoginManager.getInstance().userInfo.rewardPerPersonAlt.formatCoinCount(true))
         )
-        binding.tvTask.text = j_2.e(
+        binding.tvTask.text = formatTemplate(
             MyApplication.getInstance().config.taskTemplate(),
-            o0_2.l(LoginManager.getInstance().userInfo.dailyInvitationGoldAlt.formatCoinCount(true))
+            listOf(LoginManager.getInstance().userInfo.dailyInvitationGoldAlt.formatCoinCount(true))
         )
 
         binding.tvBox.text = LoginManager.getInstance().userInfo.boxAmount.formatMoneyWithCurrency(true)
@@ -172,7 +171,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
     private var showCashDialogPending: Boolean = false
 
     override fun observeViewModel() {
-        viewModel.liveData.marqueeLiveData.observe(this
+        viewModel.liveData.marquee.observe(this
         ) { marqueeListBean ->
             val isReview: Boolean = AppStateUtils.isReviewMode()
             if (!isReview) {
@@ -209,13 +208,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
             viewModel.requestHomeData()
         }
 
-        viewModel.liveData.appInfoLiveData.observe(this
+        viewModel.liveData.appInfo.observe(this
         ) { appInfoBean ->
             showCashDialogPending = true
             ActionHelper.openLink(this, appInfoBean.adInfoValue)
         }
 
-        viewModel.liveData.homeDataLiveData.observe(this
+        viewModel.liveData.homeData.observe(this
         ) { homeDataBean ->
             taskInfo = homeDataBean
             LoginManager.getInstance().userInfo.money = homeDataBean.moneyValue
@@ -434,7 +433,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
             1 -> showNotificationDialog()
 
             2 -> {
-                HomeRewardDialog.newInstance(
+                HomeRewardDialog.Factory.newInstance(
                     1,
                     taskInfo!!.tipBullionValue,
                     0f,
@@ -445,7 +444,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
             }
 
             3 -> {
-                HomeRewardDialog.newInstance(
+                HomeRewardDialog.Factory.newInstance(
                     2,
                     taskInfo!!.tipGoldValue,
                     taskInfo!!.tipMoneyValue,

@@ -16,7 +16,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Lazy, so the service is created only when requestHomeData first reads value.
      */
-    val apiService6 = lazy {
+    @JvmField val apiService6 = lazy {
         createService(HomeApi::class.java)
     }
 

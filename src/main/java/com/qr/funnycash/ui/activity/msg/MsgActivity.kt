@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import app.helper.AppHelper
 import app.message.MsgItemViewModel
 import app.message.MsgViewModel
-import app.nav.BackClickListener
+import back.BackClickListener
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import com.cc.game.R

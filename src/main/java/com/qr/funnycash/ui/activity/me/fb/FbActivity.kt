@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import app.clicks.FeedbackAndAdTaskClickListener
 import app.clicks.WorkAndAdTaskClickListener
 import app.helper.AppHelper
-import app.listeners.BackClickListener
+import back.BackClickListener
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 import com.cc.game.R

@@ -3,7 +3,7 @@ package com.qr.funnycash.ui.activity.me.vip
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
-import backclick.BackClickListener
+import back.BackClickListener
 import com.cc.game.R
 import com.cc.game.databinding.ActivityVipBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -66,7 +66,7 @@ class VipActivity : BaseVmActivity<ActivityVipBinding, VipViewModel>() {
         binding.rlListLayout.visibility = View.GONE
         binding.tvVipRule.text = MyApplication.getInstance().config.getVipRuleText()
         binding.tvGetVipTitle.text = MyApplication.getInstance().config.getVipButtonTitle()
-        binding.imageBack.setOnClickListener(BackClickListener(3, this))
+        binding.imageBack.setOnClickListener(BackClickListener(this, 3))
         //设置icon颜色
         if(!AppStateUtils.isLightTheme()) {
             var originalBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.app_w_back_icon);
