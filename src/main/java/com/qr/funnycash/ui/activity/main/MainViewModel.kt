@@ -59,9 +59,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                             bannerListBean[0]
                         val inventPageSize =
                             LoginManager.getInstance().user.inviteSize
-                        // Needs at least inviteSize entries besides the first; otherwise the list
-                        // is posted unchanged.
-                        if (inventPageSize <= bannerListBean.size - 1) {
+                        // Needs a positive inviteSize and at least that many entries besides the
+                        // first; otherwise the list is posted unchanged.
+                        if (inventPageSize > 0 && inventPageSize <= bannerListBean.size - 1) {
                             bannerListBean.removeAt(0)
                             // Example: 7 entries, inviteSize 3: removing the first leaves 6, so
                             // the count is 2 and the positions are 3 and 6.
