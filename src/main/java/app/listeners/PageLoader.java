@@ -3,18 +3,12 @@ package app.listeners;
 import app.download.DownloadRequest;
 import app.download.FileDownloader;
 import app.loader.FileLoader;
-import app.mapping.Mapper;
-import app.reactive.Stream;
-import app.reactive.StreamScheduler;
-import app.reactive.StreamSource;
-import app.reactive.functions.StreamFunctions;
-import app.reactive.schedulers.RxSchedulers;
-import app.reactive.streams.CallableStream;
-import app.reactive.streams.CombinedStream;
-import app.reactive.streams.JustStream;
-import app.reactive.streams.MappedStream;
-import app.reactive.streams.SubscribeOnStream;
-import app.reactive.streams.TimedStream;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.Timed;
 import app.support.DnsRescuer;
 import app.support.ResolveTask;
 import app.support.ResultMapper;
@@ -23,7 +17,6 @@ import app.util.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryItemViewModel;
 import com.beltavex.game.lottery.LotteryViewModel;
-import com.google.android.gms.internal.measurement.h4_2;
 
 import java.io.File;
 import java.util.HashMap;
@@ -34,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * and each method casts them itself.
  */
 public final class PageLoader
-  implements Mapper, FileLoader.Callback, Task
+  implements Function<Object, ObservableSource<Object>>, FileLoader.Callback, Task
 {
   public final Object slave;
   public final Object owner;
@@ -67,7 +60,7 @@ public final class PageLoader
    * ResultMapper writes into results.
    */
   @Override
-  public final Object apply(Object input)
+  public final ObservableSource<Object> apply(Object input)
   {
     DnsRescuer rescuer = (DnsRescuer)slave;
     HashMap results = (HashMap)owner;
@@ -77,29 +70,21 @@ public final class PageLoader
     if (host == null) {
       throw new NullPointerException("item is null");
     }
-    JustStream just = new JustStream<>(host);
+    Observable<Object> just = Observable.<Object>just(host);
     ResolveTask task = new ResolveTask(rescuer, host);
     // Resolution runs on the io scheduler; only its timing uses the main scheduler.
-    SubscribeOnStream resolving = new CallableStream<>(task).subscribeOn(RxSchedulers.ioScheduler);
-    TimeUnit unit = TimeUnit.MILLISECONDS;
-    StreamScheduler scheduler = RxSchedulers.mainScheduler;
-    if (unit == null) {
-      throw new NullPointerException("timeUnit is null");
-    }
-    if (scheduler == null) {
-      throw new NullPointerException("scheduler is null");
-    }
-    TimedStream timed = new TimedStream<>(resolving, unit, scheduler);
-    StreamFunctions.ValueFunction valueFunction = new StreamFunctions.ValueFunction<>();
-    MappedStream mapped = new MappedStream<>(timed, valueFunction);
+    Observable<String> resolving = Observable.fromCallable(task).subscribeOn(Schedulers.io());
+    Observable<Object> mapped = resolving.timeInterval(TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        .map(new Function<Timed<String>, Object>() {
+          @Override
+          public Object apply(Timed<String> timed) {
+            return timed.value();
+          }
+        });
     ResultMapper mapper = new ResultMapper(results);
-    StreamFunctions.ArrayFunction zipper = new StreamFunctions.ArrayFunction<>(mapper);
-    int bufferSize = Stream.BUFFER_SIZE;
     // The combining function receives the host first and the resolved value second, so this order
     // must stay.
-    StreamSource[] sources = { just, mapped };
-    h4_2.b(bufferSize, "bufferSize");
-    return new CombinedStream<>(sources, zipper, bufferSize);
+    return Observable.zip(just, mapped, mapper);
   }
   
   @Override

@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * One file download a FileDownloader slave works on.
+ */
+public final class DownloadRequest {
+}
