@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +43,7 @@ public final class StandInServer {
     final Texts texts = new Texts();
     private final Map<String, Endpoint> routes = new HashMap<>();
     private final Map<String, Boolean> needsSession = new HashMap<>();
+    private final List<String> calls = new ArrayList<>();
     private final HttpServer server;
     private final ExecutorService executor;
 
@@ -95,6 +97,13 @@ public final class StandInServer {
         }
     }
 
+    /** The endpoints called so far (e.g. "LogOn"), in the order they came in. */
+    public List<String> calls() {
+        synchronized (calls) {
+            return List.copyOf(calls);
+        }
+    }
+
     /** All users, in the order they were created. */
     public List<User> users() {
         synchronized (store) {
@@ -117,6 +126,9 @@ public final class StandInServer {
             } else if (!routes.containsKey(path)) {
                 send(ex, 404, "text/plain", "no such endpoint: " + path);
             } else {
+                synchronized (calls) {
+                    calls.add(path.substring(PREFIX.length()));
+                }
                 String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 Map<String, String> headers = new HashMap<>();
                 ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));

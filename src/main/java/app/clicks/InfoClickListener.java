@@ -3,7 +3,7 @@ package app.clicks;
 import android.view.View;
 
 import api.HomeApi;
-import app.hint.HintDialog;
+import app.vip2.GetVipDialog;
 import app.support.ActionHelper;
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.beltavex.game.treasure.TreasureViewModel;
@@ -38,7 +38,7 @@ public final class InfoClickListener implements View.OnClickListener {
                 viewModel.requestData(((HomeApi) viewModel.pointRepo.getValue()).appInfo(), R.id.app_ainfo);
                 return;
             case 1:
-                HintDialog hintDialog = (HintDialog) this.target;
+                GetVipDialog hintDialog = (GetVipDialog) this.target;
                 hintDialog.dismiss();
                 return;
             default:
