@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Timed;
 import app.support.DnsRescuer;
 import app.support.ResolveTask;
 import app.support.ResultMapper;
-import app.task.Task;
+import command.Task;
 import app.util.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryItemViewModel;
