@@ -1,6 +1,7 @@
 package app.clicks;
 
 import command.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties one item view model to the shared list view model.
@@ -16,10 +17,10 @@ public final class ViewModelCallback implements Task {
     public final void call() {
         TreasureSetIntegralViewModel viewModel = this.viewModel;
         String paramName = "$viewModel";
-        na.k_2.f(viewModel, paramName);
+        Intrinsics.checkNotNullParameter(viewModel, paramName);
         paramName = "this$0";
         TreasureSetIntegralItemViewModel owner = this.owner;
-        na.k_2.f(owner, paramName);
+        Intrinsics.checkNotNullParameter(owner, paramName);
         // Publishes this item as the selected one; every item's callback writes to the same
         // itemSelectedEvent.
         viewModel.events11.itemSelectedEvent.setValue(owner.item);

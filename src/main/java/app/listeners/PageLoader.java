@@ -13,7 +13,7 @@ import app.support.DnsRescuer;
 import app.support.ResolveTask;
 import app.support.ResultMapper;
 import command.Task;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.beltavex.game.lottery.LotteryItemViewModel;
 import com.beltavex.game.lottery.LotteryViewModel;
