@@ -8,7 +8,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 
 /**
@@ -48,7 +47,7 @@ class GoogleLoginHelper(@JvmField val activity: Activity, @JvmField val fragment
             val account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
             listener?.onSuccess(account)
         } catch (e: ApiException) {
-            if (e.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
+            if (e.statusCode == SIGN_IN_CANCELLED) {
                 listener?.onCancel()
             } else {
                 listener?.onError("" + e.statusCode)
@@ -58,5 +57,8 @@ class GoogleLoginHelper(@JvmField val activity: Activity, @JvmField val fragment
 
     companion object {
         const val RC_SIGN_IN = 9001
+
+        /** Google's GoogleSignInStatusCodes.SIGN_IN_CANCELLED: the user left the sign-in screen. */
+        const val SIGN_IN_CANCELLED = 12501
     }
 }
