@@ -25,7 +25,7 @@ import login.GoogleLoginHelper
 import login.LoginViewModel
 import log.DebugLog
 import ui.util.DebouncedClickListener
-import ui.util.SessionManager
+import ui.util.LoginManager as SessionManager
 
 /**
  * 登录弹窗
