@@ -17,10 +17,10 @@ import com.qr.funnycash.ui.activity.me.vip.VipActivity
 import com.qr.funnycash.ui.activity.wd.m.WMActivity
 import com.qr.funnycash.ui.activity.wd.m.f.FrActivity
 import com.qr.funnycash.ui.dialog.TipsPageActivity
-import data.AppConfigManager
 import social.FacebookManager
 import social.ShareCallback
 import app.vip2.GetVipDialog
+import ui.util.LoginManager
 
 /**
  * kind picks the action, and target must be the class that kind casts to, or onClick throws
@@ -50,7 +50,7 @@ class ViewClickListener(@JvmField val kind: Int, @JvmField val target: Any) : Vi
             2 -> {
                 (target as InviteQrDialog).apply {
                     // Share the invite text and link through the Facebook share dialog
-                    val shareUrl = AppConfigManager.getInstance().getConfig().getShareLink()
+                    val shareUrl = LoginManager.getInstance().getUserConfig().getShareLink()
                     val shareInfo = ShareInfo()
                     shareInfo.content = binding.tvContent.text.toString()
                     shareInfo.url = shareUrl
@@ -96,7 +96,7 @@ class ViewClickListener(@JvmField val kind: Int, @JvmField val target: Any) : Vi
 
             4 -> {
                 (target as VipActivity).apply {
-                    GetVipDialog.Factory.newInstance(1, resultIndex)
+                    GetVipDialog.newInstance(1, resultIndex)
                         .show(supportFragmentManager)
                 }
             }
@@ -116,7 +116,7 @@ class ViewClickListener(@JvmField val kind: Int, @JvmField val target: Any) : Vi
             else -> {
                 (target as TipsPageActivity).apply {
                     // A null location leaves the web view unloaded.
-                    location?.let { binding.adwebWebview.loadUrl(it) }
+                    location?.let { binding!!.adwebWebview.loadUrl(it) }
                 }
             }
 	}
