@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.NoticeApi
+import event.EventLiveData
 import binding.ObservableItemList
-import app.livedata.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean

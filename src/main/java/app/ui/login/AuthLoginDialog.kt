@@ -23,7 +23,7 @@ import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
 import login.GoogleLoginHelper
 import login.LoginViewModel
-import log.DebugLog
+import app.log.DebugLog
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager as SessionManager
 
