@@ -139,6 +139,10 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
 
     override fun getLayoutId(): Int = R.layout.dialog_auth_login
 
+    fun setLoginTitle(title: String?) {
+        binding.loginTvTitleText.text = title
+    }
+
     override fun initArguments() {}
 
     override fun initView() {
