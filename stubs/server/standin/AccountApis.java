@@ -145,7 +145,7 @@ final class AccountApis {
                 "appDailyInvitationGold", Store.DAILY_INVITATION_GOLD, "appEffectiveLevel", Store.EFFECTIVE_ACTIVE,
                 "appMaxWithdrawalTimesPerDay", Store.MAX_WITHDRAWALS_PER_DAY,
                 "appWithdrawMoney", MoneyApis.withdrawn(u, false), "appFacebookLoginSwitch", 1,
-                "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", 0);
+                "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", u.mustUpdate);
     }
 
     private static Object confirmAdId(Store st, Req r) {

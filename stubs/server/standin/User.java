@@ -21,6 +21,8 @@ public final class User {
     public String country = "";
     /** 0 = device guest, 1 = Google, 2 = Facebook (the account linked by AuthorizedLogin). */
     public int loginType;
+    /** UserInformation's MustUpdateVersionStatus: 0 none, 1 an update offered, 2 an update required. */
+    public int mustUpdate;
     public String accountKey;
 
     public long gold;
