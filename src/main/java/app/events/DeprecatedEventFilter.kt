@@ -1,11 +1,11 @@
 package app.events
 
-import app.crashshield.SafeErrorHandler
 import app.eventlog.LoggedEvent
 import app.sdk.AppSettingsManager
 import app.sdk.JsonListUtils
 import com.facebook.FacebookSdk
 import org.json.JSONObject
+import safety.SafeErrorHandler
 
 /**
  * Drops events whose names are marked deprecated in the app settings' event rules.
@@ -24,7 +24,7 @@ object DeprecatedEventFilter {
     fun filterDeprecatedEvents(events: ArrayList<LoggedEvent>) {
         // Once SafeErrorHandler has recorded a crash for this class, the filter is skipped
         // entirely.
-        if (SafeErrorHandler.isCrashing(DeprecatedEventFilter::class.java)) {
+        if (SafeErrorHandler.isDisabled(DeprecatedEventFilter::class.java)) {
             return
         }
 
@@ -42,7 +42,7 @@ object DeprecatedEventFilter {
                 }
             }
         } catch (t: Throwable) {
-            SafeErrorHandler.handleThrowable(DeprecatedEventFilter::class.java, t)
+            SafeErrorHandler.report(DeprecatedEventFilter::class.java, t)
         }
     }
 
@@ -51,7 +51,7 @@ object DeprecatedEventFilter {
      */
     @Synchronized
     fun loadDeprecatedEvents() {
-        if (SafeErrorHandler.isCrashing(this)) {
+        if (SafeErrorHandler.isDisabled(DeprecatedEventFilter::class.java)) {
             return
         }
 
@@ -92,7 +92,7 @@ object DeprecatedEventFilter {
         } catch (t: Throwable) {
             // Reached only by non-Exception throwables. Exceptions are swallowed silently by the
             // catch above.
-            SafeErrorHandler.handleThrowable(this, t)
+            SafeErrorHandler.report(DeprecatedEventFilter::class.java, t)
         }
     }
 
