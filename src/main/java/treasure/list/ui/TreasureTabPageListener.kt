@@ -3,14 +3,14 @@ package treasure.list.ui
 import android.graphics.Color
 import com.beltavex.game.treasure.list.TreasureListActivity
 import com.cc.game.R
-import widget.PagerView.TabPageChangeListener
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener
 
 /**
  * Tab styling changes only on selection. Scroll callbacks are left empty, so nothing updates while
  * a drag is in progress.
  */
 class TreasureTabPageListener(val activity: TreasureListActivity) :
-    TabPageChangeListener {
+    OnPageChangeListener {
     override fun onPageScrolled(
         position: Int,
         positionOffset: Float,
@@ -24,7 +24,7 @@ class TreasureTabPageListener(val activity: TreasureListActivity) :
         // while its fragment loads.
         activity.currentTab = position
         // The page argument is one above the tab index. Tab 0 passes 1, and tab 3 passes 4.
-        activity.getTreasuresFragment(position).loadPage(position + 1)
+        activity.getTreasuresFragment(position).typeId = position + 1
         val size = activity.tabTitles.size
         // Every tab is restyled on each selection, so the previous tab is cleared without
         // remembering which one it was. Only indices 0 to 3 have a view, so any title beyond four

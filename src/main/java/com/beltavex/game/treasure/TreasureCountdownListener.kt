@@ -7,7 +7,7 @@ import ui.util.CountdownTimer
 class TreasureCountdownListener(private val activity: TreasureRootActivity) : CountdownTimer.Callback {
 
     override fun onFinish() {
-        activity.countdownTimer.value.start()
+        activity.countDownTimer.start()
     }
 
     /**
@@ -48,13 +48,13 @@ class TreasureCountdownListener(private val activity: TreasureRootActivity) : Co
                 activity.hasPendingOpen = true
             }
         } else {
-            // The task dialog and timer restart only happen once the airdrop has finished and
-            // workTime has reached zero.
+            // Once the airdrop has finished and workTime has reached zero, the task dialog opens
+            // once and the countdown stops.
             if (it.workTime <= 0) {
                 activity.hasPendingOpen = false
 
                 activity.showTaskDialog()
-                activity.countdownTimer.value.start()
+                activity.countDownTimer.stop()
             }
         }
 

@@ -39,22 +39,28 @@ import ui.util.LoginManager
  * also acts as the listener for TreasureTipDialog1 results and JumpOffDialog.
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
-    TreasureTipDialog1.Listener, JumpOffDialog.JumpOffListener {
-    private var treasureData: TreasureBean? = null
-    private var isJump = false
+    TreasureTipDialog1.Listener, JumpOffDialog.Listener {
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    @JvmField
+    var treasureData: TreasureBean? = null
+    var hasPendingOpen = false
     private var showDialog = false
-    private var isShownDialog = false
+    @JvmField
+    var dialogShowing = false
     private var isBind = false
     /**
      * Fixed duration for the countdown: 86400 s is 24 h, or 86,400,000 ms once multiplied below.
      */
     private val countdownSeconds = 86400L
-    private var countNum = 3
+    var retryCount = 3
     /**
      * Built on first use. The duration is always the full countdownSeconds, whatever the workTime
      * value in the data.
      */
-    private val countDownTimer: CountdownTimer by lazy { CountdownTimer(countdownSeconds * 1000, TreasureCountdownListener(this)) }
+    val countDownTimer: CountdownTimer by lazy { CountdownTimer(countdownSeconds * 1000, TreasureCountdownListener(this)) }
 
     override fun loadData() {
         viewModel.requestTreasureRoot()
@@ -124,7 +130,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
     override fun observeViewModel() {
         // The value is cast to TreasureBean, so any other type posted here throws
         // ClassCastException.
-        viewModel.liveData.treasureRoot.observe(this, FunctionObserver<Any?>{ vale->
+        viewModel.liveData.rootData.observe(this, FunctionObserver<Any?>{ vale->
             val data = vale as TreasureBean
             binding.llLayoutAll.visibility=View.VISIBLE
             treasureData = data
@@ -305,8 +311,8 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
             }
         })
 
-        viewModel.liveData.treasureState.observe(this, TreasureObserver(this))
-        viewModel.liveData.adInfo.observe(this, FunctionObserver<Any?>{ vale->
+        viewModel.liveData.pointEvent.observe(this, TreasureObserver(this))
+        viewModel.liveData.appInfo.observe(this, FunctionObserver<Any?>{ vale->
             val data = vale as AppInfoBean
             isBind=true
             ActionHelper.showAdInfo(this,data.adInfoValue)
@@ -343,7 +349,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
      */
     fun  showTaskDialog() {
         showDialog = true
-        if(isShownDialog){
+        if(dialogShowing){
             return
         }
         showDialog = false
@@ -351,7 +357,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
         val dialog = TreasureTipDialog1.newInstance(
             4,
             0,
-            title = MyApplication.getInstance().config!!.dialogTitle,
+            MyApplication.getInstance().config!!.dialogTitle,
         )
         dialog.show(supportFragmentManager)
     }
@@ -374,7 +380,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        isShownDialog=false
+        dialogShowing=false
         if(showDialog==true){
             showTaskDialog()
         }

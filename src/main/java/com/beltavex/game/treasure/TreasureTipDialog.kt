@@ -23,6 +23,7 @@ class TreasureTipDialog : BaseDialogFragment<DialogTreasureTipBinding, ForceLogo
          * The type goes into the arguments Bundle so that it is still there when the fragment is
          * recreated.
          */
+        @JvmStatic
         fun newInstance(t: Int): TreasureTipDialog {
             val dialog = TreasureTipDialog()
             val args = Bundle()

@@ -14,15 +14,16 @@ import app.session.logout.ForceLogoutHandler
 
 class TreasureTipDialog1 : BaseDialogFragment<DialogTreasureTip1Binding, ForceLogoutHandler>() {
 
-    companion object {
+    @JvmField
+    var status: Int = DEFAULT_STATUS
+    @JvmField
+    var paramType: Int? = null
+    @JvmField
+    var listener: Listener? = null
+
+    companion object Factory {
         const val DEFAULT_STATUS = 0
-    }
 
-    private var status: Int = DEFAULT_STATUS
-    private var paramType: Int? = null
-    private var listener: Listener? = null
-
-    object Factory {
         /**
          * The arguments Bundle holds type, status and content, so they are still there after
          * recreation.

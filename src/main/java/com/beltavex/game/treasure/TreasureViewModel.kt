@@ -12,6 +12,7 @@ import ui.util.LoginManager
 
 class TreasureViewModel(application: Application) : ForceLogoutHandler(application) {
     val treasureRepo = lazy { createService(WorkApi::class.java) }
+    @JvmField
     val pointRepo = lazy { createService(HomeApi::class.java) }
     val liveData = TreasureState()
 

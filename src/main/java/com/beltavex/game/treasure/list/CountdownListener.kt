@@ -20,8 +20,8 @@ class CountdownListener(val fragment: TreasureListFragment) : CountdownTimer.Lis
             var needsRefresh = false
 
             for (presenter in f.viewModel.items) {
-                val status = presenter.item.status
-                val item = presenter.item
+                val status = presenter.bean.status
+                val item = presenter.bean
                 if (status == 1 || item.status == 3) {
                     // Remaining time is read from endTimeAlt and written to endTime, so endTimeAlt
                     // 5 gives endTime 4.
@@ -44,7 +44,7 @@ class CountdownListener(val fragment: TreasureListFragment) : CountdownTimer.Lis
             }
 
             if (needsRefresh) {
-                f.viewModel.treasureAdapter.d()
+                f.viewModel.treasureAdapter.notifyDataSetChanged()
             }
         }
     }

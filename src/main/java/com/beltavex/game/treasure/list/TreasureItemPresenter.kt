@@ -1,7 +1,7 @@
 package com.beltavex.game.treasure.list
 
-import account.AccountIcon
-import androidx.databinding.l_2
+import command.AccountIcon
+import androidx.databinding.ObservableField
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.bean.BotOrderList
 import ui.TreasureItemClickAction
@@ -12,7 +12,7 @@ class TreasureItemPresenter(viewModel: TreasureListViewModel, bean: BotOrderList
     b1_2(viewModel) {
 
     init {
-        l_2<BotOrderList.OrderItem>().a(bean)
+        ObservableField<BotOrderList.OrderItem>().set(bean)
     }
 
     val bean = bean
@@ -20,7 +20,7 @@ class TreasureItemPresenter(viewModel: TreasureListViewModel, bean: BotOrderList
     /**
      * Both actions go to the same view model, and the long-click action also gets this presenter.
      */
-    val primaryIcon = AccountIcon(TreasureItemClickAction(viewModel))
-    val secondaryIcon = AccountIcon(TreasureItemLongClickAction(viewModel,this))
+    val primaryIcon = AccountIcon<Any>(TreasureItemClickAction(viewModel))
+    val secondaryIcon = AccountIcon<Any>(TreasureItemLongClickAction(viewModel,this))
 
 }

@@ -12,7 +12,6 @@ import com.beltavex.game.treasure.TreasureTipDialog1
 import com.beltavex.game.treasure.rank.TreasureRankActivity
 import com.cc.game.R
 import com.cc.game.databinding.ActivityTreasureListBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppBotDataBean
@@ -25,7 +24,7 @@ import app.support.AppStateUtils
 import tab.TreasureListCallback
 import ui.TreasureTabObserver
 import treasure.list.ui.TreasureTabPageListener
-import util.formatTemplate
+import app.util.formatTemplate
 
 /**
  * Hosts four TreasuresFragment pages, one per grade. Page index is always grade minus one, so
@@ -38,14 +37,14 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
      * Index i holds the page for grade i + 1. This list, tabTitles and tvText1 to tvText4 must
      * stay in the same order.
      */
-    private val fragments = ArrayList<TreasuresFragment>()
+    private val fragments = ArrayList<TreasureListFragment>()
 
-    private val tabTitles = ArrayList<String>()
+    val tabTitles = ArrayList<String>()
 
     /**
      * Zero-based page index. Adding one gives the grade used by typeId and the badge views.
      */
-    private var currentTab = START_TAB
+    var currentTab = START_TAB
     /**
      * Stays -1 until the first botData arrives, and box count updates are ignored until then.
      */
@@ -54,7 +53,7 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
     private var currentTreasureBean : BotOrderList.OrderItem? = null
 
     override fun requestWorkBox() {
-        viewModel.requestData(viewModel.getApi().workBox(), R.id.work_box)
+        viewModel.requestData(viewModel.api.workBox(), R.id.work_box)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_treasure_list
@@ -95,33 +94,33 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
         tabTitles.add("")
         tabTitles.add("")
 
-        val fragment1 = TreasuresFragment.newInstance(1)
-        val fragment2 = TreasuresFragment.newInstance(2)
-        val fragment3 = TreasuresFragment.newInstance(3)
-        val fragment4 = TreasuresFragment.newInstance(4)
+        val fragment1 = TreasureListFragment.newInstance(1)
+        val fragment2 = TreasureListFragment.newInstance(2)
+        val fragment3 = TreasureListFragment.newInstance(3)
+        val fragment4 = TreasureListFragment.newInstance(4)
 
         // All four pages share this activity's view model, so the uiState events observed below
         // cover every page.
-        fragment1.treasureViewModel = viewModel
-        fragment2.treasureViewModel = viewModel
-        fragment3.treasureViewModel = viewModel
-        fragment4.treasureViewModel = viewModel
+        fragment1.superViewModel = viewModel
+        fragment2.superViewModel = viewModel
+        fragment3.superViewModel = viewModel
+        fragment4.superViewModel = viewModel
         fragments.add(fragment1)
         fragments.add(fragment2)
         fragments.add(fragment3)
         fragments.add(fragment4)
 
-        binding.tvText1.text = MyApplication.getInstance().config.getTextTemplate().formatTemplate(o0_2.l("A"))
-        binding.tvText2.text = MyApplication.getInstance().config.getTextTemplate().formatTemplate(o0_2.l("B"))
-        binding.tvText3.text = MyApplication.getInstance().config.getTextTemplate().formatTemplate(o0_2.l("C"))
-        binding.tvText4.text = MyApplication.getInstance().config.getTextTemplate().formatTemplate(o0_2.l("D"))
+        binding.tvText1.text = formatTemplate(MyApplication.getInstance().config.getTextTemplate(), listOf("A"))
+        binding.tvText2.text = formatTemplate(MyApplication.getInstance().config.getTextTemplate(), listOf("B"))
+        binding.tvText3.text = formatTemplate(MyApplication.getInstance().config.getTextTemplate(), listOf("C"))
+        binding.tvText4.text = formatTemplate(MyApplication.getInstance().config.getTextTemplate(), listOf("D"))
 
         var adapter = TreasuresFragmentAdapter(supportFragmentManager,fragments,tabTitles)
         binding.tabs.setOnTabSelectListener(this)
 
         binding.viewpager.adapter = adapter
         binding.tabs.setViewPager(binding.viewpager)
-        binding.viewpager.b(TreasureTabPageListener(this))
+        binding.viewpager.addOnPageChangeListener(TreasureTabPageListener(this))
         // Highlighting is keyed on currentTab and covers only 0 to 3. Any other value leaves no
         // label highlighted.
         binding.viewpager.currentItem = currentTab
@@ -144,6 +143,7 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
                 binding.tvText4.setTextColor(Color.parseColor("#ffffff"))
             }
         }
+        requestWorkBox()
     }
 
     /**
@@ -152,7 +152,7 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
     override fun observeViewModel() {
         viewModel.apply {
             // 点击宝箱
-            uiState.botData.observe(this@TreasureListActivity,Observer<Any?> { point ->
+            uiState.boxData.observe(this@TreasureListActivity,Observer<Any?> { point ->
                 binding.viewpager.currentItem = (point as AppBotDataBean).grade - 1
                 currentTab = point.grade - 1
                 currentPointId = point.grade
@@ -191,7 +191,7 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
             })
 
             // 更新宝箱的数量
-            uiState.boxCount.observe(this@TreasureListActivity,Observer<Any?> { count ->
+            uiState.gradeSelected.observe(this@TreasureListActivity,Observer<Any?> { count ->
                 if (currentPointId != -1) {
                     // Only the current tab's badge changes. A count of zero or below hides it.
                     if ((count as Int) > 0) {
@@ -233,12 +233,12 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
             })
 
             // 更新积分
-            uiState.workNumber.observe(this@TreasureListActivity,Observer<Any?> {point ->
+            uiState.count.observe(this@TreasureListActivity,Observer<Any?> {point ->
                 currentPointBean!!.workNumber = (point as Int)
             })
 
             // 宝箱列表点击事件
-            uiState.orderItemClick.observe(this@TreasureListActivity,Observer<Any?> { treasure ->
+            uiState.selectedItem.observe(this@TreasureListActivity,Observer<Any?> { treasure ->
                 currentTreasureBean = (treasure as BotOrderList.OrderItem)
                 // Status 1 opens the rank screen, 2 the set integral dialog, and 3 the snatch
                 // dialog. A positive tips value shows a tip dialog instead, and other status
@@ -256,56 +256,56 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
                                 1 -> {
                                     // Tip 1 is filled from the item's own point1Alt. Tips 2 and 3
                                     // use workNumber, which the workNumber observer keeps current.
-                                    val content = MyApplication.getInstance().config.getTip1().formatTemplate(o0_2.l("" + treasure.point1Alt))
+                                    val content = formatTemplate(MyApplication.getInstance().config.getTip1(), listOf("" + treasure.point1Alt))
                                     TreasureTipDialog1.newInstance(1,treasure.status,content).show(supportFragmentManager)
                                 }
                                 2 -> {
-                                    val content = MyApplication.getInstance().config.getTip2().formatTemplate(o0_2.l("" + currentPointBean!!.workNumber))
+                                    val content = formatTemplate(MyApplication.getInstance().config.getTip2(), listOf("" + currentPointBean!!.workNumber))
                                     TreasureTipDialog1.newInstance(2,treasure.status,content).show(supportFragmentManager)
                                 }
                                 3 -> {
-                                    val content = MyApplication.getInstance().config.getTip3().formatTemplate(o0_2.l("" + currentPointBean!!.workNumber))
+                                    val content = formatTemplate(MyApplication.getInstance().config.getTip3(), listOf("" + currentPointBean!!.workNumber))
                                     TreasureTipDialog1.newInstance(3,treasure.status,content).show(supportFragmentManager)
                                 }
                             }
                         } else {
-                            TreasureSetIntegralDialog.newInstance(treasure,currentPointBean!!,1).show(supportFragmentManager)
+                            TreasureSetIntegralDialog.Factory.newInstance(treasure,currentPointBean!!,1).show(supportFragmentManager)
                         }
                     }
                     3 -> {
                         if (treasure.tips > 0) {
                             when (treasure.tips) {
                                 1 -> {
-                                    val content = MyApplication.getInstance().config.getTip1().formatTemplate(o0_2.l("" + treasure.point1Alt))
+                                    val content = formatTemplate(MyApplication.getInstance().config.getTip1(), listOf("" + treasure.point1Alt))
                                     TreasureTipDialog1.newInstance(1,treasure.status,content).show(supportFragmentManager)
                                 }
                                 2 -> {
-                                    val content = MyApplication.getInstance().config.getTip2().formatTemplate(o0_2.l("" + currentPointBean!!.workNumber))
+                                    val content = formatTemplate(MyApplication.getInstance().config.getTip2(), listOf("" + currentPointBean!!.workNumber))
                                     TreasureTipDialog1.newInstance(2,treasure.status,content).show(supportFragmentManager)
                                 }
                                 3 -> {
-                                    val content = MyApplication.getInstance().config.getTip3().formatTemplate(o0_2.l("" + currentPointBean!!.workNumber))
+                                    val content = formatTemplate(MyApplication.getInstance().config.getTip3(), listOf("" + currentPointBean!!.workNumber))
                                     TreasureTipDialog1.newInstance(3,treasure.status,content).show(supportFragmentManager)
                                 }
                             }
                         } else {
-                            TreasureSnatchDialog.newInstance(treasure,currentPointBean!!).show(supportFragmentManager)
+                            TreasureSnatchDialog.Factory.newInstance(treasure,currentPointBean!!).show(supportFragmentManager)
                         }
                     }
                 }
             })
 
             // 宝箱列表切换事件
-            uiState.switchEvent.observe(this@TreasureListActivity,TreasureTabObserver(this@TreasureListActivity))
+            uiState.costUpdate.observe(this@TreasureListActivity,TreasureTabObserver(this@TreasureListActivity))
         }
     }
 
     /**
      * Tab must be 0 to 3 to match the adapter's pages.
      */
-    private fun getTreasuresFragment(tab: Int): TreasuresFragment {
+    fun getTreasuresFragment(tab: Int): TreasureListFragment {
         val adapter = binding.viewpager.adapter as TreasuresFragmentAdapter
-        return adapter.getItem(tab) as TreasuresFragment
+        return adapter.getItem(tab) as TreasureListFragment
     }
 
     override fun onDialogDismiss() {
@@ -343,12 +343,12 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
         when (semantic) {
             2 -> {
                 if (type == 3) {
-                    TreasureSetIntegralDialog.newInstance(currentTreasureBean!!,currentPointBean!!,1).show(supportFragmentManager)
+                    TreasureSetIntegralDialog.Factory.newInstance(currentTreasureBean!!,currentPointBean!!,1).show(supportFragmentManager)
                 }
             }
             3 -> {
                 if (type == 3) {
-                    TreasureSnatchDialog.newInstance(currentTreasureBean!!,currentPointBean!!).show(supportFragmentManager)
+                    TreasureSnatchDialog.Factory.newInstance(currentTreasureBean!!,currentPointBean!!).show(supportFragmentManager)
                 }
             }
         }
@@ -360,7 +360,7 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
     override fun onSnatchChosen(integral: Int) {
         val hashMap = hashMapOf<String, Any?>()
         hashMap["id"] = integral
-        viewModel.requestData(viewModel.getApi().workCost(hashMap), R.id.work_cost)
+        viewModel.requestData(viewModel.api.workCost(hashMap), R.id.work_cost)
 
         // Sets the current page's typeId to its grade, as onOptionChosen does.
         getTreasuresFragment(currentTab).typeId = (currentTab + 1)

@@ -19,7 +19,15 @@ class TreasureListFragment : BaseVmFragment<FragmentTreasuresListBinding, Treasu
     override fun onInitObservers() {}
 
     lateinit var superViewModel: Any
+    /**
+     * Stores the grade and loads the page currently held by the view model for it.
+     */
     var typeId = 0
+        set(id) {
+            Log.d("setTypeID", "setTypeID :$id")
+            field = id
+            viewModel.loadPage(id)
+        }
 
     // === Countdown mechanism ===
     val periodSeconds = 86400L
@@ -45,10 +53,10 @@ class TreasureListFragment : BaseVmFragment<FragmentTreasuresListBinding, Treasu
             val b = hasMore as Boolean
             if (b) {
                 val constant = DEFAULT_STATE
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 val constant = DEFAULT_STATE
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
         viewModel.uiState.emptyState.observe(this, EmptyStateObserver(this))
@@ -65,15 +73,6 @@ class TreasureListFragment : BaseVmFragment<FragmentTreasuresListBinding, Treasu
             (superViewModel as TreasureListViewModel).uiState.selectedItem.setValue(o)
         }
         viewModel.uiState.loadSignal.observe(this, LoadSignalObserver(this))
-    }
-
-    /**
-     * Stores the grade and loads the page currently held by the view model for it.
-     */
-    fun setTypeId(id: Int) {
-        Log.d("setTypeID", "setTypeID :$id")
-        typeId = id
-        viewModel.loadPage(id)
     }
 
     override fun onDestroy() {

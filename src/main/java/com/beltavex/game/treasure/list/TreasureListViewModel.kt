@@ -2,17 +2,17 @@ package com.beltavex.game.treasure.list
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.m_2
+import androidx.databinding.ObservableInt
 import api.WorkApi
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.bean.TreasureWorkBoxBean
 import com.qr.funnycash.bean.TreasureWorkListBean
-import hb.ObservableItemList
+import binding.ObservableItemList
 import treasure.list.ui.BoxItemFactory
 import treasure.list.ui.TreasureItemBinder
 import treasure.list.ui.TreasureItemFactory
-import w8.AccountIcon
+import command.AccountIcon
 import x8.EventLiveData
 
 class TreasureListViewModel(application: Application) : ForceLogoutHandler(application) {
@@ -58,8 +58,8 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                 // early, so loadSignal and emptyState never fire and the current items stay.
                 if (!loadingMore) {
                     if (orders.isEmpty()) {
-                        emptyView.a(8)
-                        footerView.a(8)
+                        emptyView.set(8)
+                        footerView.set(8)
                         return
                     }
                     items.clear()
@@ -70,7 +70,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                     }
                 }
                 state.loadSignal.setValue(null)
-                emptyView.a(8)
+                emptyView.set(8)
 
                 // Only a follow-up page past the first reports noMoreData; otherwise emptyState is
                 // sent.
@@ -91,8 +91,8 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
      */
     var page = 1
 
-    val emptyView = m_2()
-    val footerView = m_2()
+    val emptyView = ObservableInt()
+    val footerView = ObservableInt()
 
     val api: WorkApi by lazy { createService(WorkApi::class.java) }
     val uiState = UiState()
@@ -102,7 +102,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
 
     val treasureAdapter = TreasureItemBinder<TreasureItemPresenter>()
     val items = ObservableArrayList<TreasureItemPresenter>()
-    val itemBinding: ObservableItemList<TreasureItemPresenter> = ObservableItemList.a(R.layout.item_treasures_list)
+    val itemBinding: ObservableItemList<TreasureItemPresenter> = ObservableItemList.of(R.layout.item_treasures_list)
 
     fun loadPage(grade: Int) {
         this.grade = grade
