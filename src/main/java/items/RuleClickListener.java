@@ -41,7 +41,7 @@ public final class RuleClickListener implements View.OnClickListener {
         AppBotDataBean box = new AppBotDataBean();
         box.setPoint(detail.getPoint());
         box.setOpenBoxPoint(detail.getOpenBoxPoint());
-        TreasureSetIntegralDialog.Factory.newInstance(item, box, 2)
+        TreasureSetIntegralDialog.Factory.INSTANCE.newInstance(item, box, 2)
                 .show(activity.getSupportFragmentManager());
     }
 }

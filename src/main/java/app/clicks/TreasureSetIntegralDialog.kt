@@ -5,15 +5,15 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.view.WindowManager
-import color.ColorUtil
+import util.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.support.TextWidthUtil
 import support.formatMoneyWithCurrency
 import text.TextConcat
-import app.util.j_2
+import app.util.formatTemplate
+import app.util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.DialogTreasureSetIntegralBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppBotDataBean
 import com.qr.funnycash.bean.BotOrderList
@@ -25,13 +25,16 @@ import com.qr.funnycash.bean.BotOrderList
 class TreasureSetIntegralDialog :
     BaseDialogFragment<DialogTreasureSetIntegralBinding, TreasureSetIntegralViewModel>() {
 
-    private var type = DEFAULT_TYPE
+    @JvmField
+    var type = DEFAULT_TYPE
 
-    private var workListItem: BotOrderList.OrderItem? = null
+    @JvmField
+    var workListItem: BotOrderList.OrderItem? = null
     private var workBox: AppBotDataBean? = null
 
     private var listener: Listener? = null
-    private var selectedId = 0
+    @JvmField
+    var selectedId = 0
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -48,14 +51,11 @@ class TreasureSetIntegralDialog :
         super.dismiss()
     }
 
-    override val width: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override val isCancelableOnTouchOutside: Boolean
-        get() = false
+    override fun isCancelableOnTouchOutside(): Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.dialog_treasure_set_integral
+    override fun getLayoutId(): Int = R.layout.dialog_treasure_set_integral
 
     override fun initData() {}
 
@@ -93,12 +93,12 @@ class TreasureSetIntegralDialog :
         }
         binding.tvTitleText.text =
             MyApplication.getInstance().config?.integralTitle
-        val text = j_2.e(
+        val text = formatTemplate(
             MyApplication.getInstance().config!!.integralTimeTemplate,
-            o0_2.l(timeText)
+            listOf(timeText)
         )
-        binding.tvLayout2Item2Time.text = j_2.d(
-            text, o0_2.l(timeText), "#D32F20"
+        binding.tvLayout2Item2Time.text = highlightKeywords(
+            text, listOf(timeText), "#D32F20"
         )
         binding.tvContentText2.text =
             MyApplication.getInstance().config?.integralContent2
@@ -108,13 +108,9 @@ class TreasureSetIntegralDialog :
         binding.tvLayout2Text2.text = MyApplication.getInstance().config!!.integralLayout2Text2
         binding.tvLayout2Text3.text = MyApplication.getInstance().config!!.integralLayout2Text3
 
-        binding.rlOkLayout.setOnClickListener {
-            // Tapping OK only clears the button background, and only while some point is selected.
-            // No request is sent from here.
-            if (viewModel.items.any { it.item.selectedValue == true }) {
-                binding.rlOkLayout.setBackgroundResource(0)
-            }
-        }
+        // OK sends the chosen option (WorkOpen for type 1, else WorkOption) once a point is
+        // selected.
+        binding.rlOkLayout.setOnClickListener(WorkAndAdTaskClickListener(0, this))
         binding.ivClose.setOnClickListener {
 
 
@@ -167,7 +163,7 @@ class TreasureSetIntegralDialog :
             }
             selectedId = item.indexValue
             // Rebinds the rows so the binder swaps the selected and unselected icons.
-            viewModel.itemBinder.notifyChanged()
+            viewModel.itemBinder.notifyDataSetChanged()
 
             // After a pick, the OK button switches to its active background, stroke colour and
             // text width.

@@ -1,7 +1,7 @@
 package app.clicks
 
 import androidx.databinding.ObservableField
-import account.AccountIcon
+import command.AccountIcon
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.bean.AppBotDataBean
 

@@ -3,7 +3,7 @@ package app.clicks
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.WorkApi
-import adapter.ObservableItemList
+import binding.ObservableItemList
 import event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
@@ -13,13 +13,14 @@ class TreasureSetIntegralViewModel(application: Application) :
     ForceLogoutHandler(application) {
 
     val events = Events()
-    val repository by lazy { createService(WorkApi::class.java) }
+    @JvmField
+    val workApi = lazy { createService(WorkApi::class.java) }
     val items = ObservableArrayList<TreasureSetIntegralItemViewModel>()
     /**
      * Rows are inflated from item_treasure_set_integral, and itemBinder fills the icon and point
      * texts.
      */
-    val itemBinding = ObservableItemList.create<TreasureSetIntegralItemViewModel>(
+    val itemBinding = ObservableItemList.of<TreasureSetIntegralItemViewModel>(
         R.layout.item_treasure_set_integral
     )
     val itemBinder = TreasureSetIntegralBinder<TreasureSetIntegralItemViewModel>()

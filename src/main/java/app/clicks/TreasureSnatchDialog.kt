@@ -4,41 +4,41 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.WindowManager
-import color.ColorUtil
+import util.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.session.logout.ForceLogoutHandler
 import support.formatMoneyWithCurrency
 import text.TextConcat
-import app.util.j_2
+import app.util.formatTemplate
+import app.util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.DialogTreasureSnatchBinding
 import com.google.android.gms.common.x_2
-import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppBotDataBean
 import com.qr.funnycash.bean.BotOrderList
 
 /**
- * Dialog showing an order's owner, reward, points and remaining time. Both buttons only close it.
+ * Dialog showing an order's owner, reward, points and remaining time. OK hands the order's id to
+ * the listener (the snatch is sent as WorkCost) and closes; the close icon only closes it.
  */
 class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, ForceLogoutHandler>() {
 
-    private var workListItem: BotOrderList.OrderItem? = null
+    @JvmField
+    var workListItem: BotOrderList.OrderItem? = null
 
-    private var listener: Listener? = null
+    @JvmField
+    var listener: Listener? = null
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
-    override val width: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override val isCancelableOnTouchOutside: Boolean
-        get() = false
+    override fun isCancelableOnTouchOutside(): Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.dialog_treasure_snatch
+    override fun getLayoutId(): Int = R.layout.dialog_treasure_snatch
 
     override fun initData() {}
 
@@ -66,12 +66,12 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
 
         binding.tvTitleText.text =
             MyApplication.getInstance().config?.snatchTitle
-        val text = j_2.e(
+        val text = formatTemplate(
             MyApplication.getInstance().config!!.snatchTimeTemplate,
-            o0_2.l(timeText)
+            listOf(timeText)
         )
-        binding.tvLayout2Item2Time.text = j_2.d(
-            text, o0_2.l(timeText), "#D32F20"
+        binding.tvLayout2Item2Time.text = highlightKeywords(
+            text, listOf(timeText), "#D32F20"
         )
         // The default avatar is set as the placeholder for this load.
         x_2.q(binding.ivHeadImage.context).load(workListItem!!.avatarAlt)
@@ -87,10 +87,7 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
         // point3 is shown negated, so 10 becomes "-10".
         binding.tvContentText3.text = "-${workListItem!!.point3Alt}"
         binding.tvOk.text = MyApplication.getInstance().config!!.snatchOkText
-        // OK closes the dialog without calling the listener.
-        binding.tvOk.setOnClickListener {
-            dismiss()
-        }
+        binding.tvOk.setOnClickListener(ActivityNavClickListener(0, this))
         binding.ivClose.setOnClickListener {
 
             dismiss()

@@ -1,11 +1,11 @@
 package app.clicks;
 
-import callback.ActionCallback;
+import command.Task;
 
 /**
  * Ties one item view model to the shared list view model.
  */
-public final class ViewModelCallback implements ActionCallback {
+public final class ViewModelCallback implements Task {
     public final TreasureSetIntegralViewModel viewModel;
     public final TreasureSetIntegralItemViewModel owner;
     public ViewModelCallback(TreasureSetIntegralViewModel viewModel, TreasureSetIntegralItemViewModel owner) {
@@ -22,6 +22,6 @@ public final class ViewModelCallback implements ActionCallback {
         na.k_2.f(owner, paramName);
         // Publishes this item as the selected one; every item's callback writes to the same
         // itemSelectedEvent.
-        viewModel.events11.itemSelectedEvent.setValue(owner.item);
+        viewModel.getEvents().getSelectResult().setValue(owner.getItem());
     }
 }

@@ -5,7 +5,7 @@ import com.beltavex.game.treasure.reward.TreasureRewardViewModel;
 
 import command.Task;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the owner bean's work id into the view model's workId state each time it is called.
@@ -27,9 +27,9 @@ public final class TreasureBalanceUpdater implements Task {
     @Override // command.Task
     public final void call() {
         TreasureRewardViewModel viewModel = this.viewModel;
-        k_2.f(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         RewardItemViewModel owner = this.owner;
-        k_2.f(owner, "this$0");
-        viewModel.state.workId.setValue(owner.bean.getWorkId());
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        viewModel.getState().getDrawIdEvent().setValue(owner.getBean().getWorkId());
     }
 }

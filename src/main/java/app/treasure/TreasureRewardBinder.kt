@@ -5,22 +5,22 @@ import android.graphics.Paint
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.support.formatMoneyWithCurrency
-import com.beltavex.game.treasure.reward.TreasureRewardItemViewModel
+import com.beltavex.game.treasure.reward.RewardItemViewModel
 import com.cc.game.R
 import com.cc.game.databinding.ItemTreasureRewardBinding
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.WorkOrderList
-import hb.d_2
+import adapter.BaseBindingItem
 
 /**
  * Binds one treasure reward row. The item must be a TreasureRewardItemViewModel. Other binding
  * types get only the base binder's work.
  */
-class TreasureRewardBinder<T> : d_2<T>() {
-    override fun l(binding: ViewDataBinding, position: Int, count: Int, flags: Int, o: T) {
-        super.l(binding, position, count, flags, o)
+class TreasureRewardBinder<T> : BaseBindingItem<T>() {
+    override fun bindItem(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, o: T) {
+        super.bindItem(binding, variableId, layoutRes, position, o)
         if (binding is ItemTreasureRewardBinding) {
-            val viewModel = (o as TreasureRewardItemViewModel)
+            val viewModel = (o as RewardItemViewModel)
             val bean: WorkOrderList.WorkItem = viewModel.bean
             // The title row shows only when blindAlt is 1. If config is null, the title text is
             // set to null.

@@ -5,7 +5,7 @@ import com.beltavex.game.treasure.reward.TreasureRewardViewModel;
 
 import command.Task;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import withdraw.account.AccountItemModel;
 import withdraw.account.AccountViewModel;
@@ -35,12 +35,12 @@ public final class ViewModelUpdater implements Task {
             case 0:
                 RewardItemViewModel rewardItemViewModel = (RewardItemViewModel) this.first;
                 TreasureRewardViewModel treasureRewardViewModel = (TreasureRewardViewModel) this.second;
-                k_2.f(rewardItemViewModel, "this$0");
-                k_2.f(treasureRewardViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(rewardItemViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(treasureRewardViewModel, "$viewModel");
                 // Balance changes only when the status is 1. Any other status leaves the state
                 // untouched.
-                if (rewardItemViewModel.bean.getStatusAlt() == 1) {
-                    treasureRewardViewModel.state.balance.setValue(rewardItemViewModel.bean.getIdAlt());
+                if (rewardItemViewModel.getBean().getStatusAlt() == 1) {
+                    treasureRewardViewModel.getState().getRankingIdEvent().setValue(rewardItemViewModel.getBean().getIdAlt());
                 }
                 break;
             default:
@@ -48,8 +48,8 @@ public final class ViewModelUpdater implements Task {
                 // case 0.
                 AccountViewModel accountViewModel = (AccountViewModel) this.first;
                 AccountItemModel accountItemModel = (AccountItemModel) this.second;
-                k_2.f(accountViewModel, "$viewModel");
-                k_2.f(accountItemModel, "this$0");
+                Intrinsics.checkNotNullParameter(accountViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(accountItemModel, "this$0");
                 accountViewModel.liveData.selectedItem.setValue(accountItemModel.item);
                 break;
         }

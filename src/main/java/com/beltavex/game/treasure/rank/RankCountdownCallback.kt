@@ -1,17 +1,16 @@
 package com.beltavex.game.treasure.rank
 
-import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
-import format.formatTemplate
-import format.highlightKeywords
-import time.formatTime
+import app.util.formatTemplate
+import app.util.highlightKeywords
+import util.ColorUtil.formatTime
 import util.CountdownTimer
 
 class RankCountdownCallback(
     private val activity: TreasureRankActivity,
 ) : CountdownTimer.Callback {
 
-    override fun onTick() {
+    override fun onFinish() {
         activity.countdownTimer.stop()
     }
 
@@ -20,7 +19,7 @@ class RankCountdownCallback(
      * 90,061,000 ms, which is 1 day with 3,661,000 ms left for formatTime, shown as " 1d "
      * followed by the clock.
      */
-    override fun onFinish() {
+    override fun onTick() {
         activity.workDetail!!.work.setEndTime(activity.workDetail!!.work.readEndTime() - 1)
         if (activity.workDetail!!.work.readEndTime() <= 0) {
             activity.workDetail!!.work.setEndTime(0)
@@ -52,8 +51,8 @@ class RankCountdownCallback(
             } else {
                 valueText1 = " " + valueTextClock1
             }
-            val content = formatTemplate(MyApplication.getInstance().config!!.treasureCompareTime(), o0_2.l(valueText1))
-            activity.binding.tvLlLayout2Time.text = highlightKeywords(content, o0_2.l(valueText1), "#D32F20")
+            val content = formatTemplate(MyApplication.getInstance().config!!.treasureCompareTime(), listOf(valueText1))
+            activity.binding.tvLlLayout2Time.text = highlightKeywords(content, listOf(valueText1), "#D32F20")
             if (activity.workDetail!!.work.readCompareTime() > 0 && activity.workDetail!!.work.readEndTime() > 0) {
 
             } else {

@@ -8,14 +8,13 @@ import androidx.lifecycle.Observer
 import app.session.logout.BaseVmActivity
 import com.cc.game.R
 import com.cc.game.databinding.ActivityTreasureRankBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.google.android.gms.common.x_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.TreasureWorkDetailBean
 import app.clicks.ActionClickListener
 import app.clicks.TreasureSetIntegralDialog
-import format.formatTemplate
+import app.util.formatTemplate
 import image.AppHelper
 import items.RankClickListener
 import items.RuleClickListener
@@ -45,7 +44,7 @@ class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, Treasur
         CountdownTimer(intervalMillis * 1000, RankCountdownCallback(this))
     }
     /**
-     * Number of onFinish calls to wait once countdownPending is set before the detail is reloaded;
+     * Number of ticks to wait once countdownPending is set before the detail is reloaded;
      * it is reset to 3 after each reload.
      */
     var countdownTicks = 3
@@ -111,7 +110,7 @@ class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, Treasur
             binding.llLayout2.visibility = View.VISIBLE
             binding.llLayout3.visibility = View.VISIBLE
             binding.tvTitle.text =
-                formatTemplate(MyApplication.getInstance().config!!.treasureRankTitle(), o0_2.l(it.work.readNumber().toString()))
+                formatTemplate(MyApplication.getInstance().config!!.treasureRankTitle(), listOf(it.work.readNumber().toString()))
             binding.llLayoutMy.visibility = View.VISIBLE
             binding.tvMyTitle.text = MyApplication.getInstance().config?.treasureMyTitle()
 
@@ -180,7 +179,7 @@ class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, Treasur
                 binding.tvLayout2Item2Time.visibility = View.INVISIBLE
                 binding.tvLlLayout2Time.visibility = View.GONE
                 binding.tvTitle.text =
-                    formatTemplate(MyApplication.getInstance().config!!.treasureSeasonTitle(), o0_2.l(it.work.readSeason().toString()))
+                    formatTemplate(MyApplication.getInstance().config!!.treasureSeasonTitle(), listOf(it.work.readSeason().toString()))
 
                 if (it.isOpen == 1) {
                     binding.llLayout1.setBackgroundResource(R.mipmap.treasure_bg7)
@@ -197,7 +196,7 @@ class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, Treasur
         })
     }
 
-    private fun returnResult(){
+    fun returnResult(){
         // Nothing is returned until a detail has loaded; after that the caller gets code 10001
         // with isRefresh and the current point.
         workDetail?.let {

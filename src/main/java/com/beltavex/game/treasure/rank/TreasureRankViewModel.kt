@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.WorkApi
 import app.session.logout.ForceLogoutHandler
-import collection.ObservableItemList
+import binding.ObservableItemList
 import com.cc.game.R
 import com.qr.funnycash.bean.TreasureWorkDetailBean
 import event.EventLiveData
@@ -37,7 +37,7 @@ class TreasureRankViewModel(application: Application) : ForceLogoutHandler(appli
         requestData(api.workDetail(params), R.id.work_detail)
     }
 
-    override fun onSuccess(requestTag: String, requestId: Int, result: Any?) {
+    override fun onSuccess(requestTag: String?, requestId: Int, result: Any?) {
         if (requestId == R.id.work_detail) {
             val response = result as TreasureWorkDetailBean
             // The list is rebuilt on every detail response. Entries get 1-based positions in list

@@ -1,7 +1,7 @@
 package com.beltavex.game.treasure.reward
 
 import androidx.databinding.ObservableField
-import app.account.AccountIcon
+import command.AccountIcon
 import app.treasure.TreasureBalanceUpdater
 import app.treasure.ViewModelUpdater
 import com.google.android.gms.common.api.internal.b1_2
@@ -14,8 +14,8 @@ class RewardItemViewModel(
     viewModel: TreasureRewardViewModel, val bean: TreasureWorkRewardBean.WorkItem
 ) : b1_2(viewModel) {
 
-    val clickCommand = AccountIcon(ViewModelUpdater(0, this, viewModel))
-    val detailCommand = AccountIcon(TreasureBalanceUpdater(this, viewModel))
+    val clickCommand = AccountIcon<Any>(ViewModelUpdater(0, this, viewModel))
+    val detailCommand = AccountIcon<Any>(TreasureBalanceUpdater(this, viewModel))
 
     init {
         ObservableField<TreasureWorkRewardBean.WorkItem>().set(bean)

@@ -3,6 +3,8 @@ package com.beltavex.game.treasure.reward
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Paint
+import app.clicks.CloseClickListener
+import app.clicks.ViewClickListener
 import app.helper.AppHelper
 import app.reward.RewardDialogs
 import app.session.logout.BaseVmActivity
@@ -22,7 +24,7 @@ import ui.util.LoginManager
  */
 class TreasureRewardActivity : BaseVmActivity<ActivityTreasureRewardBinding, TreasureRewardViewModel>() {
 
-    private var refreshNeeded = false
+    var refreshNeeded = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_treasure_reward
@@ -39,19 +41,17 @@ class TreasureRewardActivity : BaseVmActivity<ActivityTreasureRewardBinding, Tre
     override fun initView() {
         // Sizes the spacer view to the system status bar height so content starts below it.
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        binding.imageBack.setOnClickListener {
-            finish()
-        }
+        // Like the hardware back, the back icon hands the refresh flag to the caller.
+        binding.imageBack.setOnClickListener(ViewClickListener(1, this))
         binding.tvTitle.setText(MyApplication.getInstance().config.getTreasureRewardTitle())
         binding.tvTextReward.text = MyApplication.getInstance().config.getTreasureRewardText()
         binding.tvLayout2Text1.text = MyApplication.getInstance().config.getTreasureRewardTip1()
         binding.tvLayout2Text3.text = MyApplication.getInstance().config.getTreasureRewardTip3()
-        // The underline marks this tip as tappable. Tapping it closes the screen.
+        // The underline marks this tip as tappable. Tapping it explains the points (integral
+        // dialog type 2).
         binding.tvLayout2Text3.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
         binding.tvLayout2Text4.text = MyApplication.getInstance().config.getTreasureRewardTip4()
-        binding.tvLayout2Text3.setOnClickListener(DebouncedClickListener {
-            finish()
-        })
+        binding.tvLayout2Text3.setOnClickListener(DebouncedClickListener(CloseClickListener(1, this)))
         // The back icon is swapped for the AppHelper-processed bitmap only when loading is not
         // hidden.
         if (!AppStateUtils.isHideLoading()) {
@@ -103,8 +103,7 @@ class TreasureRewardActivity : BaseVmActivity<ActivityTreasureRewardBinding, Tre
     override fun onBackPressed() {
         val intent = Intent()
         intent.putExtra("isRefresh", refreshNeeded)
-        // Only the back-press path sets this result. The back icon and the tip link call finish()
-        // directly.
+        // The back icon (ViewClickListener kind 1) sets the same result.
         setResult(10001, intent)
         super.onBackPressed()
     }

@@ -3,7 +3,7 @@ package com.beltavex.game.treasure.reward
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.WorkApi
-import app.binding.ObservableItemList
+import binding.ObservableItemList
 import app.livedata.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import app.treasure.TreasureRewardBinder
