@@ -36,7 +36,7 @@ class CoinDetailDialog : BaseDialogFragment<DialogCdBinding, CoinDetailViewModel
      * reset to page 1.
      */
     override fun initData() {
-        mViewModel.fetchPage()
+        viewModel.fetchPage()
     }
 
     override fun bindViews() {
@@ -48,14 +48,14 @@ class CoinDetailDialog : BaseDialogFragment<DialogCdBinding, CoinDetailViewModel
     override fun observeData() {
         // True means a load-more page came back empty; the flag picks which layout call ends the
         // load.
-        mViewModel.events6.finishEvent.observe(this@CoinDetailDialog) {
+        viewModel.events6.finishEvent.observe(this@CoinDetailDialog) {
             if (it) {
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
-        mViewModel.events6.scrollEvent.observe(
+        viewModel.events6.scrollEvent.observe(
             this@CoinDetailDialog,
             RefreshFinishObserver(this@CoinDetailDialog, 1)
         )

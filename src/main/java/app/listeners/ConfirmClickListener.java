@@ -50,7 +50,7 @@ public final class ConfirmClickListener
       Intrinsics.checkNotNullParameter(rewardDialog, "this$0");
       rewardDialog.dismiss();
       // Dismiss comes first, then an optional listener gets an empty map, never null.
-      SiRewardDialog.RewardListener listener = rewardDialog.listener;
+      SiRewardDialog.RewardResultListener listener = rewardDialog.listener;
       if (listener != null) {
         listener.onReward(new HashMap());
       }
@@ -101,7 +101,7 @@ public final class ConfirmClickListener
     if (LoginManager.getInstance().getUser().getUserType() == 0)
     {
       LotteryViewModel lotteryViewModel = activity.viewModel;
-      Object value = lotteryViewModel.userService.getValue();
+      Object value = lotteryViewModel.getUserService();
       Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
       lotteryViewModel.requestData(((HomeApi)value).appInfo(), R.id.app_ainfo);
       return;
@@ -118,7 +118,7 @@ public final class ConfirmClickListener
         if (lotteryBtn == 2)
         {
           LotteryViewModel lotteryViewModel = activity.viewModel;
-          Object value = lotteryViewModel.apiService4.getValue();
+          Object value = lotteryViewModel.getApiService4();
           Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
           lotteryViewModel.requestData(((LotteryApi)value).lotteryDraw(), R.id.lottery_draw);
         }

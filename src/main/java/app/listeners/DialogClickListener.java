@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.dialog.MakeMoneyDialog;
 import app.fragment.BaseActivity;
-import app.reward.RewardTipDialog;
+import app.reward.MuRewardDialog;
 import app.util.Intrinsics;
 import app.withdrawal.WithdrawDialogFragment;
 
@@ -45,8 +45,8 @@ public final class DialogClickListener
     {
     case 6: 
     {
-      RewardTipDialog tipDialog = (RewardTipDialog)target;
-      int type = RewardTipDialog.DEFAULT_TYPE;
+      MuRewardDialog tipDialog = (MuRewardDialog)target;
+      int type = MuRewardDialog.DEFAULT_TYPE;
       Intrinsics.checkNotNullParameter(tipDialog, "this$0");
       tipDialog.dismiss();
       return;

@@ -110,6 +110,6 @@ public final class PageLoader
     Intrinsics.checkNotNullParameter(lotteryViewModel, "$viewModel");
     Intrinsics.checkNotNullParameter(itemViewModel, "this$0");
     // Publishes the item's bean through the lottery view model's shared bean data.
-    lotteryViewModel.liveDataStore.beanData.setValue(itemViewModel.bean);
+    lotteryViewModel.getLiveDataStore().getTaskLiveData().setValue(itemViewModel.bean);
   }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import com.cc.game.R
 import com.cc.game.databinding.DialogLotteryRewardBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
 import app.fragment.BaseDialogFragment
 import app.fragment.BaseViewModel
@@ -59,11 +58,10 @@ class LotteryRewardDialog : BaseDialogFragment<DialogLotteryRewardBinding, BaseV
 
         binding.tvTip.text = MyApplication.getInstance().config.getLotteryRewardTip()
 
-        // Label and time are joined with one space. The part given by o0_2.l(timeStr) is then
-        // drawn in #F2481B.
-        binding.tvTime.text = (MyApplication.getInstance().config.getLotteryRewardTimeLabel()+" "+timeStr)
-            .highlightKeywords(
-                o0_2.l(timeStr),
+        // Label and time are joined with one space. The time part is then drawn in #F2481B.
+        binding.tvTime.text = highlightKeywords(
+                MyApplication.getInstance().config.getLotteryRewardTimeLabel()+" "+timeStr,
+                listOf(timeStr),
                 "#F2481B"
             )
 

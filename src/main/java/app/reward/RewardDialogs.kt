@@ -1,11 +1,11 @@
 package app.reward
 
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.FragmentManager
 import com.qr.funnycash.bean.AppDrawBean
 
 object RewardDialogs {
     // Picks the dialog and its type from the reward values that are set
-    fun showRewardDialog(appDrawBean: AppDrawBean,fragmentManager: g0_2) {
+    fun showRewardDialog(appDrawBean: AppDrawBean,fragmentManager: FragmentManager) {
         // The first true condition wins, so diamond beats every other reward and pairs are tested
         // before single rewards. A bean with gold and money gets the two-slot dialog, not two
         // single ones. Each field reached is read with !!, so a null one throws. If no value is

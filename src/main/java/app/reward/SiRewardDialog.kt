@@ -29,6 +29,7 @@ class SiRewardDialog : BaseDialogFragment<DialogRewardSiBinding, BaseViewModel>(
     /**
      * Set only when the host context implements RewardResultListener; otherwise it stays null.
      */
+    @JvmField
     var listener: RewardResultListener? = null
     override fun isCancelable(): Boolean {
         return false

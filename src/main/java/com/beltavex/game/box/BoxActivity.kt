@@ -36,7 +36,8 @@ class BoxActivity : BaseVmActivity<ActivityBoxBinding, BoxViewModel>() {
         const val initialValue = 0
     }
 
-    private var boxConfig: AppBoxConfigBean? = AppBoxConfigBean()
+    @JvmField
+    var boxConfig: AppBoxConfigBean? = AppBoxConfigBean()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_box
@@ -124,11 +125,11 @@ class BoxActivity : BaseVmActivity<ActivityBoxBinding, BoxViewModel>() {
                 "${MyApplication.getInstance().config.boxMaxLevelLabel()} LV${bean.boxLevelMaxValue}"
             binding.tvMaxLevelReward.text = bean.boxRewardMaxValue.formatMoneyWithCurrency(true)
 
-            binding.progressView1.progress = bean.boxProgressMinValue.toFloat()
-            binding.progressView1.max = bean.boxProgressMaxValue.toFloat()
+            binding.progressView1.progress = bean.boxProgressMinValue
+            binding.progressView1.max = bean.boxProgressMaxValue
 
             val text = "${bean.boxProgressMinValue}/${bean.boxProgressMaxValue}"
-            val string = text.highlightKeywords(listOf("${boxConfig!!.boxProgressMinValue}"),
+            val string = highlightKeywords(text, listOf("${boxConfig!!.boxProgressMinValue}"),
                 "#D13E1C")
             binding.tvTaskText.text = string
 
@@ -182,9 +183,9 @@ class BoxActivity : BaseVmActivity<ActivityBoxBinding, BoxViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request 10000 returning 10015 triggers a reload; any other result leaves the shown
-        // config unchanged.
-        if (requestCode == 10000 && resultCode == 10015) {
+        // Returning from the treasure (10004) or lottery (10005) screen opened with request 10000
+        // reloads, so keys and progress show what was earned there.
+        if (requestCode == 10000 && (resultCode == 10004 || resultCode == 10005)) {
             viewModel.loadBoxConfig()
         }
     }

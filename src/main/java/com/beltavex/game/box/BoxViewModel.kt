@@ -1,6 +1,6 @@
 package com.beltavex.game.box
 
-import adapter.ObservableItemList
+import binding.ObservableItemList
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.BoxApi
@@ -14,13 +14,13 @@ import livedata.EventLiveData
 class BoxViewModel(application: Application) : ForceLogoutHandler(application) {
 
     val rules = ObservableArrayList<BeanViewModel>()
-    val ruleItemProvider: ObservableItemList<BeanViewModel> = ObservableItemList.forLayout(R.layout.item_box_rule)
+    val ruleItemProvider: ObservableItemList<BeanViewModel> = ObservableItemList.of(R.layout.item_box_rule)
 
     /**
-     * The service is created on first access to repository, not when the view model is built.
+     * The service is created on first access to api, not when the view model is built.
      */
     private val repositoryLazy = lazy { createService(BoxApi::class.java) }
-    private val repository: BoxApi by repositoryLazy
+    val api: BoxApi by repositoryLazy
 
     class LiveDataHolder {
         val boxConfigLiveData = EventLiveData<AppBoxConfigBean>()
@@ -31,7 +31,7 @@ class BoxViewModel(application: Application) : ForceLogoutHandler(application) {
 
     fun loadBoxConfig() {
         requestData(
-            repository.boxConfig(),
+            api.boxConfig(),
             R.id.box_config
         )
     }

@@ -21,8 +21,7 @@ class FunctionObserver<T>(private val function: (t: T) -> Unit) : Observer<T>, F
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Hands each new value to the wrapped function.
     override fun onChanged(t: T) {

@@ -23,7 +23,6 @@ import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 import com.cc.game.R
 import com.cc.game.databinding.ActivityLotteryBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppDrawBean
@@ -57,6 +56,7 @@ class LotteryActivity :
             listener = CountdownTickListener(activity = this@LotteryActivity)
         )
     }
+    @JvmField
     var config: AppLotteryConfigBean? = null
 
     override fun loadData() {
@@ -78,15 +78,15 @@ class LotteryActivity :
 
         binding.imageBack.setOnClickListener(
             NavClickListener(
-                navHostId = 0,
-                activity = this@LotteryActivity
+                0,
+                this@LotteryActivity
             )
         )
 
         binding.imageRule.setOnClickListener(
             DialogClickListener(
-                type = 0,
-                activity = this@LotteryActivity
+                0,
+                this@LotteryActivity
             )
         )
 
@@ -108,9 +108,9 @@ class LotteryActivity :
 
         binding.tvGoLayout.setOnClickListener(
             DebouncedClickListener(
-                viewClickListener = ConfirmClickListener(
-                    confirmType = 0,
-                    activity = this@LotteryActivity
+                ConfirmClickListener(
+                    0,
+                    this@LotteryActivity
                 )
             )
         )
@@ -154,8 +154,8 @@ class LotteryActivity :
                     if (config!!.lotteryProgressMin2 < config!!.lotteryProgressMax2) "#DF5530" else "#377D4D"
                 val text =
                     MyApplication.getInstance().config.taskActivityText + "(" + config!!.lotteryProgressMin2 + "/" + config!!.lotteryProgressMax2 + ")"
-                val spannableText = text.highlightKeywords(
-                    o0_2.l("" + config!!.lotteryProgressMin2),
+                val spannableText = highlightKeywords(
+                    text, listOf("" + config!!.lotteryProgressMin2),
                     color
                 )
                 binding.tvTaskActivity.text = spannableText

@@ -2,7 +2,7 @@ package com.beltavex.game.lottery
 
 import androidx.databinding.ObservableField
 import app.listeners.PageLoader
-import app.util.AccountIcon
+import command.AccountIcon
 import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.bean.AppLotteryConfigBean
 

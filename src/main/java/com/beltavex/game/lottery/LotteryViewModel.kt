@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import api.HomeApi
 import api.LotteryApi
-import app.list.ObservableItemList
+import binding.ObservableItemList
 import app.livedata.EventLiveData
 import app.listeners.LotteryAdapter
 import app.session.logout.ForceLogoutHandler
@@ -45,7 +45,7 @@ class LotteryViewModel(application: Application) :
     /**
      * Responses are routed by the action id passed to requestData.
      */
-    override fun onSuccess(url: String, action: Int, response: Any?) {
+    override fun onSuccess(url: String?, action: Int, response: Any?) {
         val liveDataStore = this.liveDataStore
         when (action) {
             R.id.lottery_config -> {
