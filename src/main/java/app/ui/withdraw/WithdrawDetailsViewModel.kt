@@ -7,12 +7,12 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import api.MoneyApi
 import app.livedata.EventLiveData
-import app.list.ObservableItemList
+import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
-import app.widget.AccountIcon
+import command.AccountIcon
 import com.cc.game.R
 import com.google.android.datatransport.runtime.scheduling.persistence.s_2
-import com.qr.funnycash.bean.AppWdListBean
+import com.qr.funnycash.bean.WithdrawRecord
 
 /**
  * Withdrawal history view model
@@ -33,15 +33,15 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     var page = 1
     val pageSize = 10
     val uiState = UiState()
-    val withdrawAdapter = AccountIcon(WithdrawItemBinder(this))
-    val recordAdapter = AccountIcon(s_2(this))
+    val withdrawAdapter = AccountIcon<Any>(WithdrawItemBinder(this))
+    val recordAdapter = AccountIcon<Any>(s_2(this))
     val items = ObservableArrayList<WithdrawItemViewModel>()
     val itemType = ObservableItemList.of<WithdrawItemViewModel>(R.layout.item_w_details)
 
     class UiState {
         val messageEvent = EventLiveData<Any?>()
         val hasMoreEvent = EventLiveData<Boolean>()
-        val recordsEvent = EventLiveData<List<AppWdListBean>>()
+        val recordsEvent = EventLiveData<List<WithdrawRecord>>()
     }
 
     fun fetchRecords() {
@@ -57,7 +57,7 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     override fun onSuccess(msg: String?, tag: Int, data: Any?) {
         if (tag == com.cc.game.R.id.obtain_4) {
             // For this tag, data must be a list; null or any other type throws here.
-            val records = data as List<AppWdListBean>
+            val records = data as List<WithdrawRecord>
             // A first load with no records hides list and placeholder, shows the empty state and
             // fires no events.
             if (!isRefreshing && records.isEmpty() ) {

@@ -29,13 +29,13 @@ import com.cc.game.databinding.ActivityTreasureRootBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppInfoBean
-import com.qr.funnycash.bean.TreasureBean
+import com.qr.funnycash.bean.TreasureRootBean
 import ui.util.CountdownTimer
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager
 
 /**
- * Screen for the treasure feature. It loads one TreasureBean and redraws every section from it. It
+ * Screen for the treasure feature. It loads one TreasureRootBean and redraws every section from it. It
  * also acts as the listener for TreasureTipDialog1 results and JumpOffDialog.
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
@@ -45,7 +45,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
     }
 
     @JvmField
-    var treasureData: TreasureBean? = null
+    var treasureData: TreasureRootBean? = null
     var hasPendingOpen = false
     private var showDialog = false
     @JvmField
@@ -128,10 +128,10 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
 
 
     override fun observeViewModel() {
-        // The value is cast to TreasureBean, so any other type posted here throws
+        // The value is cast to TreasureRootBean, so any other type posted here throws
         // ClassCastException.
         viewModel.liveData.rootData.observe(this, FunctionObserver<Any?>{ vale->
-            val data = vale as TreasureBean
+            val data = vale as TreasureRootBean
             binding.llLayoutAll.visibility=View.VISIBLE
             treasureData = data
             binding.llLayout1View2Text2.text=""+data.count

@@ -11,7 +11,7 @@ import com.cc.game.databinding.ActivityTreasureRankBinding
 import com.google.android.gms.common.x_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
-import com.qr.funnycash.bean.TreasureWorkDetailBean
+import com.qr.funnycash.bean.AppInfo
 import app.clicks.ActionClickListener
 import app.clicks.TreasureSetIntegralDialog
 import app.util.formatTemplate
@@ -28,7 +28,7 @@ import ui.util.LoginManager
 class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, TreasureRankViewModel>(),
     TreasureSetIntegralDialog.Listener {
 
-    var workDetail: TreasureWorkDetailBean? = null
+    var workDetail: AppInfo? = null
     var refreshed: Boolean = false
 
     var treasureId: Int = 0
