@@ -34,7 +34,7 @@ public final class RuleClickListener implements View.OnClickListener {
         AppInfo.Work work = detail.getWork();
         // The dialog reads the draw as a list row and its options as a box, so both are built
         // from the detail.
-        BotOrderList.Item item = new BotOrderList.Item(work.getId(), work.getSeason(), work.getNumber(),
+        BotOrderList.OrderItem item = new BotOrderList.OrderItem(work.getId(), work.getSeason(), work.getNumber(),
                 work.getUser_id(), work.getNickname(), work.getAvatar(), work.getEnd_time(),
                 work.getCompare_time(), work.getMoney(), work.getPoint1(), work.getPoint2(),
                 work.getPoint3(), work.getTips(), work.getStatus());

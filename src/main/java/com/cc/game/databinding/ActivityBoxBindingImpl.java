@@ -219,9 +219,9 @@ public class ActivityBoxBindingImpl extends ActivityBoxBinding  {
                 // then updated with null, and bindItems receives nulls.
                 if (viewModel != null) {
                     // read viewModel.ruleItemProvider
-                    viewModelRuleItemProvider = viewModel.ruleItemProvider;
+                    viewModelRuleItemProvider = viewModel.getRuleItemProvider();
                     // read viewModel.ruleObservableList
-                    viewModelRule = viewModel.ruleObservableList;
+                    viewModelRule = viewModel.getRules();
                 }
                 updateRegistration(0, viewModelRule);
         }

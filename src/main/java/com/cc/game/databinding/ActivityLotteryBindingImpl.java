@@ -214,8 +214,8 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding {
             // alone rebinds only the items, while 0x2 alone skips this block.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelItemList = viewModel.itemList;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelItemList = viewModel.getItemBinding();
+                    viewModelObservableList = viewModel.getItems();
                 }
                 // Runs with null when the view model is null, which drops the old listener so a
                 // discarded list no longer triggers rebinds.
@@ -223,12 +223,12 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding {
             }
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getItemSource();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    viewModelEmptyField = viewModel.emptyField;
+                    viewModelEmptyField = viewModel.getEmptyState();
                 }
                 updateRegistration(1, viewModelEmptyField);
 

@@ -230,9 +230,9 @@ public class ActivityTreasureRankBindingImpl extends ActivityTreasureRankBinding
                 // the observer slot is registered with null.
                 if (viewModel != null) {
                     // read viewModel.ruleItemType
-                    viewModelRuleItemType = viewModel.ruleItemType;
+                    viewModelRuleItemType = viewModel.getRuleItemType();
                     // read viewModel.ruleItems
-                    viewModelRuleObservableList = viewModel.ruleItems;
+                    viewModelRuleObservableList = viewModel.getRuleItems();
                 }
                 // Points observer slot 0 at the current rule list, so changes to that list reach
                 // onFieldChange.
@@ -243,9 +243,9 @@ public class ActivityTreasureRankBindingImpl extends ActivityTreasureRankBinding
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.rankItems
-                        viewModelRankItems = viewModel.rankItems;
+                        viewModelRankItems = viewModel.getRankItems();
                         // read viewModel.rankItemType
-                        viewModelItemType = viewModel.rankItemType;
+                        viewModelItemType = viewModel.getRankItemType();
                     }
                     updateRegistration(1, viewModelRankItems);
             }
@@ -255,7 +255,7 @@ public class ActivityTreasureRankBindingImpl extends ActivityTreasureRankBinding
 
                     if (viewModel != null) {
                         // read viewModel.rankAdapter
-                        viewModelRankAdapter = viewModel.rankAdapter;
+                        viewModelRankAdapter = viewModel.getRankAdapter();
                     }
             }
         }

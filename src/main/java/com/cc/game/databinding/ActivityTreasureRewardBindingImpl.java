@@ -167,11 +167,11 @@ public class ActivityTreasureRewardBindingImpl extends ActivityTreasureRewardBin
 
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.rewardItems
-                    viewModelObservableList = viewModel.rewardItems;
+                    viewModelObservableList = viewModel.getRewardItems();
                     // read viewModel.events3
-                    viewModelEvents3 = viewModel.events3;
+                    viewModelEvents3 = viewModel.getEvents3();
                 }
                 // Points observer slot 0 at the current reward list. A null model registers null.
                 updateRegistration(0, viewModelObservableList);

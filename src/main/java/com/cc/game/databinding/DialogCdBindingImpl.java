@@ -184,9 +184,9 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.detailObservableList
-                    viewModelDetailObservableList = viewModel.detailObservableList;
+                    viewModelDetailObservableList = viewModel.getItems();
                     // read ViewModel.detailItemBinding
-                    viewModelDetailItemBinding = viewModel.detailItemBinding;
+                    viewModelDetailItemBinding = viewModel.getItemBinding();
                 }
                 // This runs even when the view model is null. Registering null stops listening to
                 // the list of the previous view model.
@@ -197,15 +197,15 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.refreshCommand
-                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    viewModelRefreshCommand = viewModel.getRefreshCommand();
                     // read ViewModel.loadMoreCommand
-                    viewModelLoadMoreCommand = viewModel.loadMoreCommand;
+                    viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.emptyField
-                    viewModelEmptyField = viewModel.emptyField;
+                    viewModelEmptyField = viewModel.getEmptyState();
                 }
 
                 updateRegistration(1, viewModelEmptyField);
@@ -216,7 +216,7 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                    viewModelRefreshViewVisibility = viewModel.getEmptyVisibility();
                 }
 
                 updateRegistration(2, viewModelRefreshViewVisibility);

@@ -173,9 +173,9 @@ public class DialogTreasureSetIntegralBindingImpl extends DialogTreasureSetInteg
                 // stops observing any earlier list.
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.getItems();
                     // read viewModel.itemBinding
-                    viewModelObservableListItemBinding = viewModel.itemBinding;
+                    viewModelObservableListItemBinding = viewModel.getItemBinding();
                 }
                 // Points local field 0 at the current list so that its changes reach
                 // onFieldChange.
@@ -187,7 +187,7 @@ public class DialogTreasureSetIntegralBindingImpl extends DialogTreasureSetInteg
                 if ((dirtyFlags & 0x6L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.adapter
-                            itemBinder = viewModel.adapter;
+                            itemBinder = viewModel.getItemBinder();
                         }
                 }
         }

@@ -164,20 +164,20 @@ public class FragmentTreasuresListBindingImpl extends FragmentTreasuresListBindi
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.viewAdapter
-                    viewModelViewAdapter = viewModel.viewAdapter;
+                    viewModelViewAdapter = viewModel.getTreasureAdapter();
                     // read viewModel.defaultRefreshHeaderAdapter
-                    viewModelDefaultRefreshHeaderAdapter = viewModel.defaultRefreshHeaderAdapter;
+                    viewModelDefaultRefreshHeaderAdapter = viewModel.getBoxAdapter();
                     // read viewModel.defaultRefreshFooterAdapter
-                    viewModelDefaultRefreshFooterAdapter = viewModel.defaultRefreshFooterAdapter;
+                    viewModelDefaultRefreshFooterAdapter = viewModel.getListAdapter();
                 }
             }
 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.detailItemBinding
-                    viewModelDetailItemBinding = viewModel.detailItemBinding;
+                    viewModelDetailItemBinding = viewModel.getItemBinding();
                     // read viewModel.detailObservableList
-                    viewModelDetailObservableList = viewModel.detailObservableList;
+                    viewModelDetailObservableList = viewModel.getItems();
                 }
                 // Runs even with a null list so the listener on the previous list is dropped.
                 updateRegistration(0, viewModelDetailObservableList);
@@ -186,7 +186,7 @@ public class FragmentTreasuresListBindingImpl extends FragmentTreasuresListBindi
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                    viewModelRefreshViewVisibility = viewModel.getFooterView();
                 }
                 updateRegistration(1, viewModelRefreshViewVisibility);
 

@@ -121,7 +121,7 @@ public class ItemBoxRuleBindingImpl extends ItemBoxRuleBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.getBean();
                 }
 
                 // Runs with a null field as well, so the previous field's listener is removed.

@@ -162,7 +162,7 @@ public class ItemCdBindingImpl extends ItemCdBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.getBean();
                 }
 
                 updateRegistration(0, viewModelEntity);
@@ -185,7 +185,7 @@ public class ItemCdBindingImpl extends ItemCdBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.statusColor
-                    viewModelStatusColor = viewModel.statusColor;
+                    viewModelStatusColor = viewModel.getTextColor();
                 }
 
                 // safeUnbox turns a null color into 0, and as a color int 0 is fully transparent.
@@ -198,7 +198,7 @@ public class ItemCdBindingImpl extends ItemCdBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.statusStr
-                    viewModelStatusStr = viewModel.statusStr;
+                    viewModelStatusStr = viewModel.getAmountText();
                 }
 
                 updateRegistration(2, viewModelStatusStr);

@@ -124,7 +124,7 @@ public class ItemLotteryListBindingImpl extends ItemLotteryListBinding  {
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModelBinderGetValue = viewModel.binder;
+            viewModelBinderGetValue = viewModel.getBinder();
         }
 
         // 0x3 is the view model bit 0x1 plus the full-rebind bit 0x2. A null view model sends null

@@ -149,8 +149,8 @@ public class ItemTreasureRewardBindingImpl extends ItemTreasureRewardBinding  {
                 // A null view model leaves both commands null, and they are still passed to
                 // bindClick.
                 if (viewModel != null) {
-                    detailCommand = viewModel.detailCommand;
-                    clickCommand = viewModel.clickCommand;
+                    detailCommand = viewModel.getDetailCommand();
+                    clickCommand = viewModel.getClickCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -133,7 +133,7 @@ public class ItemTreasureSetIntegralBindingImpl extends ItemTreasureSetIntegralB
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // read viewModel.checkedState
-                viewModelCheckedState = viewModel.checkedState;
+                viewModelCheckedState = viewModel.getCheckedState();
             }
         }
         if ((viewModelDirtyFlags != 0)) {

@@ -168,9 +168,9 @@ public class ItemTreasuresListBindingImpl extends ItemTreasuresListBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // read viewModel.layout3Icon
-                viewModelLayout3Icon = viewModel.layout3Icon;
+                viewModelLayout3Icon = viewModel.getSecondaryIcon();
                 // read viewModel.layoutIcon
-                viewModelLayoutIcon = viewModel.layoutIcon;
+                viewModelLayoutIcon = viewModel.getPrimaryIcon();
             }
         }
         if ((viewModelDirtyFlags != 0)) {
