@@ -143,7 +143,6 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
                 binding.tvText4.setTextColor(Color.parseColor("#ffffff"))
             }
         }
-        requestWorkBox()
     }
 
     /**
