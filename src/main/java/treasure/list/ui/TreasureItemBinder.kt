@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.support.MoneyFormatUtil
 import app.support.TextWidthUtil
-import com.beltavex.game.treasure.list.TreasureListItemViewModel
+import com.beltavex.game.treasure.list.TreasureItemPresenter
 import com.cc.game.R
 import com.cc.game.databinding.ItemTreasuresListBinding
 import com.google.android.gms.common.x_2
@@ -26,7 +26,7 @@ class TreasureItemBinder<T> : BaseBindingItem<T>() {
         // The base binding runs first, and the setup below then overrides what it needs.
         super.bindItem(binding, position, itemType, blItemCount, item)
         if (binding is ItemTreasuresListBinding) {
-            val data = item as TreasureListItemViewModel
+            val data = item as TreasureItemPresenter
             // Rows are recycled. These defaults restore everything the mine and ended states
             // change, so an earlier row's look never carries over.
             binding.llLayout1.setBackgroundResource(R.mipmap.treasure_bg6)
@@ -50,7 +50,7 @@ class TreasureItemBinder<T> : BaseBindingItem<T>() {
                 binding.root.context.getDrawable(R.mipmap.treasure_tc_rule_icon)
 
             // This shadows the item parameter. From here on, item refers to the order.
-            val item = data.order
+            val item = data.bean
             // A userId of zero or less has no avatar or nickname, so placeholders are shown
             // instead.
             if (item.userId <= 0) {

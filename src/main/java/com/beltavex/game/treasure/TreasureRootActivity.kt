@@ -135,7 +135,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
             binding.llLayoutAll.visibility=View.VISIBLE
             treasureData = data
             binding.llLayout1View2Text2.text=""+data.count
-            binding.llLayout1View1Text2.text=formatMoneyWithCurrency(data.workBoxMoney, isfiat = true)
+            binding.llLayout1View1Text2.text=formatMoneyWithCurrency(data.workBoxMoney, true)
             if(data.workAirdropTime==0L){
                 binding.llLayout1View3.visibility=View.GONE
                 binding.llLayout1View4.visibility=View.GONE
@@ -147,7 +147,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
             // Highlights the levelMin number inside "prefix min/max", for example "prefix 3/10"
             // with "3" coloured.
             binding.tvLayout2Text2.text=highlightKeywords(MyApplication.getInstance().config?.textPrefix+" " +data.levelMin+"/"+data.levelMax, listOf(""+data.levelMin), "#E73518")
-            binding.tvLayout2Text5.text=formatMoneyWithCurrency(data.workBoxMoney, isfiat = true)
+            binding.tvLayout2Text5.text=formatMoneyWithCurrency(data.workBoxMoney, true)
             binding.tvProgressTextMax1.text=""
             binding.tvProgressTextMax1.strokeTextView.text=""
             binding.tvProgressTextMin1.text=""
@@ -269,7 +269,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
             TextWidthUtil.setTextWidth(binding.tvLayout2Btn2, binding.root.context, 2f)
             TextWidthUtil.setTextWidth(binding.tvProgressTextMin2, binding.root.context, 2f)
             TextWidthUtil.setTextWidth(binding.tvProgressTextMax2, binding.root.context, 2f)
-            binding.layout4TreasureIcon1.text=formatMoneyWithCurrency(data.workMoney, isfiat = true)
+            binding.layout4TreasureIcon1.text=formatMoneyWithCurrency(data.workMoney, true)
             binding.layout4TreasureIcon2.text=""+data.workKey
             // workBtn 0 greys the reward button, and 1 enables it. 2 enables it and shows the red
             // dot. Other values keep the previous look.

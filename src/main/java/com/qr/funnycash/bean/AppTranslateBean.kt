@@ -1179,6 +1179,12 @@ data class AppTranslateBean (
     @SerializedName("applotteryRewardTitle")
     private var lotteryRewardTitle: String = ""
     fun getLotteryRewardTitle(): String = lotteryRewardTitle
+    @SerializedName("applotteryRuleContent")
+    var lotteryRuleContent: String = ""
+    @SerializedName("applotteryRuleOk")
+    var lotteryRuleOk: String = ""
+    @SerializedName("applotteryRuleTitle")
+    var lotteryRuleTitle: String = ""
     @SerializedName("appM2")
     private var M2: String = ""
     fun M2(): String = M2

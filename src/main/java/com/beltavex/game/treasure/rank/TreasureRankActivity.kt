@@ -163,7 +163,7 @@ class TreasureRankActivity : BaseVmActivity<ActivityTreasureRankBinding, Treasur
             if (it.work.readEndTime() > 0) {
                 countdownTimer.start()
             }
-            if (it.work.readUserId() == LoginManager.getInstance().getUser().getUserId()) {
+            if (it.work.readUserId() == LoginManager.getInstance().getUser().userId) {
                 binding.llLayout1.setBackgroundResource(R.mipmap.treasure_bg7)
                 binding.tvMy.visibility = View.VISIBLE
                 binding.tvMy.text = MyApplication.getInstance().config?.treasureMyTag()
