@@ -12,7 +12,7 @@ import com.qr.funnycash.bean.AppBotDataBean
 class TreasureSetIntegralItemViewModel(
     viewModel: TreasureSetIntegralViewModel,
     item: AppBotDataBean.PointItem
-) : b1_2(viewModel) {
+) : b1_2<TreasureSetIntegralViewModel>(viewModel) {
     val item: AppBotDataBean.PointItem = item
     val checkedState: AccountIcon<*> = AccountIcon<Any>(ViewModelCallback(viewModel, this))
 

@@ -39,7 +39,7 @@ import ui.util.LoginManager
  * also acts as the listener for TreasureTipDialog1 results and JumpOffDialog.
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
-    TreasureTipDialog1.Listener, JumpOffDialog.Listener {
+    TreasureTipDialog1.Listener, JumpOffDialog.JumpOffListener {
     companion object {
         const val INITIAL_STATE = 0
     }

@@ -9,7 +9,7 @@ import ui.TreasureItemLongClickAction
 
 // Presenter
 class TreasureItemPresenter(viewModel: TreasureListViewModel, bean: BotOrderList.OrderItem) :
-    b1_2(viewModel) {
+    b1_2<TreasureListViewModel>(viewModel) {
 
     init {
         ObservableField<BotOrderList.OrderItem>().set(bean)

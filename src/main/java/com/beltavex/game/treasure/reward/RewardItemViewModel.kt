@@ -12,7 +12,7 @@ import com.qr.funnycash.bean.WorkOrderList
  */
 class RewardItemViewModel(
     viewModel: TreasureRewardViewModel, val bean: WorkOrderList.WorkItem
-) : b1_2(viewModel) {
+) : b1_2<TreasureRewardViewModel>(viewModel) {
 
     val clickCommand = AccountIcon<Any>(ViewModelUpdater(0, this, viewModel))
     val detailCommand = AccountIcon<Any>(TreasureBalanceUpdater(this, viewModel))
