@@ -8,7 +8,7 @@ import android.view.WindowManager
 import util.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.support.TextWidthUtil
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import text.TextConcat
 import app.util.formatTemplate
 import app.util.highlightKeywords
@@ -51,11 +51,14 @@ class TreasureSetIntegralDialog :
         super.dismiss()
     }
 
-    override fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        WindowManager.LayoutParams.MATCH_PARENT
 
-    override fun isCancelableOnTouchOutside(): Boolean = false
+    override fun isCancelableOnTouchOutside(): Boolean =
+        false
 
-    override fun getLayoutId(): Int = R.layout.dialog_treasure_set_integral
+    override fun getLayoutId(): Int =
+        R.layout.dialog_treasure_set_integral
 
     override fun initData() {}
 

@@ -7,13 +7,13 @@ import android.view.WindowManager
 import util.ColorUtil
 import app.fragment.BaseDialogFragment
 import app.session.logout.ForceLogoutHandler
-import support.formatMoneyWithCurrency
+import app.support.formatMoneyWithCurrency
 import text.TextConcat
 import app.util.formatTemplate
 import app.util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.DialogTreasureSnatchBinding
-import com.google.android.gms.common.x_2
+import com.bumptech.glide.Glide
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppBotDataBean
 import com.qr.funnycash.bean.BotOrderList
@@ -34,11 +34,14 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
         const val DEFAULT_TYPE = 0
     }
 
-    override fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        WindowManager.LayoutParams.MATCH_PARENT
 
-    override fun isCancelableOnTouchOutside(): Boolean = false
+    override fun isCancelableOnTouchOutside(): Boolean =
+        false
 
-    override fun getLayoutId(): Int = R.layout.dialog_treasure_snatch
+    override fun getLayoutId(): Int =
+        R.layout.dialog_treasure_snatch
 
     override fun initData() {}
 
@@ -74,7 +77,7 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
             text, listOf(timeText), "#D32F20"
         )
         // The default avatar is set as the placeholder for this load.
-        x_2.q(binding.ivHeadImage.context).load(workListItem!!.avatarAlt)
+        Glide.with(binding.ivHeadImage.context).load(workListItem!!.avatarAlt)
             .placeholder(R.mipmap.app_default_avatar)
             .into(binding.ivHeadImage)
         binding.tvLayout1Name.text = workListItem!!.nicknameAlt

@@ -4,7 +4,7 @@ import com.qr.funnycash.base.MyApplication
 import app.util.formatTemplate
 import app.util.highlightKeywords
 import util.ColorUtil.formatTime
-import util.CountdownTimer
+import ui.util.CountdownTimer
 
 class RankCountdownCallback(
     private val activity: TreasureRankActivity,

@@ -8,8 +8,8 @@ import adapter.InviteTaskAdapter
 import com.cc.game.R
 import com.qr.funnycash.bean.AppDrawBean
 import com.qr.funnycash.bean.AppInviteTaskBean
+import event.EventLiveData
 import binding.ObservableItemList
-import livedata.EventLiveData
 
 /**
  * Loads the invite task config and passes each API result on, chosen by its request id.

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import api.LeaveMessageApi
 import command.AccountIcon
 import app.actions.EmptyIconAction
-import app.livedata.EventLiveData
+import event.EventLiveData
 import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
