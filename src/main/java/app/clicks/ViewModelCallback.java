@@ -23,6 +23,6 @@ public final class ViewModelCallback implements Task {
         Intrinsics.checkNotNullParameter(owner, paramName);
         // Publishes this item as the selected one; every item's callback writes to the same
         // itemSelectedEvent.
-        viewModel.events11.itemSelectedEvent.setValue(owner.item);
+        viewModel.getEvents().getSelectResult().setValue(owner.getItem());
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Paint
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.support.formatMoneyWithCurrency
-import com.beltavex.game.treasure.reward.TreasureRewardItemViewModel
+import com.beltavex.game.treasure.reward.RewardItemViewModel
 import com.cc.game.R
 import com.cc.game.databinding.ItemTreasureRewardBinding
 import com.qr.funnycash.base.MyApplication
@@ -20,7 +20,7 @@ class TreasureRewardBinder<T> : BindingRecyclerViewAdapter<T>() {
     override fun onBindBinding(binding: ViewDataBinding, position: Int, count: Int, flags: Int, o: T) {
         super.onBindBinding(binding, position, count, flags, o)
         if (binding is ItemTreasureRewardBinding) {
-            val viewModel = (o as TreasureRewardItemViewModel)
+            val viewModel = (o as RewardItemViewModel)
             val bean: WorkOrderList.WorkItem = viewModel.bean
             // The title row shows only when blindAlt is 1. If config is null, the title text is
             // set to null.

@@ -17,10 +17,10 @@ class BoxViewModel(application: Application) : ForceLogoutHandler(application) {
     val ruleItemProvider: ObservableItemList<BeanViewModel> = ObservableItemList.of(R.layout.item_box_rule)
 
     /**
-     * The service is created on first access to repository, not when the view model is built.
+     * The service is created on first access to api, not when the view model is built.
      */
     private val repositoryLazy = lazy { createService(BoxApi::class.java) }
-    private val repository: BoxApi by repositoryLazy
+    val api: BoxApi by repositoryLazy
 
     class LiveDataHolder {
         val boxConfigLiveData = EventLiveData<AppBoxConfigBean>()
@@ -31,7 +31,7 @@ class BoxViewModel(application: Application) : ForceLogoutHandler(application) {
 
     fun loadBoxConfig() {
         requestData(
-            repository.boxConfig(),
+            api.boxConfig(),
             R.id.box_config
         )
     }

@@ -45,7 +45,7 @@ class LotteryViewModel(application: Application) :
     /**
      * Responses are routed by the action id passed to requestData.
      */
-    override fun onSuccess(url: String, action: Int, response: Any?) {
+    override fun onSuccess(url: String?, action: Int, response: Any?) {
         val liveDataStore = this.liveDataStore
         when (action) {
             R.id.lottery_config -> {

@@ -40,21 +40,27 @@ import ui.util.LoginManager
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
     TreasureTipDialog1.Listener, JumpOffDialog.JumpOffListener {
-    private var treasureData: TreasureRootBean? = null
-    private var isJump = false
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    @JvmField
+    var treasureData: TreasureRootBean? = null
+    var hasPendingOpen = false
     private var showDialog = false
-    private var isShownDialog = false
+    @JvmField
+    var dialogShowing = false
     private var isBind = false
     /**
      * Fixed duration for the countdown: 86400 s is 24 h, or 86,400,000 ms once multiplied below.
      */
     private val countdownSeconds = 86400L
-    private var countNum = 3
+    var retryCount = 3
     /**
      * Built on first use. The duration is always the full countdownSeconds, whatever the workTime
      * value in the data.
      */
-    private val countDownTimer: CountdownTimer by lazy { CountdownTimer(countdownSeconds * 1000, TreasureCountdownListener(this)) }
+    val countDownTimer: CountdownTimer by lazy { CountdownTimer(countdownSeconds * 1000, TreasureCountdownListener(this)) }
 
     override fun loadData() {
         viewModel.requestTreasureRoot()
@@ -124,12 +130,12 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
     override fun observeViewModel() {
         // The value is cast to TreasureRootBean, so any other type posted here throws
         // ClassCastException.
-        viewModel.liveData.treasureRoot.observe(this, FunctionObserver<Any?>{ vale->
+        viewModel.liveData.rootData.observe(this, FunctionObserver<Any?>{ vale->
             val data = vale as TreasureRootBean
             binding.llLayoutAll.visibility=View.VISIBLE
             treasureData = data
             binding.llLayout1View2Text2.text=""+data.count
-            binding.llLayout1View1Text2.text=formatMoneyWithCurrency(data.workBoxMoney, isfiat = true)
+            binding.llLayout1View1Text2.text=formatMoneyWithCurrency(data.workBoxMoney, true)
             if(data.workAirdropTime==0L){
                 binding.llLayout1View3.visibility=View.GONE
                 binding.llLayout1View4.visibility=View.GONE
@@ -141,7 +147,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
             // Highlights the levelMin number inside "prefix min/max", for example "prefix 3/10"
             // with "3" coloured.
             binding.tvLayout2Text2.text=highlightKeywords(MyApplication.getInstance().config?.textPrefix+" " +data.levelMin+"/"+data.levelMax, listOf(""+data.levelMin), "#E73518")
-            binding.tvLayout2Text5.text=formatMoneyWithCurrency(data.workBoxMoney, isfiat = true)
+            binding.tvLayout2Text5.text=formatMoneyWithCurrency(data.workBoxMoney, true)
             binding.tvProgressTextMax1.text=""
             binding.tvProgressTextMax1.strokeTextView.text=""
             binding.tvProgressTextMin1.text=""
@@ -263,7 +269,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
             TextWidthUtil.setTextWidth(binding.tvLayout2Btn2, binding.root.context, 2f)
             TextWidthUtil.setTextWidth(binding.tvProgressTextMin2, binding.root.context, 2f)
             TextWidthUtil.setTextWidth(binding.tvProgressTextMax2, binding.root.context, 2f)
-            binding.layout4TreasureIcon1.text=formatMoneyWithCurrency(data.workMoney, isfiat = true)
+            binding.layout4TreasureIcon1.text=formatMoneyWithCurrency(data.workMoney, true)
             binding.layout4TreasureIcon2.text=""+data.workKey
             // workBtn 0 greys the reward button, and 1 enables it. 2 enables it and shows the red
             // dot. Other values keep the previous look.
@@ -305,8 +311,8 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
             }
         })
 
-        viewModel.liveData.treasureState.observe(this, TreasureObserver(this))
-        viewModel.liveData.adInfo.observe(this, FunctionObserver<Any?>{ vale->
+        viewModel.liveData.pointEvent.observe(this, TreasureObserver(this))
+        viewModel.liveData.appInfo.observe(this, FunctionObserver<Any?>{ vale->
             val data = vale as AppInfoBean
             isBind=true
             ActionHelper.showAdInfo(this,data.adInfoValue)
@@ -343,7 +349,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
      */
     fun  showTaskDialog() {
         showDialog = true
-        if(isShownDialog){
+        if(dialogShowing){
             return
         }
         showDialog = false
@@ -351,7 +357,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
         val dialog = TreasureTipDialog1.newInstance(
             4,
             0,
-            title = MyApplication.getInstance().config!!.dialogTitle,
+            MyApplication.getInstance().config!!.dialogTitle,
         )
         dialog.show(supportFragmentManager)
     }
@@ -374,7 +380,7 @@ class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, Treasur
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        isShownDialog=false
+        dialogShowing=false
         if(showDialog==true){
             showTaskDialog()
         }

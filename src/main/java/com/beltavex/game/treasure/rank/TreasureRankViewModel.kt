@@ -37,7 +37,7 @@ class TreasureRankViewModel(application: Application) : ForceLogoutHandler(appli
         requestData(api.workDetail(params), R.id.work_detail)
     }
 
-    override fun onSuccess(requestTag: String, requestId: Int, result: Any?) {
+    override fun onSuccess(requestTag: String?, requestId: Int, result: Any?) {
         if (requestId == R.id.work_detail) {
             val response = result as AppInfo
             // The list is rebuilt on every detail response. Entries get 1-based positions in list
