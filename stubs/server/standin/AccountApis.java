@@ -23,7 +23,7 @@ final class AccountApis {
         s.route("LogOn", false, r -> logOn(st, r));
         s.route("AuthorizedLogin", false, r -> authorizedLogin(st, r));
         s.route("Allocation", false, r -> s.texts.allocation(r.header("applanguage")));
-        s.route("UserInformation", true, r -> userInformation(st, r));
+        s.route("UserInformation", true, r -> userInformation(s, r));
         s.route("appAInfo", true, r -> o("appad_info", s.baseUrl() + "a1/register?uid=" + r.user.id));
         s.route("confirmAdId", true, r -> confirmAdId(st, r));
         s.route("HomeInformation", true, r -> home(s, r));
@@ -129,7 +129,7 @@ final class AccountApis {
         return loginReply(st, user, isNew, bonus);
     }
 
-    private static Object userInformation(Store st, Req r) {
+    private static Object userInformation(StandInServer s, Req r) {
         User u = r.user;
         return o("appid", u.id, "appnickname", u.nickname, "appavatar", u.avatar, "applogin_type", "" + u.loginType,
                 "appmoney", u.money, "appgold", u.gold, "appMoneyLock", u.moneyLock, "appVIPLevel", u.vipLevel,
@@ -145,7 +145,9 @@ final class AccountApis {
                 "appDailyInvitationGold", Store.DAILY_INVITATION_GOLD, "appEffectiveLevel", Store.EFFECTIVE_ACTIVE,
                 "appMaxWithdrawalTimesPerDay", Store.MAX_WITHDRAWALS_PER_DAY,
                 "appWithdrawMoney", MoneyApis.withdrawn(u, false), "appFacebookLoginSwitch", 1,
-                "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", 0);
+                "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", 0,
+                "appcustomerServiceUrl", s.baseUrl() + "help", "appFBCustomerServiceNumber", Store.SUPPORT_FACEBOOK,
+                "appWhatsCustomerServiceNumber", Store.SUPPORT_WHATSAPP, "appLineCustomerServiceNumber", Store.SUPPORT_LINE);
     }
 
     private static Object confirmAdId(Store st, Req r) {
@@ -214,7 +216,10 @@ final class AccountApis {
     private static Object leaveMessage(Store st, Req r) {
         String content = r.str("content");
         String email = r.str("email");
-        if (content.length() > 1000) {
+        if (content.trim().isEmpty() || email.trim().isEmpty()) {
+            throw Req.fail(Req.BAD_REQUEST, "Write a message and how to reach you");
+        }
+        if (content.length() > 2000) {
             throw Req.fail(Req.BAD_REQUEST, "The message is too long");
         }
         User.Feedback f = new User.Feedback(st.nextId(), content, email, st.now());

@@ -43,6 +43,10 @@ final class Store {
     static final long[] INVITATION_REWARD = {1000, 3000, 6000, 15000};
     static final double BINDING_REWARD = 0.5;
     static final long INTERACTIVE_REWARD = 200;
+    /** The support contacts the app lists (customer service). */
+    static final String SUPPORT_FACEBOOK = "standin.support";
+    static final String SUPPORT_WHATSAPP = "+10000000000";
+    static final String SUPPORT_LINE = "standin_support";
     static final long LOGIN_BONUS_GOLD = 500;
     static final int MAX_WITHDRAWALS_PER_DAY = 3;
     static final int REVIEW_SECONDS = 60;

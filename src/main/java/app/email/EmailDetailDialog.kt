@@ -30,12 +30,17 @@ class EmailDetailDialog :
         fun onEmailDetailClosed()
     }
 
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
     private var emailId = 0L
     /**
      * Replaced when detail data arrives. The claim button reads its state, so a click before then
      * checks this default bean.
      */
-    private var emailDetail = EmailDetailBean()
+    @JvmField
+    var emailDetail = EmailDetailBean()
     private var listener: Listener? = null
 
     override fun onContextAttached(context: Context) {
@@ -66,10 +71,13 @@ class EmailDetailDialog :
 
         // state=1 → 领取，state=2 → 已领取
         binding.rlBtnLayout.setOnClickListener(DebouncedClickListener {
-            // Only state 1 sends a claim. State 2 or any other value ignores the tap. The
-            // debounced listener keeps quick double taps from sending two claims.
+            // State 1 claims the reward; state 2 (nothing left to claim) deletes the e-mail. Any
+            // other value ignores the tap. The debounced listener keeps quick double taps from
+            // sending two requests.
             if (emailDetail.state == 1) {
-                viewModel.requestData(viewModel.api.noticeDraw(emailId), R.id.notice_draw)
+                viewModel.requestData(viewModel.api.drawNotice(hashMapOf<String, Any>("id" to emailId)), R.id.notice_draw)
+            } else if (emailDetail.state == 2) {
+                viewModel.requestData(viewModel.api.deleteNotice(hashMapOf<String, Any>("id" to emailId)), R.id.notice_delete)
             }
         })
     }

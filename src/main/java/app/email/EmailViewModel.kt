@@ -22,6 +22,7 @@ class EmailViewModel(application: Application) : ForceLogoutHandler(application)
     }
 
     val events = Events()
+    @JvmField
     val emptyState = ObservableField<Boolean>()
     /**
      * The service is created on first use of api.
@@ -30,8 +31,11 @@ class EmailViewModel(application: Application) : ForceLogoutHandler(application)
     val api: NoticeApi get() = apiProvider.value
 
     // RV 数据源
+    @JvmField
     val items = ObservableArrayList<EmailItem>()
+    @JvmField
     val itemBinding = ObservableItemList.of<EmailItem>(R.layout.item_email)
+    @JvmField
     val itemAdapter = EmailListAdapter<EmailItem>()
 
     /**

@@ -29,6 +29,8 @@ class MessageItemBinder<T>() : BaseBindingItem<T>() {
             binding.msgTvTimeText.text = timeFormat.format(date)
             // Hidden by default; only types 1 and 3 show the time.
             binding.msgTvTimeText.visibility = View.GONE
+            // Only type 2 colours its text; a reused row starts from the plain colour of the time.
+            binding.msgTvTipText.setTextColor(binding.msgTvTimeText.textColors)
 
             when(item.message.typeValue){
                 1->{

@@ -8,10 +8,13 @@ import com.cc.game.R
 
 class MsgViewModel(application: Application) : ForceLogoutHandler(application) {
 
+    @JvmField
     val items = ObservableArrayList<MsgItemViewModel>()
     /**
      * Rows use item_msg, the only layout MessageItemBinder fills in.
      */
+    @JvmField
     val itemBinding = ObservableItemList.of<MsgItemViewModel>(R.layout.item_msg)
+    @JvmField
     val adapter = MessageItemBinder<MsgItemViewModel>()
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.cc.game.R
 import com.cc.game.databinding.ItemVipTaskBinding
 import com.qr.funnycash.base.MyApplication
-import com.qr.funnycash.ui.activity.me.vip.VipItemViewModel
+import com.qr.funnycash.ui.activity.me.vip.VipTaskItem
 
 import app.support.TextWidthUtil
 import app.support.formatCoinCount
@@ -14,7 +14,7 @@ import app.support.formatMoneyWithCurrency
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
- * Adapter that styles ItemVipTaskBinding rows from each VipItemViewModel's task. Other bindings
+ * Adapter that styles ItemVipTaskBinding rows from each VipTaskItem's task. Other bindings
  * get only the default binding.
  */
 class VipTaskBinder<T> : BindingRecyclerViewAdapter<T>() {
@@ -30,9 +30,9 @@ class VipTaskBinder<T> : BindingRecyclerViewAdapter<T>() {
         super.onBindBinding(binding, onClick, onClickListener, pos, item)
         when (binding) {
             is ItemVipTaskBinding -> {
-                // Unchecked cast: an item that is not a VipItemViewModel throws ClassCastException
+                // Unchecked cast: an item that is not a VipTaskItem throws ClassCastException
                 // here.
-                item as VipItemViewModel
+                item as VipTaskItem
                 val task = item.task
                 binding.tvTitle1.text = "VIP"+task.getLevelValue()
                 // Only one reward kind is shown, in this order: gold, then money, then locked

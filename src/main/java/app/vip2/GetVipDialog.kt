@@ -13,7 +13,7 @@ import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.ui.activity.ivt.IvtActivity
 
 class GetVipDialog : BaseDialogFragment<DialogGetVipBinding, GetVipViewModel>() {
-    companion object {
+    companion object Factory {
         const val DEFAULT_VALUE = 0
 
         /**

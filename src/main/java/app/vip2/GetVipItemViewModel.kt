@@ -8,5 +8,6 @@ class GetVipItemViewModel( viewModel: GetVipViewModel, val position: Int) :
     /**
      * position is 1-based. VipItemBinder uses it to pick which config texts to show.
      */
+    @JvmField
     val command: AccountIcon<*> = AccountIcon<Any>(VipItemCommand(viewModel, this, 0))
 }

@@ -13,9 +13,12 @@ class GetVipViewModel(application: Application) : ForceLogoutHandler(application
     }
 
     val state = VipState()
+    @JvmField
     val items = ObservableArrayList<GetVipItemViewModel>()
+    @JvmField
     val itemBinding: ObservableItemList<GetVipItemViewModel> =
         ObservableItemList.of(R.layout.item_vip_get)
+    @JvmField
     val adapter: VipItemBinder<GetVipItemViewModel> = VipItemBinder()
 
     init {

@@ -5,6 +5,7 @@ import com.cc.game.R
 import com.cc.game.databinding.DialogLanguageBinding
 import com.qr.funnycash.base.MyApplication
 import ui.util.DebouncedClickListener
+import app.ui.click.LaunchClickListener
 
 class LanguageDialog : BaseDialogFragment<DialogLanguageBinding, LanguageViewModel>() {
     companion object {
@@ -15,6 +16,7 @@ class LanguageDialog : BaseDialogFragment<DialogLanguageBinding, LanguageViewMod
      * Holds the langId of the last item picked. It stays 0 if nothing is picked, so pressing the
      * button without a pick saves 0.
      */
+    @JvmField
     var selectedLangId = INITIAL_INDEX
      override fun isFullScreen(): Boolean {
         return false
@@ -37,14 +39,8 @@ class LanguageDialog : BaseDialogFragment<DialogLanguageBinding, LanguageViewMod
         binding.ivClose.setOnClickListener {
             dismiss()
         }
-        binding.tvLanguageBtnLayout.setOnClickListener(DebouncedClickListener {
-            // Uses the same preference file and key that LanguageViewModel reads on init. Saving
-            // also finishes the host activity.
-            MyApplication.getInstance().getSharedPreferences("GAME_COMMON_DATA", 0).edit()
-                .putInt("sp_key_lang_id", selectedLangId).apply()
-            dismiss()
-            activity?.finish()
-        })
+        // Saves the picked language's id and code, applies it and starts again from the launcher.
+        binding.tvLanguageBtnLayout.setOnClickListener(DebouncedClickListener(LaunchClickListener(4, this)))
     }
 
     //注册ViewModel与View的契约UI回调事件

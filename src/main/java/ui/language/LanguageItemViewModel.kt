@@ -8,5 +8,6 @@ class LanguageItemViewModel(viewModel: LanguageViewModel, val name: String, val 
      * Written by the dialog and read by LanguageItemBinder when the row is bound.
      */
     var selected = false
+    @JvmField
     val state = AccountIcon<Any>(ItemStateHandler<LanguageViewModel, LanguageItemViewModel>(viewModel,this))
 }

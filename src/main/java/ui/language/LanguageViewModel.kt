@@ -14,8 +14,11 @@ class LanguageViewModel(application: Application) : ForceLogoutHandler(applicati
         val selectionEvent = EventLiveData<String>()
     }
 
+    @JvmField
     val items = ObservableArrayList<LanguageItemViewModel>()
+    @JvmField
     val itemBinding: ObservableItemList<LanguageItemViewModel> = ObservableItemList.of(R.layout.item_language)
+    @JvmField
     val adapter = LanguageItemBinder<LanguageItemViewModel>()
     val selection = SelectionHolder()
 

@@ -8,8 +8,11 @@ import com.qr.funnycash.bean.AppMoneyDetailsBean
 import kotlin.math.abs
 
 class MoneyDetailItemViewModel(viewModel: MoneyDetailsViewModel, bean: AppMoneyDetailsBean.AppMoneyDetailsBeanItem): b1_2(viewModel) {
+    @JvmField
     val bean = ObservableField<AppMoneyDetailsBean.AppMoneyDetailsBeanItem>()
+    @JvmField
     val amountColor = ObservableField<Int>()
+    @JvmField
     val amountText = ObservableField<String>()
 
     init {

@@ -50,9 +50,9 @@ class MoneyDetailsDialog: BaseDialogFragment<DialogMdBinding, MoneyDetailsViewMo
         // true: the loaded page was empty, so there is nothing more to load
         viewModel.events7.loadMoreEvent.observe(this) {
             if(it) {
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
         // A first-page result is signalled through refreshEvent; only appended pages go through

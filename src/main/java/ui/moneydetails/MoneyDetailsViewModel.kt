@@ -22,7 +22,9 @@ import event.EventLiveData
  */
 class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(application) {
     val listVisibility = ObservableInt()
+    @JvmField
     val placeholderVisibility = ObservableInt()
+    @JvmField
     val emptyState = ObservableField<Boolean>()
 
     /**
@@ -36,12 +38,16 @@ class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(applic
 
     private val apiService7 by lazy { createService(UserListApi::class.java) }
 
+    @JvmField
     val dataList = ObservableArrayList<MoneyDetailItemViewModel>()
 
+    @JvmField
     val itemBinding =
         ObservableItemList.of<MoneyDetailItemViewModel>(R.layout.item_md)
 
+    @JvmField
     val summaryItems = AccountIcon<Any>(SummaryItemBinding(this))
+    @JvmField
     val detailItems = AccountIcon<Any>(DetailItemBinding(this))
 
     override fun onSuccess(tag: String?, id: Int, data: Any?) {

@@ -193,14 +193,14 @@ public class ActivityFbListBindingImpl extends ActivityFbListBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.blankVisibility
-                    viewModelBlankVisibility = viewModel.blankVisibility;
+                    // read viewModel.emptyVisibility
+                    viewModelBlankVisibility = viewModel.emptyVisibility;
                 }
                 updateRegistration(0, viewModelBlankVisibility);
 
 
                 if (viewModelBlankVisibility != null) {
-                    // read viewModel.blankVisibility.get()
+                    // read viewModel.emptyVisibility.get()
                     viewModelBlankVisibilityGet = viewModelBlankVisibility.get();
                 }
         }
@@ -210,10 +210,10 @@ public class ActivityFbListBindingImpl extends ActivityFbListBinding  {
                 // itemList is read under the observableList flag. Replacing viewModel.itemList
                 // alone is seen only after observableList changes or a view model is set.
                 if (viewModel != null) {
-                    // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
-                    // read viewModel.itemList
-                    viewModelItemList = viewModel.itemList;
+                    // read viewModel.items
+                    viewModelObservableList = viewModel.items;
+                    // read viewModel.itemBinding
+                    viewModelItemList = viewModel.itemBinding;
                 }
                 updateRegistration(1, viewModelObservableList);
         }
@@ -224,24 +224,24 @@ public class ActivityFbListBindingImpl extends ActivityFbListBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.refreshListener
-                    viewModelRefreshListener = viewModel.refreshListener;
-                    // read viewModel.loadMoreListener
-                    viewModelLoadMoreListener = viewModel.loadMoreListener;
+                    // read viewModel.listIcon
+                    viewModelRefreshListener = viewModel.listIcon;
+                    // read viewModel.emptyIcon
+                    viewModelLoadMoreListener = viewModel.emptyIcon;
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.loadingVisibility
-                    viewModelLoadingVisibility = viewModel.loadingVisibility;
+                    // read viewModel.progressVisibility
+                    viewModelLoadingVisibility = viewModel.progressVisibility;
                 }
                 updateRegistration(2, viewModelLoadingVisibility);
 
 
                 if (viewModelLoadingVisibility != null) {
-                    // read viewModel.loadingVisibility.get()
+                    // read viewModel.progressVisibility.get()
                     viewModelLoadingVisibilityGet = viewModelLoadingVisibility.get();
                 }
         }
@@ -249,14 +249,14 @@ public class ActivityFbListBindingImpl extends ActivityFbListBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                    // read viewModel.contentVisibility
+                    viewModelRefreshViewVisibility = viewModel.contentVisibility;
                 }
                 updateRegistration(3, viewModelRefreshViewVisibility);
 
 
                 if (viewModelRefreshViewVisibility != null) {
-                    // read viewModel.refreshViewVisibility.get()
+                    // read viewModel.contentVisibility.get()
                     viewModelRefreshViewVisibilityGet = viewModelRefreshViewVisibility.get();
                 }
         }

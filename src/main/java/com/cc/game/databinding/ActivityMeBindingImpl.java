@@ -191,8 +191,8 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
                 if (ViewModel != null) {
                     // read ViewModel.itemBinding
                     ViewModelItemBinding = ViewModel.itemBinding;
-                    // read ViewModel.observableList
-                    ViewModelObservableList = ViewModel.observableList;
+                    // read ViewModel.items
+                    ViewModelObservableList = ViewModel.items;
                 }
                 // Moves the slot 0 listener onto the current list. With a null list, no list is
                 // observed.
@@ -202,8 +202,8 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
                 // for list-only changes.
                 if((dirtyFlags & 0x6L) != 0) {
                     if (ViewModel != null) {
-                        // read ViewModel.adapter
-                        ViewModelAdapter = ViewModel.adapter;
+                        // read ViewModel.itemClickEvent
+                        ViewModelAdapter = ViewModel.itemClickEvent;
                     }
                 }
         }

@@ -190,10 +190,10 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.ruleItemList
-                    viewModelRuleItemList = viewModel.ruleItemList;
-                    // read viewModel.ruleObservableList
-                    viewModelRuleObservableList = viewModel.ruleObservableList;
+                    // read viewModel.ruleItemBinding
+                    viewModelRuleItemList = viewModel.ruleItemBinding;
+                    // read viewModel.items
+                    viewModelRuleObservableList = viewModel.items;
                 }
                 // With a null view model this registers null, dropping the listener on any
                 // previous rule list.
@@ -201,10 +201,10 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.itemList
-                    viewModelItemList = viewModel.itemList;
-                    // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    // read viewModel.taskItemBinding
+                    viewModelItemList = viewModel.taskItemBinding;
+                    // read viewModel.taskItems
+                    viewModelObservableList = viewModel.taskItems;
                 }
                 // Same for the task list in slot 1: a null view model drops the listener on the
                 // previous list.
@@ -212,8 +212,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
             }
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    // read viewModel.vipEvent
+                    viewModelAdapter = viewModel.vipEvent;
                 }
             }
         }

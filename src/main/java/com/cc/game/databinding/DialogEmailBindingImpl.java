@@ -162,8 +162,8 @@ public class DialogEmailBindingImpl extends DialogEmailBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if ((viewModel) != (null)) {
-                    // read ViewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    // read ViewModel.items
+                    viewModelObservableList = viewModel.items;
                     // read ViewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
@@ -176,8 +176,8 @@ public class DialogEmailBindingImpl extends DialogEmailBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if ((viewModel) != (null)) {
-                    // read ViewModel.emptyField
-                    viewModelEmptyField = viewModel.emptyField;
+                    // read ViewModel.emptyState
+                    viewModelEmptyField = viewModel.emptyState;
                 }
 
                     // Registering null likewise stops listening to the emptyField of the previous
@@ -185,7 +185,7 @@ public class DialogEmailBindingImpl extends DialogEmailBinding  {
                     updateRegistration(1, viewModelEmptyField);
 
 
-                    // read ViewModel.emptyField.get()
+                    // read ViewModel.emptyState.get()
                     viewModelEmptyFieldGet = viewModelEmptyField != null ? viewModelEmptyField.get() : null;
             }
         }

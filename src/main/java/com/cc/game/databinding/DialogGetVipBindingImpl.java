@@ -127,7 +127,7 @@ public class DialogGetVipBindingImpl extends DialogGetVipBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                viewModelObservableList = viewModel.observableList;
+                viewModelObservableList = viewModel.items;
                 ViewModelItemBinding = viewModel.itemBinding;
             }
             // This runs even when the list is null. Registering null drops the listener on the

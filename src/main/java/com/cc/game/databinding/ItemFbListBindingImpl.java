@@ -184,8 +184,8 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
         // 0x31 is cTime (0x1), model (0x10) or full rebind (0x20).
         if ((dirtyFlags & 0x31L) != 0) {
         if (viewModel != null) {
-          // read viewModel.cTime
-          viewModelCTime = viewModel.cTime;
+          // read viewModel.createdTime
+          viewModelCTime = viewModel.createdTime;
         }
         // Called even with null, so the listener on the previous model's field is dropped when the
         // model changes or goes away.
@@ -193,27 +193,27 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
 
 
         if (viewModelCTime != null) {
-          // read viewModel.cTime.get()
+          // read viewModel.createdTime.get()
           viewModelCTimeI = viewModelCTime.get();
         }
         }
         if ((dirtyFlags & 0x32L) != 0) {
         if (viewModel != null) {
-          // read viewModel.entity
-          viewModelEntity = viewModel.entity;
+          // read viewModel.item
+          viewModelEntity = viewModel.item;
         }
         updateRegistration(1, viewModelEntity);
 
 
         if (viewModelEntity != null) {
-          // read viewModel.entity.get()
+          // read viewModel.item.get()
           viewModelEntityI = viewModelEntity.get();
         }
 
 
         // A null model, field or entity leaves the content text null.
         if (viewModelEntityI != null) {
-          // read viewModel.entity.get().contentText
+          // read viewModel.item.get().contentText
           viewModelEntityIContentText = viewModelEntityI.getContentText();
         }
         }
@@ -227,14 +227,14 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
         if (viewModel != null) {
-          // read viewModel.coinNum
-          viewModelCoinNum = viewModel.coinNum;
+          // read viewModel.replyState
+          viewModelCoinNum = viewModel.replyState;
         }
         updateRegistration(2, viewModelCoinNum);
 
 
         if (viewModelCoinNum != null) {
-          // read viewModel.coinNum.get()
+          // read viewModel.replyState.get()
           viewModelCoinNumI = viewModelCoinNum.get();
         }
         // safeUnbox turns a null coinNum into 0, which selects the first color.
@@ -244,14 +244,14 @@ public class ItemFbListBindingImpl extends ItemFbListBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
         if (viewModel != null) {
-          // read viewModel.coinType
-          viewModelCoinType = viewModel.coinType;
+          // read viewModel.replyText
+          viewModelCoinType = viewModel.replyText;
         }
         updateRegistration(3, viewModelCoinType);
 
 
         if (viewModelCoinType != null) {
-          // read viewModel.coinType.get()
+          // read viewModel.replyText.get()
           viewModelCoinTypeI = viewModelCoinType.get();
         }
         }

@@ -195,15 +195,15 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.entity
-                        viewModelEntity1 = viewModel.entity;
+                        // read viewModel.bean
+                        viewModelEntity1 = viewModel.bean;
                     }
                     // Slot 0 must match case 0 in onFieldChange. This call is made even when the
                     // field is null.
                     updateRegistration(0, viewModelEntity1);
 
                     if (viewModelEntity1 != null) {
-                        // read viewModel.entity.i
+                        // read viewModel.bean.i
                         viewModelEntityI = viewModelEntity1.get();
                     }
 
@@ -212,9 +212,9 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
                 // passed to formatCreatedAt.
                 if (viewModelEntityIJavaLangObjectNull) {
 
-                    // read viewModel.entity.i.getCreatedAtValue()
+                    // read viewModel.bean.i.getCreatedAtValue()
                     viewModelEntityICreatedAtValue = viewModelEntityI.getCreated_at();
-                    // read viewModel.entity.i.getTitleValue()
+                    // read viewModel.bean.i.getTitleValue()
                     viewModelEntityITitleValue = viewModelEntityI.getTitle();
                 }
 
@@ -225,13 +225,13 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.statusColor
-                        viewModelStatusColor1 = viewModel.statusColor;
+                        // read viewModel.amountColor
+                        viewModelStatusColor1 = viewModel.amountColor;
                     }
                     updateRegistration(1, viewModelStatusColor1);
 
                     if (viewModelStatusColor1 != null) {
-                        // read viewModel.statusColor.i
+                        // read viewModel.amountColor.i
                         viewModelStatusColorI1 = viewModelStatusColor1.get();
                     }
 
@@ -240,7 +240,7 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
                 // fully transparent.
                 if (viewModelStatusColorIJavaLangObjectNull) {
 
-                    // read viewModel.statusColor.i.intValue()
+                    // read viewModel.amountColor.i.intValue()
                     viewModelStatusColorIIntValue = viewModelStatusColorI1;
                 }
 
@@ -251,13 +251,13 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.statusStr
-                        viewModelStatusStr1 = viewModel.statusStr;
+                        // read viewModel.amountText
+                        viewModelStatusStr1 = viewModel.amountText;
                     }
                     updateRegistration(2, viewModelStatusStr1);
 
                     if (viewModelStatusStr1 != null) {
-                        // read viewModel.statusStr.i
+                        // read viewModel.amountText.i
                         viewModelStatusStrI1 = viewModelStatusStr1.get();
                     }
 
@@ -265,7 +265,7 @@ public class ItemMdBindingImpl extends ItemMdBinding  {
                 // A null statusStr passes null to setText for tvMoney.
                 if (viewModelStatusStrIJavaLangObjectNull) {
 
-                    // read viewModel.statusStr.i
+                    // read viewModel.amountText.i
                     viewModelStatusStrI = viewModelStatusStrI1;
                 }
             }

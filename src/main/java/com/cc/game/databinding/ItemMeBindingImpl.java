@@ -159,14 +159,14 @@ public class ItemMeBindingImpl extends ItemMeBinding  {
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.lineHidden
-                        viewModelLineHidden = viewModel.lineHidden;
+                        // read viewModel.visibility
+                        viewModelLineHidden = viewModel.visibility;
                     }
                     // Index 0 matches case 0 in onFieldChange.
                     updateRegistration(0, viewModelLineHidden);
 
                     if (viewModelLineHidden != null) {
-                        // read viewModel.lineHidden.i
+                        // read viewModel.visibility.i
                         viewModelLineHiddenI1 = viewModelLineHidden.get();
                     }
 
@@ -175,7 +175,7 @@ public class ItemMeBindingImpl extends ItemMeBinding  {
                 // View.VISIBLE, so the view stays shown.
                 if (viewModelLineHiddenIJavaLangObjectNull) {
 
-                    // read viewModel.lineHidden.i
+                    // read viewModel.visibility.i
                     viewModelLineHiddenI = viewModelLineHiddenI1;
                 }
 

@@ -828,6 +828,21 @@ data class AppTranslateBean (
     @SerializedName("appactiveText")
     private var activeText: String = ""
     fun activeText(): String = activeText
+    @SerializedName("appadTaskCancel")
+    private var adTaskCancel: String = ""
+    fun adTaskCancel(): String = adTaskCancel
+    @SerializedName("appadTaskContent")
+    private var adTaskContent: String = ""
+    fun adTaskContent(): String = adTaskContent
+    @SerializedName("appadTaskContinue")
+    private var adTaskContinue: String = ""
+    fun adTaskContinue(): String = adTaskContinue
+    @SerializedName("appadTaskTip")
+    private var adTaskTip: String = ""
+    fun adTaskTip(): String = adTaskTip
+    @SerializedName("appadTaskTitle")
+    private var adTaskTitle: String = ""
+    fun adTaskTitle(): String = adTaskTitle
     @SerializedName("appalternateRuleText")
     var alternateRuleText: String = ""
     @SerializedName("appappId")

@@ -198,6 +198,10 @@ data class AppUserInfoBean(
     val rewardPerPersonAlt: Long get() = rewardPerPerson
     val dailyInvitationGoldAlt: Long get() = DailyInvitationGold
     fun getCustomerServiceUrl(): String = customerServiceUrl
+    // The support contacts, read by the customer-service (VIP) dialog.
+    fun getFacebookId(): String = FBCustomerServiceNumber
+    fun getWhatsappId(): String = WhatsCustomerServiceNumber
+    fun getLineId(): String = LineCustomerServiceNumber
     // The lottery's second reward, shown beside the key as on the lottery screen.
     fun getLotteryRewardValue(): Int = lotteryVipExp
 }

@@ -23,7 +23,6 @@ import androidx.appcompat.app.AlertDialog
 import app.fragment.BaseActivity
 import app.fragment.BaseViewModel
 import app.clicks.ActionClickListener
-import app.clicks.CloseClickListener
 import app.clicks.ViewClickListener
 import com.cc.game.R
 import com.cc.game.databinding.ActivityAdtaskWebviewBinding
@@ -162,7 +161,6 @@ class TipsPageActivity : BaseActivity<ActivityAdtaskWebviewBinding?, BaseViewMod
                 return super.shouldOverrideUrlLoading(view, request)
             }
         })
-        binding!!.adwebImageBack.setOnClickListener(DebouncedClickListener(CloseClickListener(4, this)))
     }
 
     public override fun onDestroy() {

@@ -29,7 +29,7 @@ import com.qr.funnycash.ui.activity.root.LauncherRootActivity
 import imageutil.AppHelper
 import actions.MeActionListener
 import actions.MeCoinActionListener
-import customerservice.CustomerServiceDialog
+import app.vip.VipDialog
 import ui.language.LanguageDialog
 import ui.moneydetails.MoneyDetailsDialog
 import ui.util.DebouncedClickListener
@@ -39,6 +39,10 @@ import java.util.LinkedList
 
 class MeActivity : BaseVmActivity<ActivityMeBinding, MeViewModel>(),
     EditIvtIdDialog.InviteListener {
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
 
     override val isSwipeBackEnabled = false
 
@@ -167,7 +171,7 @@ class MeActivity : BaseVmActivity<ActivityMeBinding, MeViewModel>(),
                         .show(activity.supportFragmentManager)
                 }
                 3 -> {
-                    IvtDesDialog.create(1)
+                    IvtDesDialog.Factory.create(1)
                         .show(activity.supportFragmentManager)
                 }
                 4 -> {
@@ -184,7 +188,7 @@ class MeActivity : BaseVmActivity<ActivityMeBinding, MeViewModel>(),
                         .show(activity.supportFragmentManager)
                 }
                 6 -> {
-                    CustomerServiceDialog()
+                    VipDialog()
                         .show(activity.supportFragmentManager)
                 }
             }

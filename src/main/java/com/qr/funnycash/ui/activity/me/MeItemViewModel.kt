@@ -2,7 +2,7 @@ package com.qr.funnycash.ui.activity.me
 
 import android.view.View
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.ItemViewModel
+import com.google.android.gms.common.api.internal.b1_2
 import itemclick.MeItemClick
 import command.AccountIcon
 
@@ -10,12 +10,13 @@ class MeItemViewModel(viewModel: MeViewModel,
                       val title: String,
                       val type: Int,
                       isLastItem: Boolean
-                    ) : ItemViewModel<MeViewModel>(viewModel)  {
+                    ) : b1_2<MeViewModel>(viewModel)  {
 
     /**
      * Set once from isLastItem: GONE for the last menu entry, VISIBLE otherwise. Nothing in this
      * class changes it later.
      */
+    @JvmField
     val visibility = ObservableField<Int>()
 
     init {
@@ -28,5 +29,6 @@ class MeItemViewModel(viewModel: MeViewModel,
     /**
      * Built with both the parent view model and this item.
      */
+    @JvmField
     val clickCommand = AccountIcon<Any>(MeItemClick(viewModel, this))
 }

@@ -12,12 +12,15 @@ import livedata.EventLiveData
 
 class MeViewModel(application: Application) : ForceLogoutHandler(application) {
 
+    @JvmField
     val items = ObservableArrayList<MeItemViewModel>()
 
     //页面去包装和setAdapater
+    @JvmField
     val itemBinding = ObservableItemList.of<MeItemViewModel>(R.layout.item_me)
 
     //条目被点击的回调
+    @JvmField
     val itemClickEvent = ItemAdapter<MeItemViewModel>()
     init {
         // Outside compact mode all six entries are listed. Compact mode lists only entries 4 to 6

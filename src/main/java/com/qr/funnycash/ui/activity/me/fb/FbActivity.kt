@@ -17,6 +17,10 @@ import ui.feedback.SubmitObserver
 import ui.util.DebouncedClickListener
 
 class FbActivity : BaseVmActivity<ActivityFbBinding?, FeedbackViewModel?>() {
+    companion object {
+        const val defaultValue = 0
+    }
+
     val textWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -26,14 +30,14 @@ class FbActivity : BaseVmActivity<ActivityFbBinding?, FeedbackViewModel?>() {
 
         }
 
-        // Over 2000 chars the counter stays at "2000/2000"; the setText call runs this watcher
-        // again with the shorter text.
+        // Over 2000 chars the counter stays at "2000/2000"; trimming the text runs this watcher
+        // once more with 2000 characters.
         override fun afterTextChanged(s: Editable) {
             val maxLength = 2000
             if (s.length > maxLength) {
                 binding!!.textCount.text = "$maxLength/$maxLength"
-                // Over the limit: drop the first character and set the text again.
-                binding!!.etFeedback.setText(s.subSequence(1, s.length))
+                // Over the limit: cut what is past the 2000th character.
+                s.delete(maxLength, s.length)
             } else {
                 binding!!.textCount.text = s.length.toString() + "/" + maxLength
             }

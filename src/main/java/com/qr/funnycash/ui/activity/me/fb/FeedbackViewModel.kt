@@ -9,7 +9,8 @@ import com.cc.game.R
 class FeedbackViewModel(application: Application) :
     ForceLogoutHandler(application) {
     val submitSignal = FeedbackSubmitSignal()
-    val leaveMessageApi: Lazy<LeaveMessageApi> =
+    @JvmField
+    val feedbackApi: Lazy<LeaveMessageApi> =
         lazy { this.createService(LeaveMessageApi::class.java) }
     /**
      * Only leave_message_on results are handled. The request-finished event is sent first, then

@@ -19,6 +19,7 @@ import app.support.AppStateUtils
 import app.support.TextWidthUtil
 import app.vip.VipBeanHolder
 import app.vip.VipDialog
+import app.clicks.ViewClickListener
 
 /**
  * Shows the VIP level, experience progress, rules and tasks. On back it returns resultIndex to the
@@ -73,11 +74,7 @@ class VipActivity : BaseVmActivity<ActivityVipBinding, VipViewModel>() {
             binding.imageBack.setImageBitmap(AppHelper.tintBitmap(originalBitmap))
         }
         //领取任务
-        binding.llLayoutGetVip.setOnClickListener(DebouncedClickListener {
-            run {
-                loadVipConfig()
-            }
-        })
+        binding.llLayoutGetVip.setOnClickListener(DebouncedClickListener(ViewClickListener(4, this)))
 
 
     }

@@ -13,6 +13,7 @@ class VipTaskItem(viewModel: VipViewModel, item: AppVipConfigBean.VipConfigItem)
     // 数据实体
     val task: AppVipConfigBean.VipConfigItem = item
 
+    @JvmField
     val state: AccountIcon<VipTaskBinding> = AccountIcon<VipTaskBinding>(VipTaskBinding(viewModel, this))
 
 }

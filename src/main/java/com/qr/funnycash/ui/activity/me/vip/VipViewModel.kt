@@ -18,6 +18,7 @@ class VipViewModel(application: Application) : BaseViewModel(application) {
     val api: Lazy<VipApi> = lazy { createApi(VipApi::class.java) }
 
     // 列表项集合
+    @JvmField
     val items = ObservableArrayList<VipBeanHolder>()
 
     //live Data
@@ -30,18 +31,22 @@ class VipViewModel(application: Application) : BaseViewModel(application) {
         val showHint: EventLiveData<Boolean> = EventLiveData()
     }
     // 规则项绑定器
+    @JvmField
     val ruleItemBinding: ObservableItemList<VipBeanHolder> = ObservableItemList.of(R.layout.item_vip_rule)
 
     // 任务项集合
+    @JvmField
     val taskItems = ObservableArrayList<VipTaskItem>()
 
     // 任务项绑定器
+    @JvmField
     val taskItemBinding: ObservableItemList<VipTaskItem> = ObservableItemList.of(R.layout.item_vip_task)
 
     // 任务事件绑定器
+    @JvmField
     val vipEvent = VipTaskBinder<VipTaskItem>()
 
-    override fun onError(throwable: Any, message: String, resId: Int) {
+    override fun onError(throwable: Any?, message: String?, resId: Int) {
         super.onError(throwable, message, resId)
     }
 

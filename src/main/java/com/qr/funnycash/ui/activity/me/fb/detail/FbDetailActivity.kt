@@ -17,6 +17,10 @@ import ui.feedbackdetail.FbDetailViewModel
 import ui.util.DebouncedClickListener
 
 class FbDetailActivity : BaseVmActivity<ActivityFbDetailBinding?, FbDetailViewModel?>() {
+    companion object {
+        const val defaultValue = 0
+    }
+
     var feedbackId: Long? = 0L
     override fun getLayoutId(): Int {
         return R.layout.activity_fb_detail

@@ -15,6 +15,10 @@ import ui.feedbacklist.FeedbackIdObserver
 import ui.feedbacklist.RefreshObserver
 
 class FbListActivity : BaseVmActivity<ActivityFbListBinding?, FeedbackListViewModel?>() {
+    companion object {
+        const val defaultValue = 0
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_fb_list
     }
@@ -56,10 +60,10 @@ class FbListActivity : BaseVmActivity<ActivityFbListBinding?, FeedbackListViewMo
             this,
             RefreshObserver(this)
         )
-        // canY is true when a load-more page came back empty; the branch picks j() or h() on the
-        // refresh layout.
+        // canY is true when a load-more page came back empty: no more data; otherwise the
+        // load-more just ends.
         viewModel!!.signals.loadMoreSignal.observe(this) { canY: Boolean ->
-            if (canY) binding!!.smartRefreshLayout.j() else binding!!.smartRefreshLayout.h()
+            if (canY) binding!!.smartRefreshLayout.finishLoadMoreWithNoMoreData() else binding!!.smartRefreshLayout.finishLoadMore()
         }
         // FeedbackIdObserver is built with 0 and this activity.
         viewModel!!.signals.idSignal.observe(this, FeedbackIdObserver(0, this))

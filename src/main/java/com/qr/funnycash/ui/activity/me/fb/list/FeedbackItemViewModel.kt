@@ -12,10 +12,15 @@ import ui.feedbacklist.AccountIconSource
 
 class FeedbackItemViewModel(viewModel: FeedbackListViewModel, info: FeedItemBean.FeedItemBeanItem) :
     b1_2(viewModel) {
+    @JvmField
     val item: ObservableField<FeedItemBean.FeedItemBeanItem> = ObservableField<FeedItemBean.FeedItemBeanItem>()
+    @JvmField
     val icon: AccountIcon<*>
+    @JvmField
     val createdTime: ObservableField<String> = ObservableField<String>()
+    @JvmField
     val replyState = ObservableField<Int>()
+    @JvmField
     val replyText = ObservableField<String>()
 
     init {

@@ -18,8 +18,11 @@ class FeedbackListViewModel(application: Application) :
     ForceLogoutHandler(application) {
     var page = 1
     var loadingMore = false
+    @JvmField
     val progressVisibility = ObservableInt()
+    @JvmField
     val contentVisibility = ObservableInt()
+    @JvmField
     val emptyVisibility = ObservableInt()
 
     val leaveMessageApi: Lazy<LeaveMessageApi> =
@@ -29,10 +32,14 @@ class FeedbackListViewModel(application: Application) :
     val signals: ListSignals = ListSignals()
 
     // Data
+    @JvmField
     val items: ObservableArrayList<FeedbackItemViewModel> = ObservableArrayList<FeedbackItemViewModel>()
+    @JvmField
     val itemBinding: ObservableItemList<FeedbackItemViewModel> = ObservableItemList.of(R.layout.item_fb_list)
 
+    @JvmField
     val listIcon: AccountIcon<*>
+    @JvmField
     val emptyIcon: AccountIcon<*>
 
     init {

@@ -1,0 +1,16 @@
+package app.email
+
+import com.google.android.gms.common.api.internal.b1_2
+import com.qr.funnycash.bean.EmailListBean
+import command.AccountIcon
+import command.Task
+
+/**
+ * One row of the e-mail list; tapping it hands the e-mail to the list dialog, which opens its
+ * detail.
+ */
+class EmailItem(viewModel: EmailViewModel, @JvmField val item: EmailListBean.EmailListItem) :
+    b1_2<EmailViewModel>(viewModel) {
+    @JvmField
+    val icon = AccountIcon<Any>(Task { viewModel.events.listData.value = item })
+}
