@@ -4,7 +4,7 @@ import command.AccountIcon
 import com.google.android.gms.common.api.internal.b1_2
 
 class GetVipItemViewModel( viewModel: GetVipViewModel, val position: Int) :
-    b1_2(viewModel) {
+    b1_2<GetVipViewModel>(viewModel) {
     /**
      * position is 1-based. VipItemBinder uses it to pick which config texts to show.
      */

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.b1_2
 import com.qr.funnycash.bean.AppMoneyDetailsBean
 import kotlin.math.abs
 
-class MoneyDetailItemViewModel(viewModel: MoneyDetailsViewModel, bean: AppMoneyDetailsBean.AppMoneyDetailsBeanItem): b1_2(viewModel) {
+class MoneyDetailItemViewModel(viewModel: MoneyDetailsViewModel, bean: AppMoneyDetailsBean.AppMoneyDetailsBeanItem): b1_2<MoneyDetailsViewModel>(viewModel) {
     @JvmField
     val bean = ObservableField<AppMoneyDetailsBean.AppMoneyDetailsBeanItem>()
     @JvmField

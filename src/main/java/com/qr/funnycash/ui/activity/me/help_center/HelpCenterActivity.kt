@@ -14,14 +14,14 @@ import com.qr.funnycash.ui.activity.me.fb.list.FbListActivity
 import ui.util.LoginManager
 import common.setDebouncedClickListener
 import helper.AppHelper
-import app.fragment.BaseViewModel
+import app.session.logout.ForceLogoutHandler
 import app.session.logout.BaseVmActivity
 import app.support.AppStateUtils
 
 /**
  * 帮助中心
  */
-class HelpCenterActivity : BaseVmActivity<ActivityHelpCenterBinding, BaseViewModel>() {
+class HelpCenterActivity : BaseVmActivity<ActivityHelpCenterBinding, ForceLogoutHandler>() {
 
     override fun getLayoutId(): Int {
        return R.layout.activity_help_center

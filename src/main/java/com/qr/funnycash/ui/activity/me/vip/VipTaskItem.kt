@@ -8,7 +8,7 @@ import vip.VipTaskBinding
 /**
  * One task row, wrapping a single config entry together with its row binding.
  */
-class VipTaskItem(viewModel: VipViewModel, item: AppVipConfigBean.VipConfigItem) : b1_2(viewModel) {
+class VipTaskItem(viewModel: VipViewModel, item: AppVipConfigBean.VipConfigItem) : b1_2<VipViewModel>(viewModel) {
 
     // 数据实体
     val task: AppVipConfigBean.VipConfigItem = item

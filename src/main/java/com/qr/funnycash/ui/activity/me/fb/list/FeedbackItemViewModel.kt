@@ -11,7 +11,7 @@ import java.util.Date
 import ui.feedbacklist.AccountIconSource
 
 class FeedbackItemViewModel(viewModel: FeedbackListViewModel, info: FeedItemBean.FeedItemBeanItem) :
-    b1_2(viewModel) {
+    b1_2<FeedbackListViewModel>(viewModel) {
     @JvmField
     val item: ObservableField<FeedItemBean.FeedItemBeanItem> = ObservableField<FeedItemBean.FeedItemBeanItem>()
     @JvmField
