@@ -2,8 +2,8 @@ package app.vip2
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
+import event.EventLiveData
 import binding.ObservableItemList
-import app.event.EventLiveData
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 

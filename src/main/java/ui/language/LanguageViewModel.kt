@@ -5,8 +5,8 @@ import androidx.databinding.ObservableArrayList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
+import event.EventLiveData
 import binding.ObservableItemList
-import x8.EventLiveData
 import java.util.Arrays
 
 class LanguageViewModel(application: Application) : ForceLogoutHandler(application) {

@@ -7,8 +7,8 @@ import app.support.AppStateUtils
 import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import itemclick.ItemAdapter
+import event.EventLiveData
 import binding.ObservableItemList
-import livedata.EventLiveData
 
 class MeViewModel(application: Application) : ForceLogoutHandler(application) {
 
