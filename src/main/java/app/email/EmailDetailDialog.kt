@@ -95,7 +95,7 @@ class EmailDetailDialog :
             val date = Date(created * 1000)
             binding.tvEmailTime.text = sdf.format(date)
 
-            binding.tvContent.text = notice.content
+            binding.tvContent.setText(notice.content)
 
             // A positive receive_at means the reward was claimed, so the greeting shows only then.
             // The no-reward branch below hides it again.

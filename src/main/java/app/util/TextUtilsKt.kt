@@ -37,6 +37,11 @@ fun formatTemplate(originalStr: String, params: List<String>): String {
     }
 }
 
+/** [highlightKeywords] called on the text itself. */
+@JvmName("highlightKeywordsIn")
+fun String.highlightKeywords(keywords: List<String>, colorStr: String): SpannableString =
+    highlightKeywords(this, keywords, colorStr)
+
 fun highlightKeywords(
     originalStr: String,
     keywords: List<String>,

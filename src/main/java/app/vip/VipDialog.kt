@@ -24,6 +24,13 @@ class VipDialog: BaseDialogFragment<DialogVipBinding, ForceLogoutHandler>(){
     var vipConfig = ""
     companion object {
         const val DEFAULT_TYPE = 0
+
+        /** The VIP id shown and copied in the last row. */
+        fun newInstance(vipConfig: String): VipDialog {
+            val dialog = VipDialog()
+            dialog.arguments = Bundle().apply { putString("VIPConfig", vipConfig) }
+            return dialog
+        }
     }
 
     override fun getLayoutId(): Int {

@@ -67,7 +67,7 @@ class LanguageDialog : BaseDialogFragment<DialogLanguageBinding, LanguageViewMod
             // adapter is told.
             viewModel.items.clear()
             viewModel.items.addAll(items)
-            viewModel.adapter.d()
+            viewModel.adapter.notifyDataSetChanged()
         }
     }
 }

@@ -198,10 +198,20 @@ data class AppUserInfoBean(
     val rewardPerPersonAlt: Long get() = rewardPerPerson
     val dailyInvitationGoldAlt: Long get() = DailyInvitationGold
     fun getCustomerServiceUrl(): String = customerServiceUrl
+    // The lottery's second reward, shown beside the key as on the lottery screen.
+    fun getLotteryRewardValue(): Int = lotteryVipExp
     // The support contacts, read by the customer-service (VIP) dialog.
     fun getFacebookId(): String = FBCustomerServiceNumber
     fun getWhatsappId(): String = WhatsCustomerServiceNumber
     fun getLineId(): String = LineCustomerServiceNumber
-    // The lottery's second reward, shown beside the key as on the lottery screen.
-    fun getLotteryRewardValue(): Int = lotteryVipExp
+    // The names the Me screen reads: nickname, avatar, cash and coin balances, and the coins an
+    // invited friend earns the user.
+    val userName: String get() = nickname
+    val avatarUrl: String get() = avatar
+    val moneyBalance: Float get() = money
+    val coinBalance: Long get() = gold
+    val invitedMoney: Long get() = rewardPerPerson
+    // How many invite rewards the user has had (no key backs it in the other fields).
+    @SerializedName("appinviteRewardCount")
+    var inviteRewardCount: Int = 0
 }
