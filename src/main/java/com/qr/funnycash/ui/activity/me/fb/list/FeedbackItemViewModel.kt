@@ -11,11 +11,16 @@ import java.util.Date
 import ui.feedbacklist.AccountIconSource
 
 class FeedbackItemViewModel(viewModel: FeedbackListViewModel, info: FeedItemBean.FeedItemBeanItem) :
-    b1_2(viewModel) {
+    b1_2<FeedbackListViewModel>(viewModel) {
+    @JvmField
     val item: ObservableField<FeedItemBean.FeedItemBeanItem> = ObservableField<FeedItemBean.FeedItemBeanItem>()
+    @JvmField
     val icon: AccountIcon<*>
+    @JvmField
     val createdTime: ObservableField<String> = ObservableField<String>()
+    @JvmField
     val replyState = ObservableField<Int>()
+    @JvmField
     val replyText = ObservableField<String>()
 
     init {
