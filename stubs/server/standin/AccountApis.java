@@ -130,7 +130,6 @@ final class AccountApis {
     }
 
     private static Object userInformation(StandInServer s, Req r) {
-        Store st = s.store;
         User u = r.user;
         return o("appid", u.id, "appnickname", u.nickname, "appavatar", u.avatar, "applogin_type", "" + u.loginType,
                 "appmoney", u.money, "appgold", u.gold, "appMoneyLock", u.moneyLock, "appVIPLevel", u.vipLevel,
@@ -147,7 +146,9 @@ final class AccountApis {
                 "appDailyInvitationGold", Store.DAILY_INVITATION_GOLD, "appEffectiveLevel", Store.EFFECTIVE_ACTIVE,
                 "appMaxWithdrawalTimesPerDay", Store.MAX_WITHDRAWALS_PER_DAY,
                 "appWithdrawMoney", MoneyApis.withdrawn(u, false), "appFacebookLoginSwitch", 1,
-                "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", 0);
+                "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", u.mustUpdate,
+                "appcustomerServiceUrl", s.baseUrl() + "help", "appFBCustomerServiceNumber", Store.SUPPORT_FACEBOOK,
+                "appWhatsCustomerServiceNumber", Store.SUPPORT_WHATSAPP, "appLineCustomerServiceNumber", Store.SUPPORT_LINE);
     }
 
     private static Object confirmAdId(Store st, Req r) {
@@ -216,7 +217,10 @@ final class AccountApis {
     private static Object leaveMessage(Store st, Req r) {
         String content = r.str("content");
         String email = r.str("email");
-        if (content.length() > 1000) {
+        if (content.trim().isEmpty() || email.trim().isEmpty()) {
+            throw Req.fail(Req.BAD_REQUEST, "Write a message and how to reach you");
+        }
+        if (content.length() > 2000) {
             throw Req.fail(Req.BAD_REQUEST, "The message is too long");
         }
         User.Feedback f = new User.Feedback(st.nextId(), content, email, st.now());

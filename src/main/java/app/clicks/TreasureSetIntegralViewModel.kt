@@ -13,7 +13,8 @@ class TreasureSetIntegralViewModel(application: Application) :
     ForceLogoutHandler(application) {
 
     val events = Events()
-    val repository by lazy { createService(WorkApi::class.java) }
+    @JvmField
+    val workApi = lazy { createService(WorkApi::class.java) }
     val items = ObservableArrayList<TreasureSetIntegralItemViewModel>()
     /**
      * Rows are inflated from item_treasure_set_integral, and itemBinder fills the icon and point

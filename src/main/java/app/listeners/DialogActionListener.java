@@ -44,7 +44,7 @@ public final class DialogActionListener
       Intrinsics.checkNotNullParameter(notificationDialog, "this$0");
       // Dismissed before the listener is told, and 3 is the action code it receives.
       notificationDialog.dismiss();
-      SystemNotificationDialog.ActionListener listener = notificationDialog.listener;
+      SystemNotificationDialog.Listener listener = notificationDialog.listener;
       if (listener != null) {
         listener.onAction(3);
       }

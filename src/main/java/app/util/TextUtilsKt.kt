@@ -37,8 +37,8 @@ fun formatTemplate(originalStr: String, params: List<String>): String {
     }
 }
 
-/** highlightKeywords called on the text, as the screens call it. */
-@JvmName("highlightIn")
+/** [highlightKeywords] called on the text itself. */
+@JvmName("highlightKeywordsIn")
 fun String.highlightKeywords(keywords: List<String>, colorStr: String): SpannableString =
     highlightKeywords(this, keywords, colorStr)
 

@@ -21,6 +21,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.funnycash.base.MyApplication
 import com.quaneto.base.tools.Tools
+import login.GoogleLoginHelper
+import login.LoginViewModel
 import app.log.DebugLog
 import ui.util.DebouncedClickListener
 import ui.util.LoginManager as SessionManager
@@ -39,7 +41,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
     var loginSucceeded = false
     var dismissHandled = false
     var facebookLoginAttempts = 0
-    var loginType = 0
+    @JvmField var loginType = 0
     val helper = Tools()
     val analyticsLazy = lazy { FirebaseAnalytics.getInstance(requireContext()) }
     val analytics: FirebaseAnalytics by analyticsLazy
@@ -113,6 +115,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
         googleLoginHelper.listener = object : GoogleLoginHelper.Listener {
             override fun onCancel() {
                 analytics.logEvent("GoogleLogin_cancel", null)
+                hideLoading()
             }
 
             override fun onSuccess(account: GoogleSignInAccount?) {
@@ -136,6 +139,10 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
 
     override fun getLayoutId(): Int = R.layout.dialog_auth_login
 
+    fun setLoginTitle(title: String?) {
+        binding.loginTvTitleText.text = title
+    }
+
     override fun initArguments() {}
 
     override fun initView() {
@@ -151,6 +158,16 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
 
         binding.loginGoogleLogin.setOnClickListener(
             DebouncedClickListener(LoginClickListener(7, this), 1000)
+        )
+        // The Facebook button starts the Facebook login; its result comes back through
+        // callbackManager to the callback registered in initCallbacks.
+        binding.loginFbLogin.setOnClickListener(
+            DebouncedClickListener(View.OnClickListener {
+                loginType = 0
+                showLoading(MyApplication.getInstance().config.getLoginLoadingTip())
+                LoginManager.getInstance()
+                    .logInWithReadPermissions(this, listOf("gaming_profile", "gaming_user_picture", "email"))
+            }, 1000)
         )
 
         if (SessionManager.getInstance().loginType == 1) {
@@ -170,7 +187,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
             } else {
                 DebugLog.log(MyApplication.getInstance().config.appId)
                 if (loginType == 1) {
-                    googleLoginHelper.silentMode = true
+                    googleLoginHelper.signOutFirst = true
                 }
             }
         }

@@ -828,6 +828,21 @@ data class AppTranslateBean (
     @SerializedName("appactiveText")
     private var activeText: String = ""
     fun activeText(): String = activeText
+    @SerializedName("appadTaskCancel")
+    private var adTaskCancel: String = ""
+    fun adTaskCancel(): String = adTaskCancel
+    @SerializedName("appadTaskContent")
+    private var adTaskContent: String = ""
+    fun adTaskContent(): String = adTaskContent
+    @SerializedName("appadTaskContinue")
+    private var adTaskContinue: String = ""
+    fun adTaskContinue(): String = adTaskContinue
+    @SerializedName("appadTaskTip")
+    private var adTaskTip: String = ""
+    fun adTaskTip(): String = adTaskTip
+    @SerializedName("appadTaskTitle")
+    private var adTaskTitle: String = ""
+    fun adTaskTitle(): String = adTaskTitle
     @SerializedName("appalternateRuleText")
     var alternateRuleText: String = ""
     @SerializedName("appappId")
@@ -1221,6 +1236,12 @@ data class AppTranslateBean (
     @SerializedName("applotteryRewardTitle")
     private var lotteryRewardTitle: String = ""
     fun getLotteryRewardTitle(): String = lotteryRewardTitle
+    @SerializedName("applotteryRuleContent")
+    var lotteryRuleContent: String = ""
+    @SerializedName("applotteryRuleOk")
+    var lotteryRuleOk: String = ""
+    @SerializedName("applotteryRuleTitle")
+    var lotteryRuleTitle: String = ""
     @SerializedName("appM2")
     private var M2: String = ""
     fun M2(): String = M2

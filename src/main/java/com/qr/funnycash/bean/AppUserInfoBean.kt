@@ -205,4 +205,18 @@ data class AppUserInfoBean(
     fun getInviteId(): String = InviteID.toString()
     // The lottery's second reward, shown beside the key as on the lottery screen.
     fun getLotteryRewardValue(): Int = lotteryVipExp
+    // The support contacts, read by the customer-service (VIP) dialog.
+    fun getFacebookId(): String = FBCustomerServiceNumber
+    fun getWhatsappId(): String = WhatsCustomerServiceNumber
+    fun getLineId(): String = LineCustomerServiceNumber
+    // The names the Me screen reads: nickname, avatar, cash and coin balances, and the coins an
+    // invited friend earns the user.
+    val userName: String get() = nickname
+    val avatarUrl: String get() = avatar
+    val moneyBalance: Float get() = money
+    val coinBalance: Long get() = gold
+    val invitedMoney: Long get() = rewardPerPerson
+    // How many invite rewards the user has had (no key backs it in the other fields).
+    @SerializedName("appinviteRewardCount")
+    var inviteRewardCount: Int = 0
 }

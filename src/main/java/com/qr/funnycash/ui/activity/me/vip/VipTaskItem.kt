@@ -8,11 +8,12 @@ import vip.VipTaskBinding
 /**
  * One task row, wrapping a single config entry together with its row binding.
  */
-class VipTaskItem(viewModel: VipViewModel, item: AppVipConfigBean.VipConfigItem) : b1_2(viewModel) {
+class VipTaskItem(viewModel: VipViewModel, item: AppVipConfigBean.VipConfigItem) : b1_2<VipViewModel>(viewModel) {
 
     // 数据实体
     val task: AppVipConfigBean.VipConfigItem = item
 
+    @JvmField
     val state: AccountIcon<VipTaskBinding> = AccountIcon<VipTaskBinding>(VipTaskBinding(viewModel, this))
 
 }
