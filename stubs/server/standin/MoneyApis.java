@@ -165,8 +165,9 @@ final class MoneyApis {
             }
         }
         JsonArray options = new JsonArray();
+        // Amount tiles: status 2 = the balance covers it (the app lets it be picked), 1 = it does not.
         for (int i = 0; !coins && i < AMOUNTS.length; i++) {
-            options.add(o("appType", i + 1, "appMoney", AMOUNTS[i], "appStatus", u.money >= AMOUNTS[i] ? 1 : 0,
+            options.add(o("appType", i + 1, "appMoney", AMOUNTS[i], "appStatus", u.money >= AMOUNTS[i] ? 2 : 1,
                     "appselected", false));
         }
         boolean thawing = false;
