@@ -45,7 +45,7 @@ class WCActivity :
     WModeDialog.WModeListener,
     WSuccessDialog.WSuccessListener,
     WDetailsDialog.Listener,
-    TipDialog.Listener {
+    TipDialog.TipListener {
 
     companion object {
         const val DEFAULT_FLAG = 0

@@ -46,7 +46,7 @@ import java.util.Locale
  * Withdrawal screen. It implements the listener interfaces of the dialogs it opens, so their
  * results come back through the override methods below.
  */
-class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), AlipayAccountDialog.Listener, WModeDialog.WModeListener, WSuccessDialog.WSuccessListener, WDetailsDialog.Listener, TipDialog.Listener {
+class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), AlipayAccountDialog.Listener, WModeDialog.WModeListener, WSuccessDialog.WSuccessListener, WDetailsDialog.Listener, TipDialog.TipListener {
 
     companion object {
         const val DEFAULT_CODE = 0
