@@ -147,7 +147,8 @@ final class AccountApis {
                 "appWithdrawMoney", MoneyApis.withdrawn(u, false), "appFacebookLoginSwitch", 1,
                 "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", u.mustUpdate,
                 "appcustomerServiceUrl", s.baseUrl() + "help", "appFBCustomerServiceNumber", Store.SUPPORT_FACEBOOK,
-                "appWhatsCustomerServiceNumber", Store.SUPPORT_WHATSAPP, "appLineCustomerServiceNumber", Store.SUPPORT_LINE);
+                "appWhatsCustomerServiceNumber", Store.SUPPORT_WHATSAPP, "appLineCustomerServiceNumber", Store.SUPPORT_LINE,
+                "appUpdateUrl", "https://play.google.com/store/apps/details?id=com.funnycash.app");
     }
 
     private static Object confirmAdId(Store st, Req r) {

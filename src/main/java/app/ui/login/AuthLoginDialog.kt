@@ -164,7 +164,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
         binding.loginFbLogin.setOnClickListener(
             DebouncedClickListener(View.OnClickListener {
                 loginType = 0
-                showLoading(MyApplication.getInstance().config.getLoginLoadingTip())
+                showLoading(MyApplication.getInstance().config.loginLoadingTip)
                 LoginManager.getInstance()
                     .logInWithReadPermissions(this, listOf("gaming_profile", "gaming_user_picture", "email"))
             }, 1000)

@@ -193,6 +193,26 @@ data class AppUserInfoBean(
     val a1StatusAlt: Int get() = a1_status
     val status: Int get() = a1_status
     fun getBindStatus(): Int = a1_status
+    // The names the launcher, home screen and their dialogs read. The home screen shows its app-info
+    // rows and start button by a1_status, and their listeners tell the two cases apart by user type
+    // and app-info flag: both are the A1 bind status. refresh(1) and saveA1Status store a new one.
+    fun getUserType(): Int = a1_status
+    fun getAppInfoFlag(): Int = a1_status
+    fun saveA1Status(status: Int) { a1_status = status }
+    fun refresh(status: Int) { a1_status = status }
+    fun saveVersionA1(version: String) { versionA1 = version }
+    // The update dialog: its type is the must-update status (2: no cancel), the version shown is
+    // the latest version, and its rule lines are the upgrade description.
+    fun getForceUpdateType(): Int = mustUpdateVersionStatus
+    fun getVersionName(): String = latestVersion
+    fun getUpdateRules(): String = versionUpgradeDesc
+    // No key of the other fields backs these: each is its own.
+    @SerializedName("appUpdateUrl")
+    var updateUrl: String = ""
+    @SerializedName("appWebKey")
+    var webKey: String = ""
+    @SerializedName("appInviteSize")
+    var inviteSize: Int = 0
     val mustUpdateVersionStatusAlt: Int get() = mustUpdateVersionStatus
     val lotteryAmountAlt: Float get() = LotteryAmount
     val rewardPerPersonAlt: Long get() = rewardPerPerson
