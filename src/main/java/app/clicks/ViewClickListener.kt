@@ -96,7 +96,7 @@ class ViewClickListener(@JvmField val kind: Int, @JvmField val target: Any) : Vi
 
             4 -> {
                 (target as VipActivity).apply {
-                    GetVipDialog.newInstance(1, resultIndex)
+                    GetVipDialog.Factory.newInstance(1, resultIndex)
                         .show(supportFragmentManager)
                 }
             }

@@ -124,7 +124,7 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 int vipValue = GetVipDialog.DEFAULT_VALUE;
-                GetVipDialog.Companion.newInstance(0,0).show(activity.getSupportFragmentManager());
+                GetVipDialog.Factory.newInstance(0,0).show(activity.getSupportFragmentManager());
                 break;
             }
 

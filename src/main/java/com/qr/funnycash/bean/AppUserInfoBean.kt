@@ -198,6 +198,8 @@ data class AppUserInfoBean(
     // and app-info flag: both are the A1 bind status. refresh(1) and saveA1Status store a new one.
     fun getUserType(): Int = a1_status
     fun getAppInfoFlag(): Int = a1_status
+    // The treasure screen's buttons: status 0 asks for the bind link first, as the home screen does.
+    fun getLoginStatus(): Int = a1_status
     fun saveA1Status(status: Int) { a1_status = status }
     fun refresh(status: Int) { a1_status = status }
     fun saveVersionA1(version: String) { versionA1 = version }
