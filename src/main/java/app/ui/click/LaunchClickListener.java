@@ -17,7 +17,7 @@ import ui.language.LanguageDialog;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.AppConstants;
 import app.support.PrefsUtils;
-import viewmodel.LanguageViewModel;
+import ui.language.LanguageViewModel;
 
 /**
  * Uses the same kind-and-target scheme. Any kind other than 0 to 4 expects a JumpOffDialog as
