@@ -95,6 +95,7 @@ class WModeDialog : BaseDialogFragment<DialogWModeBinding, WChannelViewModel>() 
     }
 
     object WModeDialogFactory {
+        @JvmStatic
         fun newInstance(config: WalletInfo?, id: Int?): WModeDialog {
             val fragment = WModeDialog()
             val args = Bundle()
@@ -107,6 +108,7 @@ class WModeDialog : BaseDialogFragment<DialogWModeBinding, WChannelViewModel>() 
         /**
          * Unlisted ids fall back to the transfer icon, the same icon that 171 gets.
          */
+        @JvmStatic
         fun getIconRes(item: WalletInfo.WithdrawItem): Int = when (item.id) {
             201 -> R.mipmap.w_jazzcash_icon
             202 -> R.mipmap.w_easypaisa_icon

@@ -214,7 +214,7 @@ public class ActivityFrBindingImpl extends ActivityFrBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.events5
-                        binding5AdapterRvVipList = viewModel.events5;
+                        binding5AdapterRvVipList = viewModel.events;
                     }
             }
         }
