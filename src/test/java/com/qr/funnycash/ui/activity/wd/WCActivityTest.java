@@ -1,0 +1,144 @@
+package com.qr.funnycash.ui.activity.wd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cc.game.R;
+import com.cc.game.databinding.ActivityMainBinding;
+import com.cc.game.databinding.ActivityWcBinding;
+import com.cc.game.databinding.DialogAlipayAccountBinding;
+import com.cc.game.databinding.DialogTipBinding;
+import com.cc.game.databinding.DialogWDetailsBinding;
+import com.cc.game.databinding.DialogWModeBinding;
+import com.qr.funnycash.ui.activity.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.dialog.TipDialog;
+import app.ui.withdraw.WDetailsDialog;
+import standin.StandInServer;
+import standin.User;
+import testsupport.Session;
+import testsupport.StandIn;
+
+import static testsupport.Screens.laidOut;
+import static testsupport.Screens.shown;
+import withdraw.account.AlipayAccountDialog;
+import withdraw.account.WModeDialog;
+import withdraw.account.WSuccessDialog;
+
+/**
+ * The coin withdrawal (home) against the stand-in: the account form and its submit, its refusals,
+ * the channel picker and the records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WCActivityTest {
+    private static StandInServer server;
+    private static int accounts;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A new user with 5000 coins on the coin withdrawal screen, its config loaded. */
+    private static WCActivity open() {
+        MainActivity main = Session.signIn("g-wc" + (++accounts) + ",Wes,wes@example.com");
+        Session.user(server).gold = 5000;
+        ((ActivityMainBinding) main.binding).rlCoinWithdrawal.performClick();
+        WCActivity activity = Session.follow(main, WCActivity.class);
+        StandIn.await(() -> activity.selectedChannel != null);
+        return activity;
+    }
+
+    /** Opens the account form with the withdraw button and fills its rows with the values. */
+    private static AlipayAccountDialog form(WCActivity activity, String... values) {
+        ((ActivityWcBinding) activity.binding).tvWithdrawableAllLayout.performClick();
+        AlipayAccountDialog dialog = shown(activity.getSupportFragmentManager(), AlipayAccountDialog.class);
+        RecyclerView rows = laidOut(((DialogAlipayAccountBinding) dialog.binding).inputList);
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) rows.getChildAt(i).findViewById(R.id.et_text)).setText(values[i]);
+        }
+        return dialog;
+    }
+
+    @Test
+    public void coinsAreWithdrawnToThePayPalAccount() {
+        WCActivity activity = open();
+        User me = Session.user(server);
+        AlipayAccountDialog dialog = form(activity, "wes@example.com", "Wes");
+        ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
+
+        WSuccessDialog success = shown(activity.getSupportFragmentManager(), WSuccessDialog.class);
+        assertEquals(1, me.withdrawals.size());
+        assertEquals("wes@example.com", me.withdrawals.get(0).account);
+        assertEquals(0, me.gold);
+        assertTrue(((com.cc.game.databinding.DialogWSuccessBinding) success.binding).tvMoneyText.getText().length() > 0);
+    }
+
+    @Test
+    public void anEmptyFieldIsRefused() {
+        WCActivity activity = open();
+        AlipayAccountDialog dialog = form(activity, "wes@example.com", "");
+        ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(server.calls().contains("Obtain2"));
+        assertTrue(dialog.isAdded());
+        assertTrue(Session.user(server).withdrawals.isEmpty());
+    }
+
+    @Test
+    public void aRefusedAccountShowsTheServersMessage() {
+        WCActivity activity = open();
+        AlipayAccountDialog dialog = form(activity, "not-an-email", "Wes");
+        ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
+
+        TipDialog tip = shown(dialog.getChildFragmentManager(), TipDialog.class);
+        assertEquals("The account format is wrong", ((DialogTipBinding) tip.binding).tvContent.getText().toString());
+        assertTrue(Session.user(server).withdrawals.isEmpty());
+    }
+
+    @Test
+    public void anotherChannelIsPickedAndRecordsAreListed() {
+        WCActivity activity = open();
+        ActivityWcBinding binding = (ActivityWcBinding) activity.binding;
+        binding.rlWithdrawalChannel.performClick();
+        WModeDialog mode = shown(activity.getSupportFragmentManager(), WModeDialog.class);
+        RecyclerView channels = laidOut(((DialogWModeBinding) mode.binding).rvList);
+        channels.getChildAt(1).performClick();
+        ((DialogWModeBinding) mode.binding).tvWithdrawalLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Bank transfer", binding.tvWithdrawableCname.getText().toString());
+
+        AlipayAccountDialog dialog = form(activity, "1234567", "Wes", "BANK1", "Main street 1");
+        ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
+        shown(activity.getSupportFragmentManager(), WSuccessDialog.class);
+
+        binding.ivWithdrawDetail.performClick();
+        WDetailsDialog details = shown(activity.getSupportFragmentManager(), WDetailsDialog.class);
+        RecyclerView records = ((DialogWDetailsBinding) details.binding).rvRuleList;
+        StandIn.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+        assertEquals("Bank transfer", Session.user(server).withdrawals.get(0).company);
+    }
+}
