@@ -134,6 +134,7 @@ final class AccountApis {
         return o("appid", u.id, "appnickname", u.nickname, "appavatar", u.avatar, "applogin_type", "" + u.loginType,
                 "appmoney", u.money, "appgold", u.gold, "appMoneyLock", u.moneyLock, "appVIPLevel", u.vipLevel,
                 "applevel", u.vipLevel, "appInviteID", u.id, "appshare_url", s.baseUrl() + "invite/" + u.id,
+                "appSmileBindingAddress", s.baseUrl() + "smile/bind?uid=" + u.id,
                 "appa1_status", u.a1Status,
                 "appVersionA1", r.header("appversion"), "appcountry", MoneyApis.countryIndex(u.country),
                 "appMonetaryUnit", "$", "appGoldPrice", Store.GOLD_PRICE, "appBanknote1", 10,

@@ -19,15 +19,24 @@ import java.util.Map;
  */
 final class MoneyApis {
 
-    /** A withdrawal channel and the body keys of the account it asks for. */
+    /**
+     * A withdrawal channel and the body keys of the account it asks for. type 273 marks a channel
+     * whose account is first bound on its own web page (SmileBindingAddress).
+     */
     private static final class Channel {
         final int id;
         final String name;
+        final int type;
         final String[] fields;
 
         Channel(int id, String name, String... fields) {
+            this(id, name, 0, fields);
+        }
+
+        Channel(int id, String name, int type, String... fields) {
             this.id = id;
             this.name = name;
+            this.type = type;
             this.fields = fields;
         }
     }
@@ -37,7 +46,7 @@ final class MoneyApis {
             {new Channel(10001, "PayPal", "account", "name"),
                     new Channel(171, "Bank transfer", "account", "name", "bank_code", "address")},
             {new Channel(32, "PIX", "account_type", "account", "name", "document_id"),
-                    new Channel(31, "PagBank", "account", "name")},
+                    new Channel(31, "PagBank", "account", "name"), new Channel(35, "Pagsmile", 273, "account", "name")},
             {new Channel(11, "DANA", "account", "name"), new Channel(12, "GoPay", "account", "name"),
                     new Channel(13, "OVO", "account", "name")},
             {new Channel(51, "GCash", "account", "name"), new Channel(52, "Lazada", "account", "name")},
@@ -156,7 +165,7 @@ final class MoneyApis {
             items.add(o("appexample", c.fields[0], "appid", c.id, "appinput_item", inputs,
                     "appis_last", c.fields[0].equals("account_type") ? 3 : 0, "appis_withdraw", amount >= MIN ? 1 : 0,
                     "applogo", "", "appmin", MIN, "appmoney", amount, "appmoney2", u.money, "appname", c.name,
-                    "apptype", coins ? 1 : 2));
+                    "apptype", c.type != 0 ? c.type : coins ? 1 : 2));
         }
         JsonArray pix = new JsonArray();
         if (countryIndex(u.country) == 1) {

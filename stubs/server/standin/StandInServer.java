@@ -195,7 +195,7 @@ public final class StandInServer {
         }
     }
 
-    /** The plain pages behind the links the replies hand out (A1 wallet page, help centre, interactive tasks). */
+    /** The plain pages behind the links the replies hand out (A1 wallet page, Pagsmile binding, help centre, interactive tasks). */
     private void page(HttpExchange ex, String path) throws IOException {
         Map<String, String> query = new HashMap<>();
         String q = ex.getRequestURI().getRawQuery();
@@ -218,6 +218,9 @@ public final class StandInServer {
                 }
                 html = user == null ? null : "<p>A1 wallet of " + user.nickname + "</p><p>Your A1 id: "
                         + user.a1Id() + "</p><p>Enter it in the app to bind the wallet.</p>";
+            } else if (path.equals("/smile/bind")) {
+                html = "<p>Pagsmile account binding</p><p>Sign in to Pagsmile to link it to user "
+                        + query.getOrDefault("uid", "") + ".</p>";
             } else if (path.equals("/help")) {
                 html = "<p>Help centre</p><p>Write to us through Feedback; your messages and our replies are under"
                         + " My feedback.</p>";

@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cc.game.R;
 import com.cc.game.databinding.ActivityMainBinding;
 import com.cc.game.databinding.ActivityWcBinding;
+import com.cc.game.databinding.ActivityWebBinding;
 import com.cc.game.databinding.DialogAlipayAccountBinding;
 import com.cc.game.databinding.DialogTipBinding;
 import com.cc.game.databinding.DialogWDetailsBinding;
 import com.cc.game.databinding.DialogWModeBinding;
 import com.qr.funnycash.ui.activity.main.MainActivity;
+import com.qr.funnycash.ui.activity.wd.web.BindWebActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,10 +63,11 @@ public class WCActivityTest {
         server.stop();
     }
 
-    /** A new user with 5000 coins on the coin withdrawal screen, its config loaded. */
-    private static WCActivity open() {
+    /** A new user of the country with 5000 coins on the coin withdrawal screen, its config loaded. */
+    private static WCActivity open(String country) {
         MainActivity main = Session.signIn("g-wc" + (++accounts) + ",Wes,wes@example.com");
         Session.user(server).gold = 5000;
+        Session.user(server).country = country;
         ((ActivityMainBinding) main.binding).rlCoinWithdrawal.performClick();
         WCActivity activity = Session.follow(main, WCActivity.class);
         StandIn.await(() -> activity.selectedChannel != null);
@@ -84,7 +87,7 @@ public class WCActivityTest {
 
     @Test
     public void coinsAreWithdrawnToThePayPalAccount() {
-        WCActivity activity = open();
+        WCActivity activity = open("");
         User me = Session.user(server);
         AlipayAccountDialog dialog = form(activity, "wes@example.com", "Wes");
         ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
@@ -98,7 +101,7 @@ public class WCActivityTest {
 
     @Test
     public void anEmptyFieldIsRefused() {
-        WCActivity activity = open();
+        WCActivity activity = open("");
         AlipayAccountDialog dialog = form(activity, "wes@example.com", "");
         ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,7 +113,7 @@ public class WCActivityTest {
 
     @Test
     public void aRefusedAccountShowsTheServersMessage() {
-        WCActivity activity = open();
+        WCActivity activity = open("");
         AlipayAccountDialog dialog = form(activity, "not-an-email", "Wes");
         ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
 
@@ -121,7 +124,7 @@ public class WCActivityTest {
 
     @Test
     public void anotherChannelIsPickedAndRecordsAreListed() {
-        WCActivity activity = open();
+        WCActivity activity = open("");
         ActivityWcBinding binding = (ActivityWcBinding) activity.binding;
         binding.rlWithdrawalChannel.performClick();
         WModeDialog mode = shown(activity.getSupportFragmentManager(), WModeDialog.class);
@@ -140,5 +143,35 @@ public class WCActivityTest {
         RecyclerView records = ((DialogWDetailsBinding) details.binding).rvRuleList;
         StandIn.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
         assertEquals("Bank transfer", Session.user(server).withdrawals.get(0).company);
+    }
+
+    @Test
+    public void aChannelBoundOnItsPageOpensTheAccountForm() throws Exception {
+        WCActivity activity = open("BR");
+        ActivityWcBinding binding = (ActivityWcBinding) activity.binding;
+        binding.rlWithdrawalChannel.performClick();
+        WModeDialog mode = shown(activity.getSupportFragmentManager(), WModeDialog.class);
+        laidOut(((DialogWModeBinding) mode.binding).rvList).getChildAt(2).performClick();
+        ((DialogWModeBinding) mode.binding).tvWithdrawalLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Pagsmile", binding.tvWithdrawableCname.getText().toString());
+
+        // the account is not bound yet: the tip asks to bind it on the channel's page
+        binding.tvWithdrawableAllLayout.performClick();
+        TipDialog tip = shown(activity.getSupportFragmentManager(), TipDialog.class);
+        ((DialogTipBinding) tip.binding).tvOk.performClick();
+        BindWebActivity page = Session.follow(activity, BindWebActivity.class);
+        assertTrue(page.getIntent().getStringExtra("App_KEY_URL").startsWith(server.baseUrl() + "smile/bind"));
+
+        // the page reports the bound account through its bridge, as its script would
+        Object bridge = shadowOf(((ActivityWebBinding) page.binding).webview).getJavascriptInterface("PWA");
+        bridge.getClass().getMethod("bindSuc", String.class).invoke(bridge, "uuid-7");
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(page.getIntent(), shadowOf(page).getResultCode(),
+                shadowOf(page).getResultIntent());
+
+        AlipayAccountDialog form = shown(activity.getSupportFragmentManager(), AlipayAccountDialog.class);
+        assertEquals(35, form.inputBean.getId());
+        assertEquals(1, form.withdrawType);
     }
 }
