@@ -13,7 +13,7 @@ import androidx.databinding.g;
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import app.ui.login.LoginViewModel;
+import login.LoginViewModel;
 
 /**
  * Holds the views of the dialog_auth_login layout that carry an id, plus the LoginViewModel passed

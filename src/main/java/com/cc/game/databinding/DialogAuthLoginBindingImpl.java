@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cc.game.R;
 import com.qr.funnycash.widget.AppStrokeTextView;
 
-import app.ui.login.LoginViewModel;
+import login.LoginViewModel;
 
 /**
  * Every read and write of mDirtyFlags holds this object's lock.
