@@ -47,8 +47,8 @@ public final class StandInServer {
     private final HttpServer server;
     private final ExecutorService executor;
 
-    private StandInServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+    private StandInServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "stand-in-server");
             thread.setDaemon(true);
@@ -64,8 +64,13 @@ public final class StandInServer {
 
     /** Starts a fresh server (empty state) on a free port of 127.0.0.1. */
     public static StandInServer start() {
+        return start(0);
+    }
+
+    /** Starts a fresh server on the given port of 127.0.0.1 (0: a free one), e.g. where a stopped one was. */
+    public static StandInServer start(int port) {
         try {
-            StandInServer s = new StandInServer();
+            StandInServer s = new StandInServer(port);
             s.server.start();
             return s;
         } catch (IOException e) {
