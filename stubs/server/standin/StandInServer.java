@@ -104,6 +104,14 @@ public final class StandInServer {
         }
     }
 
+    /** Ends the running treasure round now, as its time running out would: each top bid wins. */
+    public void endTreasureRound() {
+        synchronized (store) {
+            store.roundEnd = store.now();
+            store.ensureRound();
+        }
+    }
+
     /** All users, in the order they were created. */
     public List<User> users() {
         synchronized (store) {
