@@ -262,4 +262,39 @@ public class TreasureGameTest {
         assertEquals(10001, shadowOf(rewards).getResultCode());
         assertTrue(shadowOf(rewards).getResultIntent().getBooleanExtra("isRefresh", false));
     }
+
+    @Test
+    public void anotherGradeTabLoadsItsPage() throws Exception {
+        TreasureListActivity list = openList(openRoot("g-tr10,Tess,tess10@example.com", 3));
+
+        list.binding.viewpager.setCurrentItem(2);
+
+        StandIn.await(() -> list.getTreasuresFragment(2).viewModel != null
+                && list.getTreasuresFragment(2).viewModel.getItems().size() == 3);
+        assertEquals(3, user.lastGrade);
+        assertEquals(3, list.getTreasuresFragment(2).getTypeId());
+    }
+
+    @Test
+    public void theRewardsExplainThePointsAndOpenASeason() throws Exception {
+        TreasureRootActivity root = openRoot("g-tr11,Tess,tess11@example.com", 3, u -> {
+            bid(LoginManager.getInstance().getToken(), 1);
+            server.endTreasureRound();
+        });
+        StandIn.await(() -> root.treasureData.getWorkBtn() == 2);
+        root.binding.rlRewardLayout.performClick();
+        TreasureRewardActivity rewards = Session.follow(root, TreasureRewardActivity.class);
+        StandIn.await(() -> Screens.laidOut(rewards.binding.rvList2).getChildCount() == 1);
+
+        rewards.binding.tvLayout2Text3.performClick();
+        Screens.shown(rewards.getSupportFragmentManager(), app.clicks.TreasureIntegralDialog.class);
+
+        // the row's season block (item_treasure_reward's binding_1, just before its button)
+        View button = rewards.binding.rvList2.getChildAt(0).findViewById(R.id.rl_btn_layout);
+        android.view.ViewGroup block = (android.view.ViewGroup) button.getParent();
+        block.getChildAt(block.indexOfChild(button) - 1).performClick();
+        TreasureRankActivity season = Session.follow(rewards, TreasureRankActivity.class);
+        StandIn.await(() -> season.getWorkDetail() != null);
+        assertEquals(View.GONE, season.binding.llLayout3.getVisibility());
+    }
 }
