@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +34,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.login.AuthLoginDialog;
+import com.cc.game.databinding.DialogAuthLoginBinding;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import network.RetrofitClient;
 import okhttp3.OkHttpClient;
 import standin.StandInServer;
@@ -72,14 +76,50 @@ public class AppRun {
         Application app = RuntimeEnvironment.getApplication();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         List<String> seen = new ArrayList<>();
+        List<Intent> handled = new ArrayList<>();
         while (next != null && seen.size() < 20) {
             Activity activity = start(next);
             settle();
             seen.add(activity.getClass().getSimpleName());
             show(activity);
+            Intent signIn = signIn(activity);
+            if (signIn != null) {
+                handled.add(signIn);
+                settle();
+                show(activity);
+            }
             next = shadowOf(app).getNextStartedActivity();
+            while (next != null && handled.stream().anyMatch(next::filterEquals)) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
         }
         System.out.println("== screens: " + String.join(" -> ", seen));
+    }
+
+    /**
+     * The person at the sign-in dialog picks Google when the run names an account for the sign-in
+     * stand-in (standin.google.account); the host runs the sign-in activity and hands its result back.
+     */
+    private Intent signIn(Activity activity) {
+        AuthLoginDialog dialog = null;
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                dialog = f instanceof AuthLoginDialog ? (AuthLoginDialog) f : dialog;
+            }
+        }
+        if (dialog == null || System.getProperty(GoogleSignIn.ACCOUNT_PROPERTY) == null) {
+            return null;
+        }
+        System.out.println("== tap: " + ((DialogAuthLoginBinding) dialog.binding).loginGoogleLogin.getText());
+        ((DialogAuthLoginBinding) dialog.binding).loginGoogleLogin.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started != null) {
+            Activity signIn = start(started.intent);
+            shadowOf(activity).receiveResult(started.intent, shadowOf(signIn).getResultCode(),
+                    shadowOf(signIn).getResultIntent());
+            return started.intent;
+        }
+        return new Intent();
     }
 
     private Activity start(Intent intent) {
