@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.vip.VipDialog;
 import standin.StandInServer;
 import standin.User;
 import testsupport.Screens;
@@ -67,6 +68,16 @@ public class MeActivityTest {
         StandIn.await(() -> details.viewModel.emptyState.get() != null);
         RecyclerView list = details.getView().findViewById(R.id.rv_rule_list);
         assertEquals(Math.min(10, Session.user(server).moneyLog.size()), list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void customerServiceShowsTheSupportContacts() {
+        MeActivity me = openMe();
+        Screens.laidOut(me.findViewById(R.id.me_rv_recycler)).getChildAt(5).performClick();
+        VipDialog contacts = Screens.shown(me.getSupportFragmentManager(), VipDialog.class);
+        assertEquals(ui.util.LoginManager.getInstance().getAppConfig().getFacebookId(),
+                ((TextView) contacts.getView().findViewById(R.id.tv_facebook_id)).getText().toString());
+        assertTrue(((TextView) contacts.getView().findViewById(R.id.tv_facebook_id)).getText().length() > 0);
     }
 
     @Test
