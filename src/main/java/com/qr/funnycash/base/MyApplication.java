@@ -74,7 +74,7 @@ import ui.util.LoginManager;
 public class MyApplication extends BaseApplication {
     public int pendingCount;
     public MutableLiveData<Integer> countLiveData;
-    public MutableLiveData<AppUserInfoBean> stateLiveData;
+    public MutableLiveData<AppUserInfoBean> stateLiveData = new MutableLiveData<>();
     public static MyApplication instance;
     public final LinkedList<Activity> activities = new LinkedList<>();
     public Boolean started = false;

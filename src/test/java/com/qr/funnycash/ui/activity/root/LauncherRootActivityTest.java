@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cc.game.R;
 import com.cc.game.databinding.DialogAuthLoginBinding;
+import com.cc.game.databinding.DialogDnsGuidTipBinding;
 import com.cc.game.databinding.DialogUpdateBinding;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileInputStream;
 
+import app.dialog.DnsGuideTipDialog;
 import app.dialog.UpdateDialog;
 import app.support.PrefsUtils;
 import app.ui.login.AuthLoginDialog;
@@ -151,6 +154,20 @@ public class LauncherRootActivityTest {
         binding.tvCancel.performClick();
         Intent main = awaitStarted(launcher);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void theFixDnsLinkOpensTheDnsGuide() {
+        LauncherRootActivity launcher = Robolectric.buildActivity(LauncherRootActivity.class).setup().get();
+        launcher.findViewById(R.id.root_tv_fix_dns).performClick();
+        DnsGuideTipDialog guide = Screens.shown(launcher.getSupportFragmentManager(), DnsGuideTipDialog.class);
+        DialogDnsGuidTipBinding binding = (DialogDnsGuidTipBinding) guide.binding;
+
+        binding.tvLink.performClick();
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(launcher).getNextStartedActivity().getAction());
+        binding.tvOk.performClick();
+        StandIn.await(() -> !guide.isAdded());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(launcher).getNextStartedActivity().getAction());
     }
 
     @Test
