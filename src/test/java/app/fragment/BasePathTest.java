@@ -10,11 +10,13 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.cc.game.R;
+import com.cc.game.databinding.ActivityFbDetailBinding;
 import com.cc.game.databinding.ActivityMsgBinding;
 import com.cc.game.databinding.DialogHomeHelpBinding;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.qr.funnycash.base.MyApplication;
 import com.qr.funnycash.ui.activity.main.MainActivity;
+import com.qr.funnycash.ui.activity.me.fb.detail.FbDetailActivity;
 import com.qr.funnycash.ui.activity.me.help_center.HelpCenterActivity;
 import com.qr.funnycash.ui.activity.msg.MsgActivity;
 
@@ -22,13 +24,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import api.LeaveMessageApi;
 import app.dialog.HomeHelpDialog;
+import network.RetrofitClient;
 import standin.StandInServer;
 import testsupport.Screens;
 import testsupport.Session;
@@ -67,6 +72,25 @@ public class BasePathTest {
         assertEquals(sent.size(), msg.viewModel.items.size());
         assertEquals(MyApplication.getInstance().config.getMsgTitle(), binding.msgTvTitle.getText().toString());
         assertEquals(sent.size(), Screens.laidOut(binding.msgRvList).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theParamsHookRunsBeforeTheDataHookAndTheViewHookBeforeTheReply() {
+        LeaveMessageApi api = RetrofitClient.getInstance().getApiService().create(LeaveMessageApi.class);
+        HashMap<String, Object> message = new HashMap<>();
+        message.put("content", "Second question");
+        message.put("email", "bea@example.com");
+        api.leaveMessage(message).blockingFirst();
+        long id = Session.user(server).feedback.get(0).id;
+
+        Intent open = new Intent(msg, FbDetailActivity.class).putExtra("feedbackId", id);
+        FbDetailActivity detail = Robolectric.buildActivity(FbDetailActivity.class, open).setup().get();
+        assertEquals(MyApplication.getInstance().config.feedbackDetailTitle(),
+                ((ActivityFbDetailBinding) detail.binding).tvTitle.getText().toString());
+        StandIn.await(() -> detail.viewModel.entity.get() != null);
+        // initData asked for the id that initParams read from the intent
+        assertEquals("Second question", detail.viewModel.entity.get().getContentValue());
+        assertSame(detail.viewModel, ((ActivityFbDetailBinding) detail.binding).getViewModel());
     }
 
     @Test
