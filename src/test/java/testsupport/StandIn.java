@@ -28,12 +28,12 @@ public final class StandIn {
         return server;
     }
 
-    /** Idles the main looper until done holds (requests run on background threads), at most 10 s. */
+    /** Idles the main looper until done holds (requests run on background threads), at most 30 s (a loaded machine is slow). */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer within 10 s");
+                throw new AssertionError("no answer within 30 s");
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -49,6 +49,8 @@ public class LotteryActivityTest {
         main.binding.ivTask6.performClick();
         LotteryActivity lottery = Session.follow(main, LotteryActivity.class);
         StandIn.await(() -> lottery.binding.nScrollerview.getVisibility() == View.VISIBLE);
+        // the draw is for bound users: wait until the app's user info carries the bind set above
+        StandIn.await(() -> ui.util.LoginManager.getInstance().getUser().getUserType() == 1);
         return lottery;
     }
 
