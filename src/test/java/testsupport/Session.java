@@ -42,7 +42,7 @@ public final class Session {
     /**
      * Starts the app at its launcher; a new device gets the sign-in dialog, where the user signs in
      * with the Google account the stand-in's setting names. The launcher then opens the home
-     * screen, which is returned once it is up.
+     * screen, which is returned once it is up and its loads are answered.
      */
     public static MainActivity signIn(String googleAccount) {
         System.setProperty(GoogleSignIn.ACCOUNT_PROPERTY, googleAccount);
@@ -58,7 +58,9 @@ public final class Session {
                         shadowOf(hub).getResultIntent());
             }
         }
-        return follow(launcher, MainActivity.class);
+        MainActivity main = follow(launcher, MainActivity.class);
+        StandIn.settle();
+        return main;
     }
 
     /** The stand-in's user of the app's session. */

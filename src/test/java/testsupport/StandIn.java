@@ -7,6 +7,7 @@ import org.robolectric.Shadows;
 import java.util.function.BooleanSupplier;
 
 import network.RetrofitClient;
+import okhttp3.OkHttpClient;
 import standin.StandInServer;
 
 /**
@@ -43,5 +44,21 @@ public final class StandIn {
                 return;
             }
         }
+    }
+
+    /**
+     * Idles the main looper until the app has no request in flight and nothing left to handle
+     * (quiet for a few checks in a row), so that a test's change on the stand-in is not overtaken
+     * by a reply the app asked for before it.
+     */
+    public static void settle() {
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getInstance().retrofit.callFactory();
+        int[] quiet = {0};
+        await(() -> {
+            boolean busy = client.dispatcher().runningCallsCount() > 0
+                    || !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            quiet[0] = busy ? 0 : quiet[0] + 1;
+            return quiet[0] >= 10;
+        });
     }
 }

@@ -45,8 +45,6 @@ public class LotteryActivityTest {
         MainActivity main = Session.signIn(account);
         user = Session.user(server);
         user.a1Status = 1;
-        // the draw is for bound users: the app's user info carries the bind as its next load would
-        ui.util.LoginManager.getInstance().getUserInfo().setA1Status(1);
         user.activeToday = 20;
         main.binding.ivTask6.performClick();
         LotteryActivity lottery = Session.follow(main, LotteryActivity.class);
