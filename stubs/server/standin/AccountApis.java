@@ -148,6 +148,7 @@ final class AccountApis {
                 "appMaxWithdrawalTimesPerDay", Store.MAX_WITHDRAWALS_PER_DAY,
                 "appWithdrawMoney", MoneyApis.withdrawn(u, false), "appFacebookLoginSwitch", 1,
                 "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", u.mustUpdate,
+                "appIsCheckVersion", u.checkVersion,
                 "appcustomerServiceUrl", s.baseUrl() + "help", "appFBCustomerServiceNumber", Store.SUPPORT_FACEBOOK,
                 "appWhatsCustomerServiceNumber", Store.SUPPORT_WHATSAPP, "appLineCustomerServiceNumber", Store.SUPPORT_LINE,
                 "appUpdateUrl", "https://play.google.com/store/apps/details?id=com.funnycash.app");

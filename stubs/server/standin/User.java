@@ -23,6 +23,8 @@ public final class User {
     public int loginType;
     /** UserInformation's MustUpdateVersionStatus: 0 none, 1 an update offered, 2 an update required. */
     public int mustUpdate;
+    /** UserInformation's IsCheckVersion: 1 while the app's version is in store review (review mode). */
+    public int checkVersion;
     public String accountKey;
 
     public long gold;

@@ -3,6 +3,7 @@ package app.support
 import android.text.TextUtils
 import android.view.View
 import java.util.Locale
+import ui.util.LoginManager
 
 /**
  * App state the screens branch on. The layout-direction names are one check: whether the current
@@ -35,11 +36,11 @@ object AppStateUtils {
         @JvmStatic @JvmName("lightTheme") get() = isLayoutLtr()
 
     /**
-     * Review (compact) mode hides every cash screen part. Nothing in the app or in the server's
-     * replies switches it on, so it is off.
+     * Review (compact) mode hides every cash screen part: on while the user information says this
+     * version is in review (IsCheckVersion 1).
      */
     @JvmStatic
-    fun isReviewMode(): Boolean = false
+    fun isReviewMode(): Boolean = LoginManager.getInstance().userInfo.isCheckVersion == 1
 
     val isCompactMode: Boolean
         @JvmStatic get() = isReviewMode()

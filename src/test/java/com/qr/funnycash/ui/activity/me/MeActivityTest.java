@@ -3,6 +3,7 @@ package com.qr.funnycash.ui.activity.me;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cc.game.R;
@@ -18,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.view.View;
+
+import com.qr.funnycash.ui.activity.me.fb.FbActivity;
+
+import com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog;
 import app.vip.VipDialog;
 import standin.StandInServer;
 import standin.User;
@@ -94,5 +100,28 @@ public class MeActivityTest {
         Session.follow(me, LauncherRootActivity.class);
         // the new start asks the stand-in for the texts in the chosen language
         StandIn.await(() -> MyApplication.getInstance().config.getMenuTitle1().startsWith("[pt] "));
+    }
+
+    /** A user whose version is in review: home hides the cash parts, Me is compact (entries 4 to 6, the invite code). */
+    @Test
+    public void reviewModeHidesTheCashParts() {
+        Session.signIn("g-me-review,Rae,rae@example.com");
+        Session.user(server).checkVersion = 1;
+        MainActivity main = Session.signIn("g-me-review,Rae,rae@example.com");
+        ActivityMainBinding home = (ActivityMainBinding) main.binding;
+        StandIn.await(() -> home.rlLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, home.rlMineyWithdrawal.getVisibility());
+        assertEquals(View.INVISIBLE, home.rlTask6.getVisibility());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
+
+        home.rlHeaderview.performClick();
+        MeActivity me = Session.follow(main, MeActivity.class);
+        assertEquals(View.GONE, me.findViewById(R.id.me_rl_me_money).getVisibility());
+        RecyclerView menu = Screens.laidOut(me.findViewById(R.id.me_rv_recycler));
+        assertEquals(3, menu.getAdapter().getItemCount());
+        me.findViewById(R.id.me_tv_invent_id).performClick();
+        Screens.shown(me.getSupportFragmentManager(), EditIvtIdDialog.class);
+        menu.getChildAt(0).performClick();
+        Session.follow(me, FbActivity.class);
     }
 }
