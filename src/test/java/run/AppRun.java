@@ -37,8 +37,6 @@ import java.util.List;
 import app.ui.login.AuthLoginDialog;
 import com.cc.game.databinding.DialogAuthLoginBinding;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import network.RetrofitClient;
-import okhttp3.OkHttpClient;
 import standin.StandInServer;
 import testsupport.StandIn;
 
@@ -134,13 +132,11 @@ public class AppRun {
 
     /** Idles the main looper (its clock moving on) until no request is in flight and it is idle. */
     private static void settle() {
-        OkHttpClient client = (OkHttpClient) RetrofitClient.getInstance().retrofit.callFactory();
         long end = System.currentTimeMillis() + 15_000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            boolean busy = client.dispatcher().runningCallsCount() > 0
-                    || !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = StandIn.busy();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 20 : 60);

@@ -52,13 +52,16 @@ public final class StandIn {
      * by a reply the app asked for before it.
      */
     public static void settle() {
-        OkHttpClient client = (OkHttpClient) RetrofitClient.getInstance().retrofit.callFactory();
         int[] quiet = {0};
         await(() -> {
-            boolean busy = client.dispatcher().runningCallsCount() > 0
-                    || !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
-            quiet[0] = busy ? 0 : quiet[0] + 1;
+            quiet[0] = busy() ? 0 : quiet[0] + 1;
             return quiet[0] >= 10;
         });
+    }
+
+    /** Whether the app has a request in flight or something left to handle on its main looper. */
+    public static boolean busy() {
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getInstance().retrofit.callFactory();
+        return client.dispatcher().runningCallsCount() > 0 || !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
     }
 }

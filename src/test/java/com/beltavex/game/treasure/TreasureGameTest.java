@@ -82,6 +82,19 @@ public class TreasureGameTest {
         void with(User user) throws Exception;
     }
 
+    /** The user's bid is the only one of a round that then ends, so it wins: the root's rewards entry, its row loaded. */
+    private TreasureRewardActivity openRewardsOfAWonRound(String account) throws Exception {
+        TreasureRootActivity root = openRoot(account, 3, u -> {
+            bid(LoginManager.getInstance().getToken(), 1);
+            server.endTreasureRound();
+        });
+        StandIn.await(() -> root.treasureData.getWorkBtn() == 2);
+        root.binding.rlRewardLayout.performClick();
+        TreasureRewardActivity rewards = Session.follow(root, TreasureRewardActivity.class);
+        StandIn.await(() -> Screens.laidOut(rewards.binding.rvList2).getChildCount() == 1);
+        return rewards;
+    }
+
     /** The root's "open" entry once the levels are passed: the grade pages, first grade loaded. */
     private TreasureListActivity openList(TreasureRootActivity root) {
         root.binding.rlTaskOpenLayout.performClick();
@@ -239,16 +252,7 @@ public class TreasureGameTest {
 
     @Test
     public void aWonTreasureIsClaimedFromTheRewards() throws Exception {
-        TreasureRootActivity root = openRoot("g-tr9,Tess,tess9@example.com", 3, u -> {
-            // the only bid of a round wins when the round ends
-            bid(LoginManager.getInstance().getToken(), 1);
-            server.endTreasureRound();
-        });
-        StandIn.await(() -> root.treasureData.getWorkBtn() == 2);
-
-        root.binding.rlRewardLayout.performClick();
-        TreasureRewardActivity rewards = Session.follow(root, TreasureRewardActivity.class);
-        StandIn.await(() -> Screens.laidOut(rewards.binding.rvList2).getChildCount() == 1);
+        TreasureRewardActivity rewards = openRewardsOfAWonRound("g-tr9,Tess,tess9@example.com");
         double money = user.money;
         rewards.binding.rvList2.getChildAt(0).findViewById(R.id.rl_btn_layout).performClick();
 
@@ -277,14 +281,7 @@ public class TreasureGameTest {
 
     @Test
     public void theRewardsExplainThePointsAndOpenASeason() throws Exception {
-        TreasureRootActivity root = openRoot("g-tr11,Tess,tess11@example.com", 3, u -> {
-            bid(LoginManager.getInstance().getToken(), 1);
-            server.endTreasureRound();
-        });
-        StandIn.await(() -> root.treasureData.getWorkBtn() == 2);
-        root.binding.rlRewardLayout.performClick();
-        TreasureRewardActivity rewards = Session.follow(root, TreasureRewardActivity.class);
-        StandIn.await(() -> Screens.laidOut(rewards.binding.rvList2).getChildCount() == 1);
+        TreasureRewardActivity rewards = openRewardsOfAWonRound("g-tr11,Tess,tess11@example.com");
 
         rewards.binding.tvLayout2Text3.performClick();
         Screens.shown(rewards.getSupportFragmentManager(), app.clicks.TreasureIntegralDialog.class);
