@@ -135,7 +135,8 @@ final class AccountApis {
                 "appmoney", u.money, "appgold", u.gold, "appMoneyLock", u.moneyLock, "appVIPLevel", u.vipLevel,
                 "applevel", u.vipLevel, "appInviteID", u.id, "appshare_url", s.baseUrl() + "invite/" + u.id,
                 "appSmileBindingAddress", s.baseUrl() + "smile/bind?uid=" + u.id,
-                "appa1_status", u.a1Status,
+                "appa1_status", u.a1Status, "appa1_gg_url", s.baseUrl() + "a1/wallet?uid=" + u.id,
+                "appUSDExchangRate", "1",
                 "appVersionA1", r.header("appversion"), "appcountry", MoneyApis.countryIndex(u.country),
                 "appMonetaryUnit", "$", "appGoldPrice", Store.GOLD_PRICE, "appBanknote1", 10,
                 "appMaxActive", Store.MAX_ACTIVE, "appLotteryVIPExp", Store.LOTTERY_VIP_EXP,
@@ -147,7 +148,9 @@ final class AccountApis {
                 "appDailyInvitationGold", Store.DAILY_INVITATION_GOLD, "appEffectiveLevel", Store.EFFECTIVE_ACTIVE,
                 "appMaxWithdrawalTimesPerDay", Store.MAX_WITHDRAWALS_PER_DAY,
                 "appWithdrawMoney", MoneyApis.withdrawn(u, false), "appFacebookLoginSwitch", 1,
-                "appLatestVersion", r.header("appversion"), "appUpdateSwitch", 0, "appMustUpdateVersionStatus", u.mustUpdate,
+                "appLatestVersion", r.header("appversion") + (u.mustUpdate == 0 ? "" : ".1"),
+                "appVersionUpgradeDesc", u.mustUpdate == 0 ? "" : "Faster start\nFixes for withdrawals",
+                "appUpdateSwitch", 0, "appMustUpdateVersionStatus", u.mustUpdate,
                 "appIsCheckVersion", u.checkVersion,
                 "appcustomerServiceUrl", s.baseUrl() + "help", "appFBCustomerServiceNumber", Store.SUPPORT_FACEBOOK,
                 "appWhatsCustomerServiceNumber", Store.SUPPORT_WHATSAPP, "appLineCustomerServiceNumber", Store.SUPPORT_LINE,
@@ -157,7 +160,10 @@ final class AccountApis {
     private static Object confirmAdId(Store st, Req r) {
         String adId = r.str("ad_id");
         User u = r.user;
-        if (u.a1BoundId == 0 && adId.equals(String.valueOf(u.a1Id()))) {
+        if (!adId.equals(String.valueOf(u.a1Id()))) {
+            throw Req.fail(Req.NOT_FOUND, "This is not the id of your A1 wallet");
+        }
+        if (u.a1BoundId == 0) {
             u.a1BoundId = u.a1Id();
             u.a1Status = 1;
             u.money += Store.BINDING_REWARD;

@@ -41,12 +41,13 @@ final class MoneyApis {
         }
     }
 
+    static final int PAGSMILE = 35;
     private static final String[] COUNTRIES = {"", "BR", "ID", "PH", "PK", "TH", "TR", "EG"};
     private static final Channel[][] CHANNELS = {
             {new Channel(10001, "PayPal", "account", "name"),
                     new Channel(171, "Bank transfer", "account", "name", "bank_code", "address")},
             {new Channel(32, "PIX", "account_type", "account", "name", "document_id"),
-                    new Channel(31, "PagBank", "account", "name"), new Channel(35, "Pagsmile", 273, "account", "name")},
+                    new Channel(31, "PagBank", "account", "name"), new Channel(PAGSMILE, "Pagsmile", 273, "account", "name")},
             {new Channel(11, "DANA", "account", "name"), new Channel(12, "GoPay", "account", "name"),
                     new Channel(13, "OVO", "account", "name")},
             {new Channel(51, "GCash", "account", "name"), new Channel(52, "Lazada", "account", "name")},
@@ -160,10 +161,9 @@ final class MoneyApis {
                 int type = key.equals("account_type") ? 3 : key.equals(c.fields[0]) ? 2 : 1;
                 inputs.add(o("appname", LABELS.get(key), "apptype", type, "appplaceholder",
                         s.texts.fieldName(HINTS.get(key)), "apptips", "", "appvalue", saved.getOrDefault(key, ""),
-                        "appexample", key));
+                        "appexample", key, "appis_last", type == 3 ? 3 : 0));
             }
-            items.add(o("appexample", c.fields[0], "appid", c.id, "appinput_item", inputs,
-                    "appis_last", c.fields[0].equals("account_type") ? 3 : 0, "appis_withdraw", amount >= MIN ? 1 : 0,
+            items.add(o("appexample", c.fields[0], "appid", c.id, "appinput_item", inputs, "appis_withdraw", amount >= MIN ? 1 : 0,
                     "applogo", "", "appmin", MIN, "appmoney", amount, "appmoney2", u.money, "appname", c.name,
                     "apptype", c.type != 0 ? c.type : coins ? 1 : 2));
         }
@@ -237,6 +237,7 @@ final class MoneyApis {
             throw Req.fail(Req.ACCOUNT_ERROR, "The amount is below the minimum of " + MIN);
         }
         if (takenByOther(st, u, c, account)) {
+            r.msg = "This account is bound to another user";
             return o("appmoney", u.money, "appmoney_award", 0.0, "appgold", u.gold, "appgold_award", 0,
                     "appabnormal", 1, "appmessage", "This account is bound to another user");
         }

@@ -38,6 +38,8 @@ final class Req {
     final JsonObject body;
     final Map<String, String> headers;
     User user;
+    /** The reply's msg on success; an endpoint that refuses within a success reply puts its reason here. */
+    String msg = "success";
 
     Req(String path, JsonObject body, Map<String, String> headers) {
         this.path = path;

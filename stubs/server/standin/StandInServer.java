@@ -173,7 +173,7 @@ public final class StandInServer {
             }
             Object data = routes.get(path).handle(req);
             reply.addProperty("code", 200);
-            reply.addProperty("msg", "success");
+            reply.addProperty("msg", req.msg);
             reply.add("data", Req.json(data));
         } catch (Req.Fail fail) {
             reply.addProperty("code", fail.code);
@@ -222,18 +222,23 @@ public final class StandInServer {
         }
         String html;
         synchronized (store) {
-            if (path.equals("/a1/register")) {
-                User user = null;
-                try {
-                    user = store.users.get(Long.parseLong(query.getOrDefault("uid", "")));
-                } catch (NumberFormatException ignored) {
-                    // no such user
-                }
-                html = user == null ? null : "<p>A1 wallet of " + user.nickname + "</p><p>Your A1 id: "
-                        + user.a1Id() + "</p><p>Enter it in the app to bind the wallet.</p>";
-            } else if (path.equals("/smile/bind")) {
-                html = "<p>Pagsmile account binding</p><p>Sign in to Pagsmile to link it to user "
-                        + query.getOrDefault("uid", "") + ".</p>";
+            User user = null;
+            try {
+                user = store.users.get(Long.parseLong(query.getOrDefault("uid", "")));
+            } catch (NumberFormatException ignored) {
+                // no such user
+            }
+            if (path.equals("/a1/register") || path.equals("/a1/wallet")) {
+                html = user == null ? null : "<p>A1 wallet of " + user.nickname + "</p><p>Your A1 id: " + user.a1Id()
+                        + "</p><p>" + (user.a1BoundId != 0 ? "Bound to your account." : "Enter it in the app to bind the wallet.") + "</p>";
+            } else if (path.equals("/smile/bind") && user != null && query.containsKey("account")) {
+                // the form below sent: the account is bound for the user, and the page tells the app
+                user.accounts.put(MoneyApis.PAGSMILE, Map.of("account", query.get("account"), "name", user.nickname));
+                html = "<p>Pagsmile account " + query.get("account") + " is bound.</p><script>PWA.bindSuc('"
+                        + query.get("account") + "')</script>";
+            } else if (path.equals("/smile/bind") && user != null) {
+                html = "<p>Pagsmile account binding</p><form><input type=hidden name=uid value=" + user.id
+                        + "><input name=account placeholder='Pagsmile account'><button>Bind</button></form>";
             } else if (path.equals("/help")) {
                 html = "<p>Help centre</p><p>Write to us through Feedback; your messages and our replies are under"
                         + " My feedback.</p>";

@@ -6,16 +6,29 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The texts of the stand-in server's Allocation reply (part of the stand-in for the app's
  * backend): every JSON key of the app's AppTranslateBean, found by reflection over the compiled
  * class, with a readable text made from the key ("appt2401" gives "t2401", "appBoxTitle" gives
- * "Box Title").
+ * "Box Title"). A template the app fills (app.util.formatTemplate) carries one "%d" per value its
+ * callers pass.
  */
 final class Texts {
 
     static final String BEAN = "com.qr.funnycash.bean.AppTranslateBean";
+
+    /** Key of each template and the number of values its callers fill in. */
+    static final Map<String, Integer> TEMPLATES = Map.ofEntries(Map.entry("appuserMessageTemplate", 2),
+            Map.entry("appsubTypeOneTemplate", 3), Map.entry("appsubTypeTwoTemplate", 3),
+            Map.entry("appsubTypeThreeTemplate", 2), Map.entry("appsubTypeFourTemplate", 2),
+            Map.entry("appdefaultSubTypeTemplate", 2), Map.entry("appminWithdrawTip", 2),
+            Map.entry("apppeopleIvtTemplate", 1), Map.entry("apptaskTemplate", 1), Map.entry("apptextTemplate", 1),
+            Map.entry("apptip1", 1), Map.entry("apptip2", 1), Map.entry("apptip3", 1),
+            Map.entry("apptreasureCompareTime", 1), Map.entry("apptreasureRankTitle", 1),
+            Map.entry("apptreasureSeasonTitle", 1), Map.entry("appissueTemplate", 1),
+            Map.entry("appsnatchTimeTemplate", 1), Map.entry("appintegralTimeTemplate", 1));
 
     /** Serialized key and Java field name of each text, in declaration order. */
     final List<String[]> fields = new ArrayList<>();
@@ -39,7 +52,8 @@ final class Texts {
         String prefix = language.isEmpty() || language.equalsIgnoreCase("en") ? "" : "[" + language + "] ";
         JsonObject out = new JsonObject();
         for (String[] field : fields) {
-            out.addProperty(field[0], prefix + readable(field[0]));
+            int values = TEMPLATES.getOrDefault(field[0], 0);
+            out.addProperty(field[0], prefix + readable(field[0]) + (values > 0 ? ":" : "") + " %d".repeat(values));
         }
         return out;
     }

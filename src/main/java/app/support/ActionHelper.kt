@@ -4,11 +4,12 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import ui.util.LoginManager
 
 /**
  * Opens the app-info link (the ad or binding page the server names) in the app's page screen,
  * TipsPageActivity (extra "location"), and copies texts to the clipboard. A blank link opens the
- * last link the server gave.
+ * signed-in user's A1 page (a1_gg_url, from UserInformation).
  */
 object ActionHelper {
     /** Read by MyApplication at start; no other meaning in the app. */
@@ -17,14 +18,11 @@ object ActionHelper {
 
     private const val PAGE_ACTIVITY = "com.qr.funnycash.ui.dialog.TipsPageActivity"
 
-    private var lastLink: String? = null
-
     @JvmStatic
     fun openLink(context: Context?, link: String?) {
         if (context == null) return
-        if (!link.isNullOrEmpty()) lastLink = link
-        val location = lastLink
-        if (location.isNullOrEmpty()) return
+        val location = if (link.isNullOrEmpty()) LoginManager.getInstance().userInfo.a1_gg_url else link
+        if (location.isEmpty()) return
         val intent = Intent().setClassName(context, PAGE_ACTIVITY).putExtra("location", location)
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)

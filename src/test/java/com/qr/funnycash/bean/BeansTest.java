@@ -69,7 +69,7 @@ public class BeansTest {
     public void allocationTextsReadByTheirNames() {
         AppTranslateBean texts = retrofit.create(UserApi.class).allocation().blockingFirst().getData();
         assertEquals("Box Title", texts.boxTitle());
-        assertEquals("Tip 1", texts.getTip1());
+        assertEquals("Tip 1: %d", texts.getTip1());
         assertEquals("Msg Title", texts.getMsgTitle());
         assertEquals("Help Title", texts.helpTitle());
     }

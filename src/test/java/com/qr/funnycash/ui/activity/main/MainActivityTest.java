@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -151,6 +152,12 @@ public class MainActivityTest {
 
         main.findViewById(R.id.tv_tip_money).performClick();
         BindHelpDialog bind = Screens.shown(main.getSupportFragmentManager(), BindHelpDialog.class);
+        // an id that is not the user's: the server's reason, nothing bound, no reward
+        ((DialogBindHelpBinding) bind.binding).edText.setText("123");
+        ((DialogBindHelpBinding) bind.binding).tvBindLayout1.performClick();
+        StandIn.await(() -> "This is not the id of your A1 wallet".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(bind.isAdded());
+        assertEquals(0, user.a1Status);
         int homeLoads = count("HomeInformation");
         ((DialogBindHelpBinding) bind.binding).edText.setText(String.valueOf(user.a1Id()));
         ((DialogBindHelpBinding) bind.binding).tvBindLayout1.performClick();
@@ -167,7 +174,9 @@ public class MainActivityTest {
         user.a1Status = 1;
         reloadBound();
         main.findViewById(R.id.tv_tip_money).performClick();
-        Screens.shown(main.getSupportFragmentManager(), MakeMoneyDialog.class);
+        MakeMoneyDialog dialog = Screens.shown(main.getSupportFragmentManager(), MakeMoneyDialog.class);
+        dialog.getDialog().findViewById(R.id.tv_ok).performClick();
+        assertEquals(server.baseUrl() + "a1/wallet?uid=" + user.id, awaitStarted(main).getStringExtra("location"));
     }
 
     @Test
@@ -206,17 +215,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theAppInfoRowOfABoundUserOpensTheBindPageItWasGiven() {
+    public void theAppInfoRowOfABoundUserOpensItsA1Page() {
         closeDialogs();
-        main.findViewById(R.id.ll_layout).performClick();
-        Intent first = awaitStarted(main);
         user.a1Status = 1;
         reloadBound();
-        int asked = count("appAInfo");
         main.findViewById(R.id.ll_layout1).performClick();
-        Intent again = shadowOf(main).getNextStartedActivity();
-        assertEquals(first.getStringExtra("location"), again.getStringExtra("location"));
-        assertEquals(asked, count("appAInfo"));
+        assertEquals(server.baseUrl() + "a1/wallet?uid=" + user.id, awaitStarted(main).getStringExtra("location"));
+        assertTrue(!server.calls().contains("appAInfo"));
     }
 
     @Test

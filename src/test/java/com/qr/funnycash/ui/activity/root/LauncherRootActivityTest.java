@@ -6,15 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.laidOut;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cc.game.BuildConfig;
 import com.cc.game.R;
 import com.cc.game.databinding.DialogAuthLoginBinding;
 import com.cc.game.databinding.DialogDnsGuidTipBinding;
@@ -148,6 +151,9 @@ public class LauncherRootActivityTest {
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         DialogUpdateBinding binding = (DialogUpdateBinding) update.binding;
+        // the new version and its notes, one row a line
+        assertEquals("V" + BuildConfig.VERSION_NAME + ".1", binding.tvVersionNumber.getText().toString());
+        assertEquals(2, laidOut(binding.rvRuleList).getChildCount());
         binding.tvOk.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(launcher).getNextStartedActivity().getAction());
 
@@ -159,9 +165,14 @@ public class LauncherRootActivityTest {
     @Test
     public void theFixDnsLinkOpensTheDnsGuide() {
         LauncherRootActivity launcher = Robolectric.buildActivity(LauncherRootActivity.class).setup().get();
-        launcher.findViewById(R.id.root_tv_fix_dns).performClick();
+        TextView fixDns = launcher.findViewById(R.id.root_tv_fix_dns);
+        assertEquals(launcher.getString(R.string.d_change_private_dns), fixDns.getText().toString());
+        fixDns.performClick();
         DnsGuideTipDialog guide = Screens.shown(launcher.getSupportFragmentManager(), DnsGuideTipDialog.class);
         DialogDnsGuidTipBinding binding = (DialogDnsGuidTipBinding) guide.binding;
+        assertEquals(launcher.getString(R.string.d_dns_tip_title), binding.tvTitleText.getText().toString());
+        assertEquals(launcher.getString(R.string.d_dns_tip_content), binding.tvContent.getText().toString());
+        assertEquals(launcher.getString(R.string.d_dns_tip_btntxt), binding.tvOk.getText().toString());
 
         binding.tvLink.performClick();
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(launcher).getNextStartedActivity().getAction());
@@ -178,6 +189,10 @@ public class LauncherRootActivityTest {
         LauncherRootActivity launcher = Robolectric.buildActivity(LauncherRootActivity.class).setup().get();
         View panel = launcher.findViewById(R.id.root_no_network);
         StandIn.await(() -> panel.getVisibility() == View.VISIBLE);
+        assertEquals(launcher.getString(R.string.default_no_network),
+                ((TextView) launcher.findViewById(R.id.root_tv_retry)).getText().toString());
+        // no working resolver was found here: the fix-DNS link stays hidden
+        assertEquals(View.GONE, launcher.findViewById(R.id.root_tv_fix_dns).getVisibility());
 
         server = StandInServer.start(port);
         panel.performClick();

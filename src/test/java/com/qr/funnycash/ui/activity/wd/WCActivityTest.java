@@ -31,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import app.dialog.TipDialog;
 import app.ui.withdraw.WDetailsDialog;
 import standin.StandInServer;
@@ -89,6 +92,8 @@ public class WCActivityTest {
     public void coinsAreWithdrawnToThePayPalAccount() {
         WCActivity activity = open("");
         User me = Session.user(server);
+        // PayPal pays in dollars: 5000 coins are 5 units at the user's dollar rate of 1
+        assertEquals("US$ 5", ((ActivityWcBinding) activity.binding).tvWithdrawableNumber.getText().toString());
         AlipayAccountDialog dialog = form(activity, "wes@example.com", "Wes");
         ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
 
@@ -96,7 +101,42 @@ public class WCActivityTest {
         assertEquals(1, me.withdrawals.size());
         assertEquals("wes@example.com", me.withdrawals.get(0).account);
         assertEquals(0, me.gold);
-        assertTrue(((com.cc.game.databinding.DialogWSuccessBinding) success.binding).tvMoneyText.getText().length() > 0);
+        assertTrue(((com.cc.game.databinding.DialogWSuccessBinding) success.binding).tvMoneyText.getText().toString().contains("US$ 5"));
+    }
+
+    @Test
+    public void anAccountAnotherUserHoldsIsRefusedWithTheReason() throws Exception {
+        String token = Session.logOn(server, "wc-other");
+        server.userForDevice("wc-other").gold = 5000;
+        Session.call(server, token, "Obtain2", "{\"id\":10001,\"account\":\"held@example.com\",\"name\":\"O\"}");
+        WCActivity activity = open("");
+        AlipayAccountDialog dialog = form(activity, "held@example.com", "Wes");
+        ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
+
+        TipDialog tip = shown(activity.getSupportFragmentManager(), TipDialog.class);
+        assertEquals("This account is bound to another user", ((DialogTipBinding) tip.binding).tvContent.getText().toString());
+        assertTrue(Session.user(server).withdrawals.isEmpty());
+    }
+
+    @Test
+    public void aPixWithdrawalSendsTheCodeOfThePickedAccountType() {
+        WCActivity activity = open("BR");
+        AlipayAccountDialog dialog = form(activity);
+        DialogAlipayAccountBinding binding = (DialogAlipayAccountBinding) dialog.binding;
+        laidOut(binding.rvList).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = laidOut(binding.inputList);
+        assertEquals("EMAIL:EMAIL", ((EditText) rows.getChildAt(0).findViewById(R.id.et_text)).getText().toString());
+        String[] values = {"wes@example.com", "Wes", "12345678900"};
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) rows.getChildAt(i + 1).findViewById(R.id.et_text)).setText(values[i]);
+        }
+        binding.tvWithdrawalLayout.performClick();
+
+        shown(activity.getSupportFragmentManager(), WSuccessDialog.class);
+        User me = Session.user(server);
+        assertEquals("PIX", me.withdrawals.get(0).company);
+        assertEquals("EMAIL", me.accounts.get(32).get("account_type"));
     }
 
     @Test
@@ -106,7 +146,7 @@ public class WCActivityTest {
         ((DialogAlipayAccountBinding) dialog.binding).tvWithdrawalLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(server.calls().contains("Obtain2"));
+        assertFalse(server.calls().subList(server.calls().lastIndexOf("Obtain5"), server.calls().size()).contains("Obtain2"));
         assertTrue(dialog.isAdded());
         assertTrue(Session.user(server).withdrawals.isEmpty());
     }
@@ -163,9 +203,12 @@ public class WCActivityTest {
         BindWebActivity page = Session.follow(activity, BindWebActivity.class);
         assertTrue(page.getIntent().getStringExtra("App_KEY_URL").startsWith(server.baseUrl() + "smile/bind"));
 
-        // the page reports the bound account through its bridge, as its script would
+        // the person sends the page's form, and the page reports the bound account through its
+        // bridge, as its script does
+        String url = page.getIntent().getStringExtra("App_KEY_URL") + "&account=pag-7";
+        assertTrue(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("bindSuc('pag-7')"));
         Object bridge = shadowOf(((ActivityWebBinding) page.binding).webview).getJavascriptInterface("PWA");
-        bridge.getClass().getMethod("bindSuc", String.class).invoke(bridge, "uuid-7");
+        bridge.getClass().getMethod("bindSuc", String.class).invoke(bridge, "pag-7");
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).receiveResult(page.getIntent(), shadowOf(page).getResultCode(),
                 shadowOf(page).getResultIntent());
@@ -173,5 +216,17 @@ public class WCActivityTest {
         AlipayAccountDialog form = shown(activity.getSupportFragmentManager(), AlipayAccountDialog.class);
         assertEquals(35, form.inputBean.getId());
         assertEquals(1, form.withdrawType);
+
+        // the wallet reloads once the records are closed: the next tap opens the form with the
+        // bound account, no bind tip
+        form.dismiss();
+        binding.ivWithdrawDetail.performClick();
+        shown(activity.getSupportFragmentManager(), WDetailsDialog.class).dismiss();
+        StandIn.settle();
+        Thread.sleep(1100); // a moment later: the button ignores a second tap within one second
+        binding.tvWithdrawableAllLayout.performClick();
+        AlipayAccountDialog filled = shown(activity.getSupportFragmentManager(), AlipayAccountDialog.class);
+        RecyclerView rows = laidOut(((DialogAlipayAccountBinding) filled.binding).inputList);
+        assertEquals("pag-7", ((EditText) rows.getChildAt(0).findViewById(R.id.et_text)).getText().toString());
     }
 }

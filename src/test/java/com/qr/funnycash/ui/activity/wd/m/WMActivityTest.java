@@ -16,6 +16,7 @@ import com.cc.game.databinding.ActivityFrBinding;
 import com.cc.game.databinding.ActivityMainBinding;
 import com.cc.game.databinding.ActivityWmBinding;
 import com.cc.game.databinding.DialogAlipayAccountBinding;
+import com.cc.game.databinding.DialogWSuccessBinding;
 import com.cc.game.databinding.DialogWUnfreezeBinding;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 import com.qr.funnycash.ui.activity.wd.m.f.FrActivity;
@@ -89,7 +90,9 @@ public class WMActivityTest {
         assertTrue(activity.isSelected);
 
         submit(activity, "mia.cash@example.com", "Mia");
-        shown(activity.getSupportFragmentManager(), WSuccessDialog.class);
+        WSuccessDialog success = shown(activity.getSupportFragmentManager(), WSuccessDialog.class);
+        // PayPal pays in dollars, at the user's dollar rate of 1
+        assertTrue(((DialogWSuccessBinding) success.binding).tvMoneyText.getText().toString().contains("US$ 5"));
         assertEquals(1, me.withdrawals.size());
         assertEquals(5.0, me.withdrawals.get(0).money, 0.001);
         assertEquals(1.0, me.money, 0.001);
