@@ -50,11 +50,11 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
             listener = parentFragment as Listener
         }
 
-        // workListItemBean must be present, otherwise the cast throws. workBoxBean must also be
-        // non-null here for the same reason.
+        // workListItemBean must be present, otherwise the cast throws. workBoxBean may be
+        // null here.
         arguments?.apply {
             workListItem = getSerializable("workListItemBean") as BotOrderList.OrderItem
-            val workBox = getSerializable("workBoxBean") as AppBotDataBean
+            val workBox = getSerializable("workBoxBean") as AppBotDataBean?
         }
         // Same split as the integral dialog: 172860 s gives 2 days, with 60000 ms left for
         // formatDuration.
@@ -114,8 +114,7 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
     }
 
     /**
-     * workBoxBean is typed nullable, yet initView casts it to a non-null type, so null fails
-     * there.
+     * workBoxBean is typed nullable, and initView accepts null for it.
      */
     object Factory {
         fun newInstance(
