@@ -47,12 +47,14 @@ class CoinDetailViewModel(application: Application) : ForceLogoutHandler(applica
         // cast throw.
         if (apiId == R.id.user_list1) {
             val list = (result as CoinDetailBean)
-            // An empty first page leaves existing items alone; only emptyState reports whether the
-            // list is empty.
+            // An empty first page clears existing items, hides the list for the empty view and ends
+            // the refresh.
             if (!isLoadMore && list.isEmpty()) {
+                items.clear()
                 loadingVisibility.set(View.GONE)
                 emptyVisibility.set(View.GONE)
                 emptyState.set(items.isEmpty())
+                events6.scrollEvent.value = null
                 return
             }
             // A refresh replaces the list and a load-more appends to it.

@@ -58,6 +58,12 @@ public class CoinDetailDialogTest {
         assertTrue(user.coinLog.size() > 0);
         assertEquals(View.GONE, coins.binding.llBgView.getVisibility());
 
+        // a refresh that finds the log emptied shows the empty text, not the old rows
+        user.coinLog.clear();
+        coins.binding.smartRefreshLayout.autoRefresh();
+        StandIn.await(() -> coins.binding.llBgView.getVisibility() == View.VISIBLE);
+        assertEquals(0, coins.viewModel.getItems().size());
+
         coins.binding.ivClose.performClick();
         StandIn.await(() -> !coins.isAdded());
     }
