@@ -64,9 +64,9 @@ object DeprecatedEventFilter {
                 return
             }
             val jsonObject = JSONObject(restrictiveParamJson)
-            // Only the param rules are reset. deprecatedEvents is never cleared, so names from
-            // earlier loads remain.
+            // Both the param rules and the deprecated names are reset.
             deprecatedEventParams.clear()
+            deprecatedEvents.clear()
             for (event in jsonObject.keys()) {
                 // getJSONObject throws JSONException when the value is not an object. That
                 // exception ends the whole loop, leaving a partial load.
