@@ -36,7 +36,7 @@ class VipTaskBinder<T> : BindingRecyclerViewAdapter<T>() {
                 val task = item.task
                 binding.tvTitle1.text = "VIP"+task.getLevelValue()
                 // Only one reward kind is shown, in this order: gold, then money, then locked
-                // money. If none is above zero, tvTitle2 and ivImage are not set.
+                // money. If none is above zero, tvTitle2 and ivImage are cleared.
                 if(task.getRewardGoldValue()>0){
                     binding.tvTitle2.text = task.getRewardGoldValue().formatCoinCount(true)
                    // Status 1 picks the "_nor" icon. Every other status picks "_sel".
@@ -60,6 +60,9 @@ class VipTaskBinder<T> : BindingRecyclerViewAdapter<T>() {
                     }else{
                         binding.ivImage.setImageResource(R.mipmap.app_vip_freeze_icon_sel)
                     }
+                }else{
+                    binding.tvTitle2.text = ""
+                    binding.ivImage.setImageDrawable(null)
                 }
 
                 // Only statuses 1, 2 and 3 restyle the row. Other values leave colours, background
