@@ -54,12 +54,15 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                 state.gradeSelected.setValue(parsed.bot)
 
                 val orders = parsed.items
-                // A first page or a grade reload replaces the list. An empty result there returns
-                // early, so loadSignal and emptyState never fire and the current items stay.
+                // A first page or a grade reload replaces the list. An empty result there clears the
+                // current items, shows the empty view and fires loadSignal and emptyState.
                 if (!loadingMore) {
                     if (orders.isEmpty()) {
-                        emptyView.set(8)
+                        items.clear()
+                        emptyView.set(0)
                         footerView.set(8)
+                        state.loadSignal.setValue(null)
+                        state.emptyState.setValue(null)
                         return
                     }
                     items.clear()
