@@ -153,7 +153,9 @@ public class ItemWChannelBindingImpl extends ItemWChannelBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // start compound drawable, keeping the other three
-            Drawable startDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelStartDrawableRes);
+            Drawable startDrawable = viewModelStartDrawableRes != 0
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelStartDrawableRes)
+                    : null;
             // A null result leaves the start slot empty.
             if (startDrawable != null) {
                 // setCompoundDrawablesRelative needs bounds already set; a 24x24 intrinsic
