@@ -42,7 +42,7 @@ data class AppVipConfigBean(
         var Status: Int = 0,
         @SerializedName("appVIPConfig")
         var VIPConfig: String = "",
-    ) {
+    ) : Serializable {
         fun getLevelValue(): Int = Level
         fun getRewardGoldValue(): Long = RewardGold
         fun getRewardMoneyValue(): Float = RewardMoney
