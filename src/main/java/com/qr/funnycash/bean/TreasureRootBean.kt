@@ -61,6 +61,6 @@ data class TreasureRootBean(
         , "")
 
     // The treasure screen shows the boxes beside the box money as count.
-    val count: Int get() = WorkBox
+    val count: Int get() = workBoxNum
     val a1StatusValue: Int get() = a1_status
 }
