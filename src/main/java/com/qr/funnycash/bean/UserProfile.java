@@ -21,7 +21,7 @@ public final class UserProfile implements Serializable {
      */
     @SerializedName("short_name") private  String shortName;
 
-    public final static class Location {
+    public final static class Location implements Serializable {
         @SerializedName("id")  private String id;
         @SerializedName("name") private String name;
 
@@ -42,7 +42,7 @@ public final class UserProfile implements Serializable {
         }
     }
 
-    public final static class Picture {
+    public final static class Picture implements Serializable {
         /**
          * Picture fields sit under a nested "data" object, so the image URL is read as
          * getPicture().getData().getUrl().
@@ -57,7 +57,7 @@ public final class UserProfile implements Serializable {
             this.data = data;
         }
 
-        public final static class PictureData {
+        public final static class PictureData implements Serializable {
             @SerializedName("height") private  int height;
             /**
              * The JSON key "is_silhouette" is read through isSilhouette(), and it is false when
