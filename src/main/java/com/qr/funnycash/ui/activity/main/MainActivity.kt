@@ -341,12 +341,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
                 // The queue is rebuilt on every home load. Order is fixed as notification,
                 // settlement, reward, withdrawal, and each type is added at most once.
                 pendingDialogQueue.clear()
+                queueIndex = 0
 
                 var settlementDialogFlag = false
                 var pendingRewardFlag = false
 
                 val sharedPref = MyApplication.getInstance().applicationContext.getSharedPreferences("GAME_COMMON_DATA", Context.MODE_PRIVATE)
-                if (hasPendingNotification && !sharedPref.getBoolean("showNotificationDialog", false)) {
+                if (hasPendingNotification && (!sharedPref.getBoolean("showNotificationDialog", false) || sharedPref.getInt("currentday", 0) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR))) {
                     pendingDialogQueue.add(1)
                 }
 

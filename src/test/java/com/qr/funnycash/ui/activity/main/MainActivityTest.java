@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 import app.dialog.BindHelpDialog;
@@ -104,6 +105,15 @@ public class MainActivityTest {
         assertEquals(2, reward.type);
         reward.getDialog().findViewById(R.id.tv_ok).performClick();
         StandIn.await(() -> !reward.isAdded());
+    }
+
+    @Test
+    public void theNoticeShowsAgainOnALaterDay() {
+        closeDialogs();
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        main.getSharedPreferences("GAME_COMMON_DATA", Context.MODE_PRIVATE).edit().putInt("currentday", today % 365 + 1).commit();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().get();
+        Screens.shown(again.getSupportFragmentManager(), SystemNotificationDialog.class);
     }
 
     @Test
