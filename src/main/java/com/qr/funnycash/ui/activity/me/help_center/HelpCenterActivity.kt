@@ -1,6 +1,7 @@
 package com.qr.funnycash.ui.activity.me.help_center
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.BitmapFactory
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -45,7 +46,7 @@ class HelpCenterActivity : BaseVmActivity<ActivityHelpCenterBinding, ForceLogout
         binding.tvMyFeedback.setDebouncedClickListener { this.startActivity(Intent(this,FbListActivity::class.java)) }
         binding.tvFeedback.setDebouncedClickListener { this.startActivity(Intent(this,FbActivity::class.java)) }
         //设置webview
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         // Removes the bridge object that some older WebView builds add by default, so page scripts
         // cannot call into it.
         binding.webview.removeJavascriptInterface("searchBoxJavaBridge_");
