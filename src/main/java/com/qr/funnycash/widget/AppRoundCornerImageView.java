@@ -179,17 +179,16 @@ public class AppRoundCornerImageView extends AppCompatImageView {
                 Bitmap source = drawableToBitmap(drawable);
                 // A new ARGB_8888 bitmap is allocated on every draw in this mode.
                 bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
-                // Radii are computed once, from the first bitmap and measured size. Later size,
-                // drawable or radius changes reuse them. They are in bitmap pixels because the
-                // whole bitmap is stretched to the view: a 600px side in a 300px view turns radius
-                // 10 into 20.
+                // Radii are recomputed on every draw from the current bitmap and measured size. They
+                // are in bitmap pixels because the whole bitmap is stretched to the view: a 600px
+                // side in a 300px view turns radius 10 into 20.
                 if(scaledRadii == null){
                     scaledRadii = new float[cornerRadii.length];
-                    float size = Math.max(bitmap.getWidth(), bitmap.getHeight());
-                    float defSize = 1.0f * size /  Math.max(getMeasuredWidth(), getMeasuredHeight());
-                    for(int i=0; i< cornerRadii.length; i++){
-                        scaledRadii[i] = cornerRadii[i] * defSize;
-                    }
+                }
+                float size = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                float defSize = 1.0f * size /  Math.max(getMeasuredWidth(), getMeasuredHeight());
+                for(int i=0; i< cornerRadii.length; i++){
+                    scaledRadii[i] = cornerRadii[i] * defSize;
                 }
                 Canvas canvas1 = offscreenCanvas;
                 canvas1.setBitmap(bitmap);
@@ -247,13 +246,13 @@ public class AppRoundCornerImageView extends AppCompatImageView {
 
     /**
      * A non-positive value only changes cornerRadius, which drives the scale choice, and leaves
-     * cornerRadii untouched. postInvalidate only redraws, so the clip path keeps its old radii
-     * until remeasured.
+     * cornerRadii untouched. A positive value also remeasures, which rebuilds the clip path.
      */
     public void setRadius(int radiusPixels) {
         cornerRadius = radiusPixels;
         if(radiusPixels > 0){
             Arrays.fill(cornerRadii, radiusPixels);
+            requestLayout();
         }
         postInvalidate();
     }
@@ -264,6 +263,7 @@ public class AppRoundCornerImageView extends AppCompatImageView {
         }
         // The array is kept by reference, so later edits by the caller affect drawing.
         cornerRadii = radiusArray;
+        requestLayout();
         postInvalidate();
     }
 }
