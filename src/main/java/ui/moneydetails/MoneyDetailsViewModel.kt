@@ -70,7 +70,7 @@ class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(applic
                     dataList.add(MoneyDetailItemViewModel(this, it))
                 }
 
-                listVisibility.set(View.GONE)
+                listVisibility.set(View.VISIBLE)
                 // Load-more is signalled only for appended pages past page 1; any other response
                 // fires refreshEvent, whose null value is only a signal.
                 if(loadingMore && page > 1) {
