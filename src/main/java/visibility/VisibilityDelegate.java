@@ -33,6 +33,7 @@ public final class VisibilityDelegate {
         supportVisible = visible;
         if (visible) {
             if (!fragment.isAdded()) {
+                supportVisible = false;
                 return;
             }
             firstVisible = false;
