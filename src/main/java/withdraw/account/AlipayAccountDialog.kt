@@ -73,6 +73,7 @@ class AlipayAccountDialog :
                 }
             }
             var accounts = this.payInfo?.accountTypeValue
+            viewModel.accountTypes.clear()
             this.withdrawBean?.run {
                 pixList?.run {
                     for (item: WalletInfo.PixOption in this) {
