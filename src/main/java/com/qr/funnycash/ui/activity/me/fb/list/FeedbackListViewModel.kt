@@ -53,11 +53,14 @@ class FeedbackListViewModel(application: Application) :
             // The `as` cast throws if data is null or not a FeedItemBean.
             val list: FeedItemBean = data as FeedItemBean
             val loadMore = loadingMore
-            // An empty first load hides progress and content and returns early, leaving
-            // emptyVisibility and the signals untouched.
+            // An empty first load clears the items, hides progress and content for the empty view
+            // and ends the refresh.
             if (!loadMore && list.isEmpty()) {
+                items.clear()
                 progressVisibility.set(View.GONE)
                 contentVisibility.set(View.GONE)
+                emptyVisibility.set(View.VISIBLE)
+                signals.refreshSignal.value = null
                 return
             }
 
