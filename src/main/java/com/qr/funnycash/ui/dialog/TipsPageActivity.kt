@@ -60,7 +60,7 @@ class TipsPageActivity : BaseActivity<ActivityAdtaskWebviewBinding?, BaseViewMod
         val res: Int = info.labelRes
         binding!!.adwebTvTitle.text = getString(res)
         val webView: WebView = binding!!.adwebWebview
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != (info.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         val webSettings: WebSettings = webView.getSettings()
         webSettings.setJavaScriptEnabled(true)
         webSettings.setPluginState(WebSettings.PluginState.ON)
