@@ -8,7 +8,7 @@ import app.coindetail.CoinDetailDialog;
 import com.cc.game.databinding.DialogCdBinding;
 import com.cc.game.databinding.FragmentIvtDesBinding;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls finishRefresh() on the fragment's smartRefreshLayout whenever the observed value changes. The value
@@ -31,13 +31,13 @@ public final class RefreshFinishObserver implements Observer {
             case 0:
                 IvtDesFragment ivtDesFragment = (IvtDesFragment) this.fragment;
                 int i = IvtDesFragment.defaultIndex;
-                k_2.f(ivtDesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(ivtDesFragment, "this$0");
                 ((FragmentIvtDesBinding) ivtDesFragment.binding).smartRefreshLayout.finishRefresh();
                 return;
             default:
                 CoinDetailDialog coinDetailDialog = (CoinDetailDialog) this.fragment;
                 int i2 = CoinDetailDialog.defaultPosition;
-                k_2.f(coinDetailDialog, "this$0");
+                Intrinsics.checkNotNullParameter(coinDetailDialog, "this$0");
                 ((DialogCdBinding) coinDetailDialog.binding).smartRefreshLayout.finishRefresh();
                 return;
         }

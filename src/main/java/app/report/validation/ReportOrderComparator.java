@@ -3,7 +3,7 @@ package app.report.validation;
 import java.util.Comparator;
 
 import app.analysis.AnrReport;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts reports newest first. Entries without a timestamp are placed ahead of the rest (and tie
@@ -14,7 +14,7 @@ public final class ReportOrderComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         AnrReport lhs = (AnrReport) o1;
         AnrReport rhs = (AnrReport) o2;
-        k_2.e(rhs, "o2");
+        Intrinsics.checkNotNullExpressionValue(rhs, "o2");
         lhs.getClass();
         int i = -1;
         Long lhsTimestamp = lhs.timestamp;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.analysis.AnrReport;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public final class ReportSubmitCallback implements ApiClient.ResponseCallback {
     @Override // api.ApiClient.ResponseCallback
     public final void onResponse(ApiResponse response) {
         ArrayList validReports = this.validReports;
-        k_2.f(validReports, "$validReports");
+        Intrinsics.checkNotNullParameter(validReports, "$validReports");
         // A missing or non-boolean success field throws JSONException, which is swallowed, so the
         // reports are kept.
         try {
@@ -37,7 +37,7 @@ public final class ReportSubmitCallback implements ApiClient.ResponseCallback {
             }
             JSONObject json = response.json;
             // A null body or a false success keeps all reports.
-            if (k_2.a(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                 Iterator it = validReports.iterator();
                 while (it.hasNext()) {
                     AnrReport reportEntry = (AnrReport) it.next();
