@@ -10,7 +10,6 @@ import app.util.highlightKeywords
 import adapter.BaseBindingItem
 import com.cc.game.R
 import com.cc.game.databinding.ItemMsgBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.bumptech.glide.Glide
 import com.qr.funnycash.base.MyApplication
 import java.text.SimpleDateFormat
@@ -49,7 +48,7 @@ class MessageItemBinder<T>() : BaseBindingItem<T>() {
                     var spannable = formatTemplate(spannedType, initialValues)
                     // The highlight key is built from the same formatted amount as the template
                     // value, so both calls must keep the same formatting argument.
-                    var sub =  spannable.highlightKeywords(o0_2.l("${ item.message.moneyValue.formatMoneyWithCurrency(false)}"), "#FF4200")
+                    var sub =  spannable.highlightKeywords(listOf("${ item.message.moneyValue.formatMoneyWithCurrency(false)}"), "#FF4200")
                     binding.msgTvTipText.text = sub
                 }
                 2->{
@@ -96,7 +95,7 @@ class MessageItemBinder<T>() : BaseBindingItem<T>() {
                     // Added after the sub-type switch so the amount is always the last value.
                     initialValues.add(" ${item.message.moneyValue.formatMoneyWithCurrency(false)}")
                     var spannable = formatTemplate(spannedType, initialValues)
-                    var sub =  spannable.highlightKeywords(o0_2.l("${ item.message.moneyValue.formatMoneyWithCurrency(false)}"), "#FF4200")
+                    var sub =  spannable.highlightKeywords(listOf("${ item.message.moneyValue.formatMoneyWithCurrency(false)}"), "#FF4200")
                     binding.msgTvTipText.text = sub
                 }
             }

@@ -10,7 +10,6 @@ import app.clicks.ActionClickListener
 import app.dialog.TipDialog
 import app.fragment.BaseDialogFragment
 import com.cc.game.databinding.DialogAlipayAccountBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppPayAccountBean
 import com.qr.funnycash.bean.AppUserAccountNumBean
@@ -109,12 +108,12 @@ class AlipayAccountDialog :
                 accountName = inputBean!!.name
             }
 
-            tvTitleText.setText(String.format(MyApplication.getInstance().getConfig().M2(), *o0_2.l(accountName).toTypedArray()))
+            tvTitleText.setText(String.format(MyApplication.getInstance().getConfig().M2(), *listOf(accountName).toTypedArray()))
 
             val config = MyApplication.getInstance().getConfig()
             val tip = config!!.R2()
             tvWithdrawal.text = tip
-            tvWMoney.setText(String.format(MyApplication.getInstance().getConfig().O2(), *o0_2.l(accountName).toTypedArray()))
+            tvWMoney.setText(String.format(MyApplication.getInstance().getConfig().O2(), *listOf(accountName).toTypedArray()))
             tvAccountTypeColls.setText(MyApplication.getInstance().getConfig().S2())
 
             // Submit clicks are debounced for 2000 ms instead of the default 1000.

@@ -15,7 +15,6 @@ import app.support.formatCoinCount
 import app.util.highlightKeywords
 import com.cc.game.R
 import com.cc.game.databinding.ActivityInviteTaskBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppInviteTaskBean
@@ -143,10 +142,10 @@ class InviteTasksActivity : BaseVmActivity<ActivityInviteTaskBinding, InviteTask
             // min reaches max.
             if (bean.getActiveDayMin2() < bean.getActiveDayMax2())
                 binding.dailyTvTaskTitle.text =
-                    title.highlightKeywords(o0_2.l("${bean.getActiveDayMin2()}"), "#D93A1B")
+                    title.highlightKeywords(listOf("${bean.getActiveDayMin2()}"), "#D93A1B")
             else
                 binding.dailyTvTaskTitle.text =
-                    title.highlightKeywords(o0_2.l("${bean.getActiveDayMin2()}"), "#007F48")
+                    title.highlightKeywords(listOf("${bean.getActiveDayMin2()}"), "#007F48")
             val btnText1 = MyApplication.getInstance().config.getDailyTaskBtnText1()
             // A status outside these three leaves the button text and background as they were.
             when (bean.getActiveDayBtn2()) {

@@ -2,7 +2,6 @@ package com.qr.funnycash.ui.activity.invitetask
 
 import util.ColorUtil
 import app.util.highlightKeywords
-import com.google.android.gms.common.api.internal.o0_2
 import com.qr.funnycash.base.MyApplication
 import ui.util.CountdownTimer
 
@@ -28,7 +27,7 @@ class TimerCallbackImpl(val activity: InviteTasksActivity) : CountdownTimer.Call
         }
         activity.binding.dailyTvTaskTime.text =
             (MyApplication.getInstance().config.getDailyTaskTime() + timeForm).highlightKeywords(
-                o0_2.l(timeForm), "#D93A1B"
+                listOf(timeForm), "#D93A1B"
             )
         // Once the countdown has run out, the config is re-requested every third tick.
         if (activity.taskBean!!.getActiveTime2() <= 0) {

@@ -26,7 +26,6 @@ import app.ui.rule.WithdrawConfigObserver
 import app.ui.withdraw.WDetailsDialog
 import com.cc.game.R
 import com.cc.game.databinding.ActivityWcBinding
-import com.google.android.gms.common.api.internal.o0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppUserAccountNumBean
@@ -90,7 +89,7 @@ class WCActivity :
             LoginManager.getInstance().userInfo.monetaryUnit,
             LoginManager.getInstance().userInfo.monetaryUnit
         )
-        o0_2.m(strings)
+        listOf(*strings)
         // Shows the rate for ten units. For example, goldPrice 100 gives 1000 on the left and 10
         // on the right, before formatCoinCount formats them.
         binding.tvText1.text = formatCoinCount(LoginManager.getInstance().userInfo.goldPrice * 10, false) + "=" + formatCoinCount(
