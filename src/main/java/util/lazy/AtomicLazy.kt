@@ -1,6 +1,6 @@
 package util.lazy
 
-import androidx.appcompat.widget.o_2
+import androidx.appcompat.widget.UninitializedValue
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 // Initializer must be a regular side-effect-free function
 class AtomicLazy<T>(initializer: () -> T) : Lazy<T>, Serializable {
     /**
-     * The initializer may run on several threads at once. Only the first compareAndSet from o_2.a
-     * publishes its value; the others return that value.
+     * The initializer may run on several threads at once. Only the first compareAndSet from
+     * UninitializedValue.MARKER publishes its value; the others return that value.
      */
     override val value: T
         get() {
             val _v1 = j
-            if (_v1 !== o_2.a) {
+            if (_v1 !== UninitializedValue.MARKER) {
                 @Suppress("UNCHECKED_CAST")
                 return _v1 as T
             }
@@ -24,7 +24,7 @@ class AtomicLazy<T>(initializer: () -> T) : Lazy<T>, Serializable {
             val initializerValue = initializer
             if (initializerValue != null) {
                 val typedValue = initializerValue()
-                if (valueUpdater.compareAndSet(this, o_2.a, typedValue)) {
+                if (valueUpdater.compareAndSet(this, UninitializedValue.MARKER, typedValue)) {
                     // Dropping the initializer releases whatever its lambda captured.
                     initializer = null
                     return typedValue
@@ -41,7 +41,7 @@ class AtomicLazy<T>(initializer: () -> T) : Lazy<T>, Serializable {
 
     // Accessed by name through valueUpdater
     @Volatile
-    private var j: Any? = o_2.a
+    private var j: Any? = UninitializedValue.MARKER
 
     init {
         this.initializer = initializer
@@ -52,9 +52,9 @@ class AtomicLazy<T>(initializer: () -> T) : Lazy<T>, Serializable {
      */
     private fun writeReplace(): Any = InitializedValue(value)
 
-    override fun isInitialized(): Boolean = j !== o_2.a
+    override fun isInitialized(): Boolean = j !== UninitializedValue.MARKER
 
-    override fun toString(): String = if (j !== o_2.a) value.toString() else "Lazy value not initialized yet."
+    override fun toString(): String = if (j !== UninitializedValue.MARKER) value.toString() else "Lazy value not initialized yet."
 
     companion object {
         private val valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy::class.java, Any::class.java, "j")
