@@ -245,7 +245,7 @@ public class MyApplication extends BaseApplication {
             ((ActivityTracker) LifecycleHolder.tracker).handler = new ReportHandlerWrapper(handler);
             AppConstants.setContext(this);
             FacebookSdk.sdkInitialize(getApplicationContext());
-            SmartRefreshLayout.setDefaultRefreshHeaderCreator(new androidx.transition.u_2());
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator(new androidx.transition.HeaderCreator());
             SmartRefreshLayout.setDefaultRefreshFooterCreator(new FooterCreator());
         }
         // From here on, the code runs in every process, including secondary ones.

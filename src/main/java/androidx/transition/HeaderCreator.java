@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * The default pull-to-refresh header of every SmartRefreshLayout (set by MyApplication): the
  * library's classic header.
  */
-public final class u_2 implements DefaultRefreshHeaderCreator {
+public final class HeaderCreator implements DefaultRefreshHeaderCreator {
     @NonNull
     @Override
     public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
