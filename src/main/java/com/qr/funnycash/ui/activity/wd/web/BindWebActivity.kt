@@ -79,7 +79,7 @@ class BindWebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
         fun bindSuc(reason: String?) {
             helper.i(Companion.TAG, reason)
             this@BindWebActivity.runOnUiThread(
-                androidx.lifecycle.c_2(
+                androidx.lifecycle.BindSuccessRunnable(
                     2,
                     reason, this@BindWebActivity
                 )

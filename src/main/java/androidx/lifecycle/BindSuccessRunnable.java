@@ -7,12 +7,12 @@ import android.content.Intent;
  * Runnable posted to the UI thread, chosen by kind: 2 ends the account binding page
  * (BindWebActivity) with RESULT_OK and the bound account's uuid under "KEY_UUID".
  */
-public final class c_2 implements Runnable {
+public final class BindSuccessRunnable implements Runnable {
     public final int kind;
     public final Object value;
     public final Object target;
 
-    public c_2(int kind, Object value, Object target) {
+    public BindSuccessRunnable(int kind, Object value, Object target) {
         this.kind = kind;
         this.value = value;
         this.target = target;
