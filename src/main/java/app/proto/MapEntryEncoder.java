@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.a_2;
+import com.google.firebase.encoders.proto.ProtobufFieldEncoder;
 
 import java.io.IOException;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
 public final class MapEntryEncoder implements ObjectEncoder<Map.Entry<Object, Object>> {
     @Override
     public final void encode(Map.Entry<Object, Object> entry, ObjectEncoderContext ctx) throws IOException {
-        ctx.add(a_2.g, entry.getKey());
-        ctx.add(a_2.h, entry.getValue());
+        ctx.add(ProtobufFieldEncoder.MAP_KEY_DESC, entry.getKey());
+        ctx.add(ProtobufFieldEncoder.MAP_VALUE_DESC, entry.getValue());
     }
 }

@@ -3,17 +3,17 @@ package app.proto;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ValueEncoderContext;
-import com.google.firebase.encoders.proto.a_2;
+import com.google.firebase.encoders.proto.ProtobufFieldEncoder;
 
 import java.io.IOException;
 
 public final class ProtobufValueContext implements ValueEncoderContext {
-    public final a_2 encoder;
+    public final ProtobufFieldEncoder encoder;
     public boolean valueWritten = false;
     public boolean repeated = false;
     public FieldDescriptor fieldDescriptor;
 
-    public ProtobufValueContext(a_2 encoder) {
+    public ProtobufValueContext(ProtobufFieldEncoder encoder) {
         this.encoder = encoder;
     }
 
@@ -27,49 +27,49 @@ public final class ProtobufValueContext implements ValueEncoderContext {
     @Override
     public final ValueEncoderContext add(String value) throws IOException {
         ensureNotEncoded();
-        encoder.a(fieldDescriptor, value, repeated);
+        encoder.add(fieldDescriptor, value, repeated);
         return this;
     }
 
     @Override
     public final ValueEncoderContext add(float value) throws IOException {
         ensureNotEncoded();
-        encoder.c(fieldDescriptor, value, repeated);
+        encoder.add(fieldDescriptor, value, repeated);
         return this;
     }
 
     @Override
     public final ValueEncoderContext add(double value) throws IOException {
         ensureNotEncoded();
-        encoder.b(fieldDescriptor, value, repeated);
+        encoder.add(fieldDescriptor, value, repeated);
         return this;
     }
 
     @Override
     public final ValueEncoderContext add(int value) throws IOException {
         ensureNotEncoded();
-        encoder.d(fieldDescriptor, value, repeated);
+        encoder.add(fieldDescriptor, value, repeated);
         return this;
     }
 
     @Override
     public final ValueEncoderContext add(long value) throws IOException {
         ensureNotEncoded();
-        encoder.e(fieldDescriptor, value, repeated);
+        encoder.add(fieldDescriptor, value, repeated);
         return this;
     }
 
     @Override
     public final ValueEncoderContext add(boolean value) throws IOException {
         ensureNotEncoded();
-        encoder.d(fieldDescriptor, value ? 1 : 0, repeated);
+        encoder.add(fieldDescriptor, value ? 1 : 0, repeated);
         return this;
     }
 
     @Override
     public final ValueEncoderContext add(byte[] value) throws IOException {
         ensureNotEncoded();
-        encoder.a(fieldDescriptor, value, repeated);
+        encoder.add(fieldDescriptor, value, repeated);
         return this;
     }
 }
