@@ -16,16 +16,16 @@ import java.util.Locale
  * Stored as a segment's next link when the list is closed.
  */
 @JvmField
-val CLOSED = com.google.android.gms.auth.b_2(2, "CLOSED")
+val CLOSED = com.google.android.gms.auth.Symbol(2, "CLOSED")
 
 @JvmField
-val STATE_REG = com.google.android.gms.auth.b_2(2, "STATE_REG")
+val STATE_REG = com.google.android.gms.auth.Symbol(2, "STATE_REG")
 
 @JvmField
-val STATE_COMPLETED = com.google.android.gms.auth.b_2(2, "STATE_COMPLETED")
+val STATE_COMPLETED = com.google.android.gms.auth.Symbol(2, "STATE_COMPLETED")
 
 @JvmField
-val STATE_CANCELLED = com.google.android.gms.auth.b_2(2, "STATE_CANCELLED")
+val STATE_CANCELLED = com.google.android.gms.auth.Symbol(2, "STATE_CANCELLED")
 
 /**
  * Format a number as USD using the current user's FX rate.

@@ -1,6 +1,6 @@
 package app.util
 
-import com.google.android.gms.auth.b_2
+import com.google.android.gms.auth.Symbol
 import com.google.android.gms.internal.common.zze
 import com.google.zxing.datamatrix.encoder.Encoder
 import com.google.zxing.datamatrix.encoder.EncoderContext
@@ -149,7 +149,7 @@ open class AsciiEncoder : zze, Encoder {
         val EMPTY_INTS = IntArray(0)
 
         @JvmField
-        val resumeTokenError = b_2(2, "RESUME_TOKEN")
+        val resumeTokenError = Symbol(2, "RESUME_TOKEN")
 
         @JvmField
         val EMPTY_OBJECTS = arrayOfNulls<Any>(0)

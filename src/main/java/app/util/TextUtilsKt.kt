@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.OnBackPressedDispatcherOwner
 import app.log.DebugLog
 import com.cc.game.R
-import com.google.android.gms.auth.b_2
+import com.google.android.gms.auth.Symbol
 
 /**
  * Each "%d" is replaced in order by the next param. The placeholder count must equal params.size,
@@ -70,10 +70,10 @@ fun highlightKeywords(
 }
 
 @JvmField
-val noOwnerError = b_2(2, "NO_OWNER")
+val noOwnerError = Symbol(2, "NO_OWNER")
 
 @JvmField
-val conditionFalseError = b_2(2, "CONDITION_FALSE")
+val conditionFalseError = Symbol(2, "CONDITION_FALSE")
 
 fun BackPressedDispatcherOwner(view: View, onBackPressedDispatcherOwner: OnBackPressedDispatcherOwner) {
     view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner)
