@@ -1,7 +1,7 @@
 package items
 
 import com.beltavex.game.treasure.rank.TreasureRankViewModel
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.AppInfo
 
 /**
@@ -9,4 +9,4 @@ import com.qr.funnycash.bean.AppInfo
  * and the draw's point1, which ListAdapter compares the user's points with.
  */
 class RankItem(viewModel: TreasureRankViewModel, @JvmField val item: AppInfo.Item, @JvmField val point1: Int) :
-    b1_2<TreasureRankViewModel>(viewModel)
+    ItemViewModel<TreasureRankViewModel>(viewModel)

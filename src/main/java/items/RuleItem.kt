@@ -2,12 +2,12 @@ package items
 
 import androidx.databinding.ObservableField
 import com.beltavex.game.treasure.rank.TreasureRankViewModel
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 
 /**
  * One line of the treasure rules list (item_treasure_rule), shown from entity.
  */
-class RuleItem(viewModel: TreasureRankViewModel, text: String) : b1_2<TreasureRankViewModel>(viewModel) {
+class RuleItem(viewModel: TreasureRankViewModel, text: String) : ItemViewModel<TreasureRankViewModel>(viewModel) {
     @JvmField
     val entity = ObservableField<String>()
 

@@ -2,7 +2,7 @@ package app.clicks
 
 import androidx.databinding.ObservableField
 import command.AccountIcon
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.AppBotDataBean
 
 /**
@@ -12,7 +12,7 @@ import com.qr.funnycash.bean.AppBotDataBean
 class TreasureSetIntegralItemViewModel(
     viewModel: TreasureSetIntegralViewModel,
     item: AppBotDataBean.PointItem
-) : b1_2<TreasureSetIntegralViewModel>(viewModel) {
+) : ItemViewModel<TreasureSetIntegralViewModel>(viewModel) {
     val item: AppBotDataBean.PointItem = item
     val checkedState: AccountIcon<*> = AccountIcon<Any>(ViewModelCallback(viewModel, this))
 

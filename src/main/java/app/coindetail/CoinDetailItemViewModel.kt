@@ -3,12 +3,12 @@ package app.coindetail
 import android.graphics.Color
 import androidx.databinding.ObservableField
 import app.support.formatCoinCount
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.CoinDetailBean
 import kotlin.math.abs
 
 class CoinDetailItemViewModel(viewModel: CoinDetailViewModel, bean: CoinDetailBean.CoinDetailBeanItem) :
-    b1_2<CoinDetailViewModel>(viewModel) {
+    ItemViewModel<CoinDetailViewModel>(viewModel) {
     val bean = ObservableField<CoinDetailBean.CoinDetailBeanItem>()
     val textColor = ObservableField<Int>()
     val amountText = ObservableField<String>()

@@ -1,6 +1,6 @@
 package app.email
 
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.EmailListBean
 import command.AccountIcon
 import command.Task
@@ -10,7 +10,7 @@ import command.Task
  * detail.
  */
 class EmailItem(viewModel: EmailViewModel, @JvmField val item: EmailListBean.EmailListItem) :
-    b1_2<EmailViewModel>(viewModel) {
+    ItemViewModel<EmailViewModel>(viewModel) {
     @JvmField
     val icon = AccountIcon<Any>(Task { viewModel.events.listData.value = item })
 }

@@ -1,10 +1,10 @@
 package app.vip2
 
 import command.AccountIcon
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 
 class GetVipItemViewModel( viewModel: GetVipViewModel, val position: Int) :
-    b1_2<GetVipViewModel>(viewModel) {
+    ItemViewModel<GetVipViewModel>(viewModel) {
     /**
      * position is 1-based. VipItemBinder uses it to pick which config texts to show.
      */

@@ -1,9 +1,9 @@
 package ui.language
 
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import command.AccountIcon
 
-class LanguageItemViewModel(viewModel: LanguageViewModel, val name: String, val langId: Int) : b1_2<LanguageViewModel>(viewModel) {
+class LanguageItemViewModel(viewModel: LanguageViewModel, val name: String, val langId: Int) : ItemViewModel<LanguageViewModel>(viewModel) {
     /**
      * Written by the dialog and read by LanguageItemBinder when the row is bound.
      */

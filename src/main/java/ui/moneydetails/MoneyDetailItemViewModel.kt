@@ -3,11 +3,11 @@ package ui.moneydetails
 import android.graphics.Color
 import androidx.databinding.ObservableField
 import app.support.formatMoneyWithCurrency
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.AppMoneyDetailsBean
 import kotlin.math.abs
 
-class MoneyDetailItemViewModel(viewModel: MoneyDetailsViewModel, bean: AppMoneyDetailsBean.AppMoneyDetailsBeanItem): b1_2<MoneyDetailsViewModel>(viewModel) {
+class MoneyDetailItemViewModel(viewModel: MoneyDetailsViewModel, bean: AppMoneyDetailsBean.AppMoneyDetailsBeanItem): ItemViewModel<MoneyDetailsViewModel>(viewModel) {
     @JvmField
     val bean = ObservableField<AppMoneyDetailsBean.AppMoneyDetailsBeanItem>()
     @JvmField

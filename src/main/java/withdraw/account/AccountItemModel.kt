@@ -1,7 +1,7 @@
 package withdraw.account
 
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.WalletInfo
 import app.treasure.ViewModelUpdater
 import command.AccountIcon
@@ -10,7 +10,7 @@ class AccountItemModel(
     viewModel: AccountViewModel,
     @JvmField val item: WalletInfo.InputField,
     @JvmField val withdrawType: WalletInfo.WithdrawItem
-) : b1_2<AccountViewModel>(viewModel) {
+) : ItemViewModel<AccountViewModel>(viewModel) {
 
     /**
      * Runs before state is built, since init blocks and property initializers execute in

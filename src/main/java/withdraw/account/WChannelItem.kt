@@ -1,7 +1,7 @@
 package withdraw.account
 
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.WalletInfo
 import command.AccountIcon
 
@@ -12,7 +12,7 @@ class WChannelItem constructor(
     viewModel: WChannelViewModel,
     val index: Int,
     @JvmField val item: WalletInfo.WithdrawItem
-) : b1_2<WChannelViewModel>(viewModel) {
+) : ItemViewModel<WChannelViewModel>(viewModel) {
 
 
     /**

@@ -3,7 +3,7 @@ package app.fragment.ui
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.ui.activity.ivt.InviteViewModel
 
 /**
@@ -15,7 +15,7 @@ class InviteInfoViewModel(
     coin: String,
     vip: String,
     type: Int
-) : b1_2<InviteViewModel>(viewModel) {
+) : ItemViewModel<InviteViewModel>(viewModel) {
     @JvmField val title = ObservableField<String>()
     @JvmField val coin = ObservableField<String>()
     @JvmField val vip = ObservableField<String>()

@@ -1,7 +1,7 @@
 package app.fragment.ui
 
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.AppInviteBean
 
 /**
@@ -11,7 +11,7 @@ class IvtItemViewModel(
     viewModel: InviteListViewModel,
     val info: AppInviteBean,
     val type: Int
-) : b1_2<InviteListViewModel>(viewModel) {
+) : ItemViewModel<InviteListViewModel>(viewModel) {
     init {
         ObservableField<AppInviteBean>().set(info)
     }

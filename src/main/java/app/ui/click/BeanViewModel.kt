@@ -2,9 +2,9 @@ package app.ui.click
 
 import androidx.databinding.ObservableField
 import com.beltavex.game.box.BoxViewModel
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 
-class BeanViewModel( viewModel: BoxViewModel, bean:String) : b1_2<BoxViewModel>(viewModel) {
+class BeanViewModel( viewModel: BoxViewModel, bean:String) : ItemViewModel<BoxViewModel>(viewModel) {
     val bean: ObservableField<String> = ObservableField()
 
     init{

@@ -1,7 +1,7 @@
 package app.ui.withdraw
 
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.WithdrawRecord
 import android.graphics.Color
@@ -9,7 +9,7 @@ import android.graphics.Color
 /**
  * Withdrawal history item view model
  */
-class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: WithdrawRecord) : b1_2<WithdrawDetailsViewModel>(viewModel) {
+class WithdrawItemViewModel(viewModel: WithdrawDetailsViewModel, bean: WithdrawRecord) : ItemViewModel<WithdrawDetailsViewModel>(viewModel) {
 
     /**
      * Status 1=Success,2=Processing,3=Failed

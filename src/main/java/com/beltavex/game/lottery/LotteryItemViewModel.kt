@@ -3,13 +3,13 @@ package com.beltavex.game.lottery
 import androidx.databinding.ObservableField
 import app.listeners.PageLoader
 import command.AccountIcon
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.AppLotteryConfigBean
 
 class LotteryItemViewModel(
     viewModel: LotteryViewModel,
     @JvmField val bean: AppLotteryConfigBean.AppLotteryItem,
-) : b1_2<LotteryViewModel>(viewModel) {
+) : ItemViewModel<LotteryViewModel>(viewModel) {
     val binder: AccountIcon<*> = AccountIcon<Any?>(PageLoader(viewModel, this))
 
     init {

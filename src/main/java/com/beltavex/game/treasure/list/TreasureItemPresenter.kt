@@ -2,14 +2,14 @@ package com.beltavex.game.treasure.list
 
 import command.AccountIcon
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.BotOrderList
 import ui.TreasureItemClickAction
 import ui.TreasureItemLongClickAction
 
 // Presenter
 class TreasureItemPresenter(viewModel: TreasureListViewModel, bean: BotOrderList.OrderItem) :
-    b1_2<TreasureListViewModel>(viewModel) {
+    ItemViewModel<TreasureListViewModel>(viewModel) {
 
     init {
         ObservableField<BotOrderList.OrderItem>().set(bean)

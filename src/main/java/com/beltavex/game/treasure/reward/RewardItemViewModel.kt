@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import command.AccountIcon
 import app.treasure.TreasureBalanceUpdater
 import app.treasure.ViewModelUpdater
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.WorkOrderList
 
 /**
@@ -12,7 +12,7 @@ import com.qr.funnycash.bean.WorkOrderList
  */
 class RewardItemViewModel(
     viewModel: TreasureRewardViewModel, val bean: WorkOrderList.WorkItem
-) : b1_2<TreasureRewardViewModel>(viewModel) {
+) : ItemViewModel<TreasureRewardViewModel>(viewModel) {
 
     val clickCommand = AccountIcon<Any>(ViewModelUpdater(0, this, viewModel))
     val detailCommand = AccountIcon<Any>(TreasureBalanceUpdater(this, viewModel))

@@ -2,7 +2,7 @@ package com.qr.funnycash.ui.activity.invitetask
 
 import android.view.View
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.AppInviteTaskBean
 import adapter.InviteTaskActionListener
 import command.AccountIcon
@@ -15,7 +15,7 @@ class InviteTaskItemViewModel(
     viewModel: InviteTasksViewModel,
     val bean: AppInviteTaskBean.AppInviteTaskItem,
     isLast: Boolean
-) : b1_2<InviteTasksViewModel>(viewModel) {
+) : ItemViewModel<InviteTasksViewModel>(viewModel) {
 
     val beanLiveData = ObservableField<AppInviteTaskBean.AppInviteTaskItem>()
     @JvmField val visibilityLiveData = ObservableField<Int>()

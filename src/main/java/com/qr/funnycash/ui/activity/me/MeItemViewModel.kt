@@ -2,7 +2,7 @@ package com.qr.funnycash.ui.activity.me
 
 import android.view.View
 import androidx.databinding.ObservableField
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import itemclick.MeItemClick
 import command.AccountIcon
 
@@ -10,7 +10,7 @@ class MeItemViewModel(viewModel: MeViewModel,
                       val title: String,
                       val type: Int,
                       isLastItem: Boolean
-                    ) : b1_2<MeViewModel>(viewModel)  {
+                    ) : ItemViewModel<MeViewModel>(viewModel)  {
 
     /**
      * Set once from isLastItem: GONE for the last menu entry, VISIBLE otherwise. Nothing in this

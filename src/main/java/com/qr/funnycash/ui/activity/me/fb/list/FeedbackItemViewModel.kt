@@ -2,7 +2,7 @@ package com.qr.funnycash.ui.activity.me.fb.list
 
 import androidx.databinding.ObservableField
 import command.AccountIcon
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.FeedItemBean
 import java.text.DateFormat
@@ -11,7 +11,7 @@ import java.util.Date
 import ui.feedbacklist.AccountIconSource
 
 class FeedbackItemViewModel(viewModel: FeedbackListViewModel, info: FeedItemBean.FeedItemBeanItem) :
-    b1_2<FeedbackListViewModel>(viewModel) {
+    ItemViewModel<FeedbackListViewModel>(viewModel) {
     @JvmField
     val item: ObservableField<FeedItemBean.FeedItemBeanItem> = ObservableField<FeedItemBean.FeedItemBeanItem>()
     @JvmField

@@ -1,6 +1,6 @@
 package com.qr.funnycash.ui.activity.wd.m.f
 
-import com.google.android.gms.common.api.internal.b1_2
+import com.google.android.gms.common.api.internal.ItemViewModel
 import com.qr.funnycash.bean.AppWdMListBean
 import app.vip2.ItemActionHandler
 import command.AccountIcon
@@ -11,7 +11,7 @@ import command.AccountIcon
 class FreezeTaskItem(
     viewModel: FreezeViewModel,
     val bean: AppWdMListBean.Item,
-) : b1_2<FreezeViewModel>(viewModel) {
+) : ItemViewModel<FreezeViewModel>(viewModel) {
     @JvmField
     val clickCommand: AccountIcon<*> = AccountIcon<Any?>(ItemActionHandler(viewModel, this, 1))
 }
