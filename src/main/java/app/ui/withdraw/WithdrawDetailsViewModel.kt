@@ -11,7 +11,7 @@ import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import command.AccountIcon
 import com.cc.game.R
-import com.google.android.datatransport.runtime.scheduling.persistence.s_2
+import com.google.android.datatransport.runtime.scheduling.persistence.WithdrawRecordsLoadMore
 import com.qr.funnycash.bean.WithdrawRecord
 
 /**
@@ -36,7 +36,7 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     val pageSize = 10
     val uiState = UiState()
     @JvmField val withdrawAdapter = AccountIcon<Any>(WithdrawItemBinder(this))
-    @JvmField val recordAdapter = AccountIcon<Any>(s_2(this))
+    @JvmField val recordAdapter = AccountIcon<Any>(WithdrawRecordsLoadMore(this))
     @JvmField val items = ObservableArrayList<WithdrawItemViewModel>()
     @JvmField val itemType = ObservableItemList.of<WithdrawItemViewModel>(R.layout.item_w_details)
 

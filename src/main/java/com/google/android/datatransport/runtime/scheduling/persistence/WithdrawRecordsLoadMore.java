@@ -7,10 +7,10 @@ import command.Task;
 /**
  * Load-more of the withdrawal records (dialog_w_details): the next page, appended to the shown rows.
  */
-public final class s_2 implements Task {
+public final class WithdrawRecordsLoadMore implements Task {
     public final WithdrawDetailsViewModel viewModel;
 
-    public s_2(WithdrawDetailsViewModel viewModel) {
+    public WithdrawRecordsLoadMore(WithdrawDetailsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
