@@ -11,7 +11,7 @@ import event.EventLiveData
 import binding.ObservableItemList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.FeedbackListRefresh
 import com.qr.funnycash.bean.FeedItemBean
 
 class FeedbackListViewModel(application: Application) :
@@ -43,7 +43,7 @@ class FeedbackListViewModel(application: Application) :
     val emptyIcon: AccountIcon<*>
 
     init {
-        listIcon = AccountIcon<Any>(f_2(this))
+        listIcon = AccountIcon<Any>(FeedbackListRefresh(this))
         emptyIcon = AccountIcon<Any>(EmptyIconAction(this))
     }
 

@@ -5,13 +5,13 @@ import com.qr.funnycash.ui.activity.me.fb.list.FeedbackListViewModel;
 import command.Task;
 
 /**
- * Obfuscated name written from its caller (FeedbackListViewModel's list command): pull-to-refresh
- * of the feedback list, the first page again, replacing the list.
+ * Pull-to-refresh of the feedback list (FeedbackListViewModel's list command): the first page
+ * again, replacing the list.
  */
-public final class f_2 implements Task {
+public final class FeedbackListRefresh implements Task {
     private final FeedbackListViewModel viewModel;
 
-    public f_2(FeedbackListViewModel viewModel) {
+    public FeedbackListRefresh(FeedbackListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
