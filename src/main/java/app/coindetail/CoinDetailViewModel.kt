@@ -10,7 +10,7 @@ import app.session.logout.ForceLogoutHandler
 import app.support.PageCommandFactory
 import binding.ObservableItemList
 import com.cc.game.R
-import com.google.android.datatransport.cct.a_2
+import com.google.android.datatransport.cct.ListPageCommand
 import com.qr.funnycash.bean.CoinDetailBean
 import command.AccountIcon
 import event.EventLiveData
@@ -34,7 +34,7 @@ class CoinDetailViewModel(application: Application) : ForceLogoutHandler(applica
      * The service is only created on the first fetch.
      */
     private val apiLazy = lazy { createService(UserListApi::class.java) }
-    val refreshCommand = AccountIcon<Any>(a_2(3, this))
+    val refreshCommand = AccountIcon<Any>(ListPageCommand(3, this))
     val loadMoreCommand = AccountIcon<Any>(PageCommandFactory(this))
 
     val items = ObservableArrayList<CoinDetailItemViewModel>()

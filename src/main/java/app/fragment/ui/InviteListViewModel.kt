@@ -28,7 +28,7 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
 
 
     @JvmField val listLoader = AccountIcon<Any>(ListLoader(this))
-    @JvmField val infoLoader = AccountIcon<Any>(com.google.android.datatransport.cct.a_2(2, this))
+    @JvmField val infoLoader = AccountIcon<Any>(com.google.android.datatransport.cct.ListPageCommand(2, this))
 
 
     @JvmField val items = ObservableArrayList<IvtItemViewModel>()

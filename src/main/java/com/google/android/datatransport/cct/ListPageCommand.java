@@ -9,11 +9,11 @@ import command.Task;
  * Paging command of a list, chosen by kind: 2 loads the next page of an invited-user list
  * (InviteListViewModel), 3 refreshes the coin details (CoinDetailViewModel) from the first page.
  */
-public final class a_2 implements Task {
+public final class ListPageCommand implements Task {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public ListPageCommand(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
