@@ -12,32 +12,32 @@ import transport.Sender;
  * Transport that wraps each event with a fixed context, name, encoding and transformer into a
  * SendRequest for the sender.
  */
-public final class d_2<T> implements Transport<T> {
-    public final Sender e;
-    public final Encoding c;
-    public final TransportContext a;
-    public final Transformer<T, byte[]> d;
-    public final String b;
+public final class SenderTransport<T> implements Transport<T> {
+    public final Sender sender;
+    public final Encoding encoding;
+    public final TransportContext transportContext;
+    public final Transformer<T, byte[]> transformer;
+    public final String transportName;
 
-    public d_2(TransportContext transportContext, String transportName, Encoding encoding, Transformer<T, byte[]> transformer, Sender sender) {
-        this.a = transportContext;
-        this.b = transportName;
-        this.c = encoding;
-        this.d = transformer;
-        this.e = sender;
+    public SenderTransport(TransportContext transportContext, String transportName, Encoding encoding, Transformer<T, byte[]> transformer, Sender sender) {
+        this.transportContext = transportContext;
+        this.transportName = transportName;
+        this.encoding = encoding;
+        this.transformer = transformer;
+        this.sender = sender;
     }
 
     @Override // com.google.android.datatransport.Transport
     public final void schedule(Event<T> event, TransportScheduleCallback transportScheduleCallback) {
         AutoValue_SendRequest.Builder builder = new AutoValue_SendRequest.Builder();
-        builder.setTransportContext(this.a);
+        builder.setTransportContext(this.transportContext);
         builder.setEvent(event);
-        builder.setTransportName(this.b);
-        builder.setTransformer(this.d);
-        builder.setEncoding(this.c);
+        builder.setTransportName(this.transportName);
+        builder.setTransformer(this.transformer);
+        builder.setEncoding(this.encoding);
         SendRequest build = builder.build();
         // The sender decides when and how the request goes out. The callback receives its outcome.
-        this.e.send(build, transportScheduleCallback);
+        this.sender.send(build, transportScheduleCallback);
     }
 
     @Override // com.google.android.datatransport.Transport
