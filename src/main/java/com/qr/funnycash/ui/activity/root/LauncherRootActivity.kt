@@ -22,7 +22,7 @@ import app.support.PrefsUtils
 import app.ui.login.AuthLoginDialog
 import com.cc.game.R
 import com.cc.game.databinding.ActivityLauncherRootBinding
-import com.google.android.material.search.r_2
+import com.google.android.material.search.LaunchProgressListener
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.ui.activity.main.MainActivity
 import com.quaneto.base.tools.Tools
@@ -81,7 +81,7 @@ class LauncherRootActivity :
             duration = 2000L
             interpolator = AccelerateInterpolator()
             start()
-            addUpdateListener(r_2(1, this@LauncherRootActivity))
+            addUpdateListener(LaunchProgressListener(1, this@LauncherRootActivity))
         }
     }
 

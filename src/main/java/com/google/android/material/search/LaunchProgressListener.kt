@@ -6,16 +6,17 @@ import com.cc.game.databinding.ActivityLauncherRootBinding
 import com.qr.funnycash.ui.activity.root.LauncherRootActivity
 
 /**
- * Treats j as LauncherRootActivity with Int values. (Case 0, a material FadeThroughDrawable
- * driven by Float values, is taken out: the pinned material 1.6.0 has no such class; see README.)
+ * Shows the launch progress: treats target as LauncherRootActivity with Int values. (Case 0, a
+ * material FadeThroughDrawable driven by Float values, is taken out: the pinned material 1.6.0 has
+ * no such class; see README.)
  */
-class r_2(@JvmField val i: Int, @JvmField val j: Any) :
+class LaunchProgressListener(@JvmField val kind: Int, @JvmField val target: Any) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-        when (i) {
+        when (kind) {
             else -> {
-                val activity = j as LauncherRootActivity
+                val activity = target as LauncherRootActivity
                 val index = valueAnimator.animatedValue as Int
                 val binding = activity.binding as ActivityLauncherRootBinding
                 // For example, 42 shows "42%". The width is then recomputed with 2F.
