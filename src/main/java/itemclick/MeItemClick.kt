@@ -10,6 +10,6 @@ import command.Task
  */
 class MeItemClick(private val viewModel: MeViewModel, private val item: MeItemViewModel) : Task {
     override fun call() {
-        viewModel.events4.pageEvent.value = item.type
+        viewModel.menuEvents.pageEvent.value = item.type
     }
 }

@@ -48,14 +48,14 @@ class CoinDetailDialog : BaseDialogFragment<DialogCdBinding, CoinDetailViewModel
     override fun observeData() {
         // True means a load-more page came back empty; the flag picks which layout call ends the
         // load.
-        viewModel.events6.finishEvent.observe(this@CoinDetailDialog) {
+        viewModel.listEvents.finishEvent.observe(this@CoinDetailDialog) {
             if (it) {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 binding.smartRefreshLayout.finishLoadMore()
             }
         }
-        viewModel.events6.scrollEvent.observe(
+        viewModel.listEvents.scrollEvent.observe(
             this@CoinDetailDialog,
             RefreshFinishObserver(this@CoinDetailDialog, 1)
         )

@@ -27,7 +27,7 @@ class CoinDetailViewModel(application: Application) : ForceLogoutHandler(applica
         val finishEvent = EventLiveData<Boolean>()
     }
 
-    val events6 = CoinDetailEvents()
+    val listEvents = CoinDetailEvents()
     var page = 1
     var isLoadMore = false
     /**
@@ -54,7 +54,7 @@ class CoinDetailViewModel(application: Application) : ForceLogoutHandler(applica
                 loadingVisibility.set(View.GONE)
                 emptyVisibility.set(View.GONE)
                 emptyState.set(items.isEmpty())
-                events6.scrollEvent.value = null
+                listEvents.scrollEvent.value = null
                 return
             }
             // A refresh replaces the list and a load-more appends to it.
@@ -67,9 +67,9 @@ class CoinDetailViewModel(application: Application) : ForceLogoutHandler(applica
             loadingVisibility.set(View.GONE)
             // Load-more on page 1 is treated like a refresh and sends a scroll event instead.
             if (isLoadMore && page > 1) {
-                events6.finishEvent.value = list.isEmpty()
+                listEvents.finishEvent.value = list.isEmpty()
             } else {
-                events6.scrollEvent.value = null
+                listEvents.scrollEvent.value = null
             }
             emptyState.set(items.isEmpty())
         }

@@ -9,7 +9,7 @@ import app.session.logout.ForceLogoutHandler
 
 class AppInfoViewModel(application: Application) : ForceLogoutHandler(application) {
     @JvmField val service: Lazy<HomeApi> = lazy { createService(HomeApi::class.java) }
-    val events9 = AppInfoHolder()
+    val appInfoEvents = AppInfoHolder()
     /**
      * Results for ids other than app_ainfo are ignored.
      */
@@ -19,7 +19,7 @@ class AppInfoViewModel(application: Application) : ForceLogoutHandler(applicatio
                 // Assumes app_ainfo results carry an AppInfoBean; any other type throws
                 // ClassCastException.
                 val appInfoBean = data as AppInfoBean
-                events9.liveResult.value = appInfoBean
+                appInfoEvents.liveResult.value = appInfoBean
             }
         }
     }

@@ -87,7 +87,7 @@ class JumpOffDialog : BaseDialogFragment<DialogJumpOffBinding, JumpOffViewModel>
     override fun observeViewModel() {
         // Only a true result closes the dialog, and the dialog is dismissed before the listener
         // hears onChoice(3).
-        viewModel.events8.liveResult.observe(this, Observer {
+        viewModel.workLevelEvents.liveResult.observe(this, Observer {
             if (it) {
                 dismiss()
                 listener?.onChoice(3)

@@ -8,14 +8,14 @@ import app.session.logout.ForceLogoutHandler
 
 class JumpOffViewModel(application: Application) : ForceLogoutHandler(application) {
     @JvmField val api: Lazy<HomeApi> = lazy { createService(HomeApi::class.java) }
-    val events8 = ResultHolder()
+    val workLevelEvents = ResultHolder()
     /**
      * Only the work_level request raises the event; results for other ids are ignored.
      */
     override fun onSuccess(tag: String, id: Int, data: Any?) {
         when(id){
             R.id.work_level -> {
-                events8.liveResult.value = true
+                workLevelEvents.liveResult.value = true
             }
         }
     }

@@ -34,7 +34,7 @@ class MakeMoneyDialog : BaseDialogFragment<DialogMakeMoneyBinding, AppInfoViewMo
     override fun observeViewModel() {
         // Copying runs whenever the view model publishes an AppInfoBean, not directly from a
         // button click.
-        viewModel.events9.liveResult.observe(this) {
+        viewModel.appInfoEvents.liveResult.observe(this) {
             ActionHelper.copyToClipboard(context, it.getAdInfoValue())
         }
     }

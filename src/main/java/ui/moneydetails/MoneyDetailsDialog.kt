@@ -48,7 +48,7 @@ class MoneyDetailsDialog: BaseDialogFragment<DialogMdBinding, MoneyDetailsViewMo
 
     override fun observeData() {
         // true: the loaded page was empty, so there is nothing more to load
-        viewModel.events7.loadMoreEvent.observe(this) {
+        viewModel.listEvents.loadMoreEvent.observe(this) {
             if(it) {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
@@ -57,7 +57,7 @@ class MoneyDetailsDialog: BaseDialogFragment<DialogMdBinding, MoneyDetailsViewMo
         }
         // A first-page result is signalled through refreshEvent; only appended pages go through
         // loadMoreEvent above.
-        viewModel.events7.refreshEvent.observe(this, ListObserver(this, 1))
+        viewModel.listEvents.refreshEvent.observe(this, ListObserver(this, 1))
     }
 
 

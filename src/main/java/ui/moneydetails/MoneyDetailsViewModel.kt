@@ -34,7 +34,7 @@ class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(applic
     var page = 1
     val pageSize = 10
 
-    val events7 = LiveEvents()
+    val listEvents = LiveEvents()
 
     private val apiService7 by lazy { createService(UserListApi::class.java) }
 
@@ -74,9 +74,9 @@ class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(applic
                 // Load-more is signalled only for appended pages past page 1; any other response
                 // fires refreshEvent, whose null value is only a signal.
                 if(loadingMore && page > 1) {
-                    events7.loadMoreEvent.value = result.isEmpty()
+                    listEvents.loadMoreEvent.value = result.isEmpty()
                 } else {
-                    events7.refreshEvent.value = null
+                    listEvents.refreshEvent.value = null
                 }
 
                 // Reflects the whole list, so an empty appended page after earlier items leaves

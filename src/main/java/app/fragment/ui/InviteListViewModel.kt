@@ -24,7 +24,7 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
     @JvmField val listVisibility = ObservableInt()
     @JvmField val loadingVisibility = ObservableInt()
     val apiService3 by lazy { createService(InvitationApi::class.java) }
-    val events2 = InviteEvents()
+    val listEvents = InviteEvents()
 
 
     @JvmField val listLoader = AccountIcon<Any>(ListLoader(this))
@@ -82,8 +82,8 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
             listVisibility.set(View.VISIBLE)
             // emptyEvent fires only after a load when page is above 1. Otherwise refreshEvent
             // fires with null.
-            if (hasLoaded && page > 1) events2.emptyEvent.setValue(items.isEmpty())
-            else events2.refreshEvent.setValue(null)
+            if (hasLoaded && page > 1) listEvents.emptyEvent.setValue(items.isEmpty())
+            else listEvents.refreshEvent.setValue(null)
         }
     }
 

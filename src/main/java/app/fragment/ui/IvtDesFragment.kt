@@ -34,13 +34,13 @@ class IvtDesFragment : BaseVmFragment<FragmentIvtDesBinding, InviteListViewModel
     override fun onInitObservers() {
 
         // The refresh layout reports no more data when the page is empty, else the load as done.
-        viewModel.events2.emptyEvent
+        viewModel.listEvents.emptyEvent
             .observe(this, Observer<Boolean> { empty ->
                 if (empty) binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 else binding.smartRefreshLayout.finishLoadMore()
             })
 
-        viewModel.events2.refreshEvent
+        viewModel.listEvents.refreshEvent
             .observe(this, RefreshFinishObserver(this, 0))
 
     }

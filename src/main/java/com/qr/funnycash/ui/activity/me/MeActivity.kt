@@ -152,7 +152,7 @@ class MeActivity : BaseVmActivity<ActivityMeBinding, MeViewModel>(),
 
         // NavigationHandler is a Function1 and serves as the observer callback. Each pageEvent
         // value opens one page.
-        viewModel.events4.pageEvent.observe(this, Observer(navigationHandler))
+        viewModel.menuEvents.pageEvent.observe(this, Observer(navigationHandler))
 
     }
 

@@ -65,10 +65,10 @@ class MeViewModel(application: Application) : ForceLogoutHandler(application) {
 
     }
     /**
-     * Declared after init, so events4 is still null while the items above are built; item
+     * Declared after init, so menuEvents is still null while the items above are built; item
      * constructors must not read it.
      */
-    val events4 = MeEvents()
+    val menuEvents = MeEvents()
 
     class MeEvents {
         val pageEvent = EventLiveData<Int>()
