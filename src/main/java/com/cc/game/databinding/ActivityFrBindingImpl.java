@@ -213,8 +213,8 @@ public class ActivityFrBindingImpl extends ActivityFrBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.events5
-                        binding5AdapterRvVipList = viewModel.events;
+                        // read viewModel.taskAdapter
+                        binding5AdapterRvVipList = viewModel.taskAdapter;
                     }
             }
         }

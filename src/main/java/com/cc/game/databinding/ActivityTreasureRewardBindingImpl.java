@@ -11,7 +11,7 @@ import com.cc.game.R;
 
 /**
  * Binds the treasure reward layout. Only rvList2 is driven by the model: its adapter comes from
- * events3, and its items and item binding come from rewardItems and itemBinding.
+ * rewardAdapter, and its items and item binding come from rewardItems and itemBinding.
  */
 public class ActivityTreasureRewardBindingImpl extends ActivityTreasureRewardBinding {
 
@@ -157,10 +157,10 @@ public class ActivityTreasureRewardBindingImpl extends ActivityTreasureRewardBin
         com.beltavex.game.treasure.reward.TreasureRewardViewModel viewModel = mViewModel;
         binding.ObservableItemList<com.beltavex.game.treasure.reward.RewardItemViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<com.beltavex.game.treasure.reward.RewardItemViewModel> viewModelObservableList = null;
-        app.treasure.TreasureRewardBinder viewModelEvents3 = null;
+        app.treasure.TreasureRewardBinder viewModelRewardAdapter = null;
 
         // 0x7 covers all three flags. All three model fields are read together, so a list change
-        // alone also re-reads itemBinding and events3.
+        // alone also re-reads itemBinding and rewardAdapter.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
@@ -170,8 +170,8 @@ public class ActivityTreasureRewardBindingImpl extends ActivityTreasureRewardBin
                     viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.rewardItems
                     viewModelObservableList = viewModel.getRewardItems();
-                    // read viewModel.events3
-                    viewModelEvents3 = viewModel.getEvents3();
+                    // read viewModel.rewardAdapter
+                    viewModelRewardAdapter = viewModel.getRewardAdapter();
                 }
                 // Points observer slot 0 at the current reward list. A null model registers null.
                 updateRegistration(0, viewModelObservableList);
@@ -182,7 +182,7 @@ public class ActivityTreasureRewardBindingImpl extends ActivityTreasureRewardBin
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The adapter is set before the items are bound to rvList2 below.
-            this.rvList2.setAdapter(viewModelEvents3);
+            this.rvList2.setAdapter(viewModelRewardAdapter);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

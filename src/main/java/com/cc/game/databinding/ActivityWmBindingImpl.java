@@ -217,7 +217,7 @@ public class ActivityWmBindingImpl extends ActivityWmBinding {
             }
             if (((dirtyFlags & 0xcL) != 0) && viewModel != null) {
                 // read viewModel.taskAdapter
-                ViewModelTaskEvent = viewModel.taskEvent;
+                ViewModelTaskEvent = viewModel.taskAdapter;
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

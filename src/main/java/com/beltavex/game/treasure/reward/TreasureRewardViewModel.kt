@@ -22,7 +22,7 @@ class TreasureRewardViewModel(application: Application) : ForceLogoutHandler(app
 
     val itemBinding = ObservableItemList.of<RewardItemViewModel>(R.layout.item_treasure_reward)
 
-    val events3 = TreasureRewardBinder<RewardItemViewModel>()
+    val rewardAdapter = TreasureRewardBinder<RewardItemViewModel>()
 
     override fun onError(response: Any?, message: String?, requestId: Int) {
         super.onError(response, message, requestId)

@@ -27,7 +27,7 @@ class WithdrawViewModel(
     @JvmField val ruleItemBinding = ObservableItemList.of<RuleItem>(R.layout.item_w_rule)
     @JvmField val taskList = ObservableArrayList<WMoneyTaskItemViewModel>()
     @JvmField val taskItemBinding = ObservableItemList.of<WMoneyTaskItemViewModel>(R.layout.item_w_money_task)
-    @JvmField val taskEvent = MoneyTaskBindingAdapter<WMoneyTaskItemViewModel>()
+    @JvmField val taskAdapter = MoneyTaskBindingAdapter<WMoneyTaskItemViewModel>()
     @JvmField val liveData = WithdrawLiveData()
     /**
      * The service is created on first use, not when the view model is built.

@@ -156,7 +156,7 @@ class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), Alip
                     isSelected = true
                 }
             }
-            viewModel!!.taskEvent!!.notifyDataSetChanged()
+            viewModel!!.taskAdapter!!.notifyDataSetChanged()
 
             // The withdraw-all button gets its highlighted background and green stroke on every
             // emission, even when no task matched.

@@ -29,7 +29,7 @@ class FreezeViewModel(application: Application) : ForceLogoutHandler(application
     @JvmField val taskItems = ObservableArrayList<FreezeTaskItem?>()
     @JvmField val taskLayout: ObservableItemList<FreezeTaskItem?>
 
-    @JvmField val events: VipListAdapter<FreezeTaskItem> = VipListAdapter<FreezeTaskItem>()
+    @JvmField val taskAdapter: VipListAdapter<FreezeTaskItem> = VipListAdapter<FreezeTaskItem>()
 
     init {
         this.ruleLayout = ObservableItemList.of(R.layout.item_freeze_rule)
