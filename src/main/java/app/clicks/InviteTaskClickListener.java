@@ -61,7 +61,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                     if (state != 1) {
                         if (state == 2) {
                             InviteTasksViewModel model = (InviteTasksViewModel) activity.viewModel;
-                            Object value = model.apiService5.getValue();
+                            Object value = model.activeApi.getValue();
                             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                             // The response is matched by R.id.active_day.
                             model.request(((ActiveApi) value).activeDay(), R.id.active_day);
@@ -82,7 +82,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                 // ActionHelper.
                 if (LoginManager.getInstance().getUser().getAppInfoFlag() == 0) {
                     MainViewModel viewModel = (MainViewModel)activity.viewModel;
-                    Object value = viewModel.apiService6.getValue();
+                    Object value = viewModel.homeApi.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     viewModel.request(((HomeApi) value).appInfo(), R.id.app_ainfo);
                 } else {

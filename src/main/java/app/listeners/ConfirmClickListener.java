@@ -118,7 +118,7 @@ public final class ConfirmClickListener
         if (lotteryBtn == 2)
         {
           LotteryViewModel lotteryViewModel = activity.viewModel;
-          Object value = lotteryViewModel.getApiService4();
+          Object value = lotteryViewModel.getLotteryApi();
           Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
           lotteryViewModel.requestData(((LotteryApi)value).lotteryDraw(), R.id.lottery_draw);
         }

@@ -82,7 +82,7 @@ public final class DialogClickListener
       if (LoginManager.getInstance().getUser().getUserType() == 0)
       {
         MainViewModel viewModel = (MainViewModel)activity.viewModel;
-        Object value = viewModel.apiService6.getValue();
+        Object value = viewModel.homeApi.getValue();
         // The service value is checked before the cast to HomeApi, so a missing service stops
         // here.
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");

@@ -36,7 +36,7 @@ class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(applic
 
     val listEvents = LiveEvents()
 
-    private val apiService7 by lazy { createService(UserListApi::class.java) }
+    private val userListApi by lazy { createService(UserListApi::class.java) }
 
     @JvmField
     val dataList = ObservableArrayList<MoneyDetailItemViewModel>()
@@ -96,7 +96,7 @@ class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(applic
         val map: MutableMap<String, Any> = HashMap()
         map["page"] = page
         map["page_size"] = pageSize
-        requestData(apiService7.userList2(map), R.id.user_list2)
+        requestData(userListApi.userList2(map), R.id.user_list2)
     }
 
     class LiveEvents {

@@ -23,7 +23,7 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
     val emptyVisibility = ObservableInt()
     @JvmField val listVisibility = ObservableInt()
     @JvmField val loadingVisibility = ObservableInt()
-    val apiService3 by lazy { createService(InvitationApi::class.java) }
+    val invitationApi by lazy { createService(InvitationApi::class.java) }
     val listEvents = InviteEvents()
 
 
@@ -56,7 +56,7 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
             put("page", page)
             put("page_size", pageSize)
         }
-        requestData(apiService3.invitationList(params), R.id.invitation_list)
+        requestData(invitationApi.invitationList(params), R.id.invitation_list)
     }
 
 

@@ -22,7 +22,7 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
     /**
      * The service is created on the first fetch, not at construction.
      */
-    val apiService2 = lazy { createService(MoneyApi::class.java) }
+    val moneyApi = lazy { createService(MoneyApi::class.java) }
     @JvmField
     val emptyStateField = ObservableField<Boolean>()
     val placeholderVisibilityState = ObservableInt()
@@ -51,7 +51,7 @@ class WithdrawDetailsViewModel(application: Application) : ForceLogoutHandler(ap
         params["page"] = page
         params["page_size"] = pageSize
         requestData(
-            apiService2.value.obtain4(params),
+            moneyApi.value.obtain4(params),
             com.cc.game.R.id.obtain_4
         )
     }

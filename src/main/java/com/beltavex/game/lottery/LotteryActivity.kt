@@ -216,7 +216,7 @@ class LotteryActivity :
                     val map = HashMap<String, Any>()
                     map["id"] = item.id2.toInt()
                     viewModel!!.requestData(
-                        viewModel!!.apiService4.lotteryReward(map),
+                        viewModel!!.lotteryApi.lotteryReward(map),
                         R.id.lottery_reward
                     )
                 }

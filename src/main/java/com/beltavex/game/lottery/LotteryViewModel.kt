@@ -22,7 +22,7 @@ class LotteryViewModel(application: Application) :
      */
     val emptyState: ObservableField<Boolean> = ObservableField()
     val userService by lazy { createService(HomeApi::class.java) }
-    val apiService4 by lazy { createService(LotteryApi::class.java) }
+    val lotteryApi by lazy { createService(LotteryApi::class.java) }
 
     val liveDataStore = LotteryLiveDataStore()
 
@@ -94,6 +94,6 @@ class LotteryViewModel(application: Application) :
      * The result arrives in onSuccess under R.id.lottery_config.
      */
     fun requestLotteryConfig() {
-        requestData(apiService4.lotteryConfig(), R.id.lottery_config)
+        requestData(lotteryApi.lotteryConfig(), R.id.lottery_config)
     }
 }

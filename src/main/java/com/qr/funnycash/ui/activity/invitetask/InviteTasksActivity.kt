@@ -122,7 +122,7 @@ class InviteTasksActivity : BaseVmActivity<ActivityInviteTaskBinding, InviteTask
                     val params = HashMap<String, Any>()
                     params["id"] = item.getId2()
                     viewModel.requestData(
-                        viewModel.apiService5.value.activeTotal(params),
+                        viewModel.activeApi.value.activeTotal(params),
                         R.id.active_total
                     )
                 }

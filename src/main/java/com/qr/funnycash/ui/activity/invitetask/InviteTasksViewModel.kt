@@ -42,7 +42,7 @@ class InviteTasksViewModel(application: Application) : ForceLogoutHandler(applic
     val itemsLiveData = InviteTaskAdapter<InviteTaskItemViewModel>()
 
     @JvmField
-    val apiService5: Lazy<ActiveApi> = lazy { createService(ActiveApi::class.java) }
+    val activeApi: Lazy<ActiveApi> = lazy { createService(ActiveApi::class.java) }
 
     override fun onSuccess(msg: String, requestCode: Int, data: Any?) {
         when (requestCode) {
@@ -86,7 +86,7 @@ class InviteTasksViewModel(application: Application) : ForceLogoutHandler(applic
     }
 
     fun refreshTasks() {
-        requestData(apiService5.value.activeConfig(), R.id.active_config)
+        requestData(activeApi.value.activeConfig(), R.id.active_config)
     }
 
 }

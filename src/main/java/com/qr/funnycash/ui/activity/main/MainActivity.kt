@@ -76,7 +76,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
 
     override fun refreshHorseRaceLamp() {
         viewModel.requestData(
-            viewModel.apiService6.value.horseRaceLamp(),
+            viewModel.homeApi.value.horseRaceLamp(),
             R.id.horse_race_lamp
         )
     }

@@ -16,7 +16,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Lazy, so the service is created only when requestHomeData first reads value.
      */
-    @JvmField val apiService6 = lazy {
+    @JvmField val homeApi = lazy {
         createService(HomeApi::class.java)
     }
 
@@ -114,7 +114,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
 
     fun requestHomeData() {
-        requestData(apiService6.value.homeInformation(), R.id.home_information)
+        requestData(homeApi.value.homeInformation(), R.id.home_information)
     }
 
     class MainLiveData {
