@@ -58,10 +58,10 @@ public final class DialogNavClickListener implements View.OnClickListener {
 
             case 3: {
                 // A new tip dialog is built on every click.
-                LauncherRootActivity target1 = (LauncherRootActivity) target;
+                LauncherRootActivity activity = (LauncherRootActivity) target;
                 int initialValue = LauncherRootActivity.INITIAL_VALUE;
-                Intrinsics.checkNotNullParameter(target1, "this$0");
-                (new DnsGuideTipDialog()).show(target1.getSupportFragmentManager());
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                (new DnsGuideTipDialog()).show(activity.getSupportFragmentManager());
                 break;
             }
 

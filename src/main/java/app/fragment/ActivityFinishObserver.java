@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 public final class ActivityFinishObserver implements Observer {
     public final BaseVmFragment fragment;
 
-    public ActivityFinishObserver(BaseVmFragment fragment1) {
-        fragment = fragment1;
+    public ActivityFinishObserver(BaseVmFragment fragment) {
+        this.fragment = fragment;
     }
     @Override
     public final void onChanged(Object obj) {

@@ -10,8 +10,8 @@ import java.util.Map;
 public final class ActivityStartObserver implements Observer {
     public final BaseVmFragment fragment;
 
-    public ActivityStartObserver(BaseVmFragment fragment1) {
-        fragment = fragment1;
+    public ActivityStartObserver(BaseVmFragment fragment) {
+        this.fragment = fragment;
     }
     @Override
     public final void onChanged(Object obj) {

@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer;
 public final class DialogDismissObserver implements Observer {
     public final BaseVmFragment fragment;
 
-    public DialogDismissObserver(BaseVmFragment fragment1) {
-        fragment = fragment1;
+    public DialogDismissObserver(BaseVmFragment fragment) {
+        this.fragment = fragment;
     }
     @Override
     public final void onChanged(Object obj) {

@@ -145,12 +145,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                EmailViewModel viewModel2 = dialog.viewModel;
+                EmailViewModel viewModel = dialog.viewModel;
                 long id = dialog.emailDetail.getNotice().getId();
-                viewModel2.getClass();
+                viewModel.getClass();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("id", id);
-                viewModel2.request(viewModel2.getApi().deleteNotice(map), R.id.notice_delete);
+                viewModel.request(viewModel.getApi().deleteNotice(map), R.id.notice_delete);
                 return;
             }
         }

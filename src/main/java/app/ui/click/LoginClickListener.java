@@ -55,10 +55,10 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                MainActivity activity2 = (MainActivity) this.target;
+                MainActivity activity = (MainActivity) this.target;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(activity2, "this$0");
-                activity2.startActivity(new android.content.Intent(activity2, com.qr.funnycash.ui.activity.ivt.IvtActivity.class));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.startActivity(new android.content.Intent(activity, com.qr.funnycash.ui.activity.ivt.IvtActivity.class));
                 return;
             }
             case 5: {
@@ -112,9 +112,9 @@ public final class LoginClickListener implements View.OnClickListener {
                     return;
                 }
                 Intent signInIntent = null;
-                GoogleSignInClient client2 = googleLoginHelper.client;
-                if (client2 != null) {
-                    signInIntent = client2.getSignInIntent();
+                GoogleSignInClient client = googleLoginHelper.client;
+                if (client != null) {
+                    signInIntent = client.getSignInIntent();
                 }
                 // The sign-in result comes back with request code 9001. It goes to the fragment
                 // when one is set, otherwise to the activity.

@@ -122,9 +122,9 @@ public final class ShopClickListener implements View.OnClickListener {
                         listener.onAction(2);
                     }
                 } else if (type == 2) {
-                    HomeRewardDialog.Listener listener2 = dialog.listener;
-                    if (listener2 != null) {
-                        listener2.onAction(3);
+                    HomeRewardDialog.Listener listener = dialog.listener;
+                    if (listener != null) {
+                        listener.onAction(3);
                     }
                 }
                 dialog.dismiss();
