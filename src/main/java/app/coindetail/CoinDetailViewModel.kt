@@ -19,7 +19,7 @@ class CoinDetailViewModel(application: Application) : ForceLogoutHandler(applica
     // 分页
     val pageSize = 10
     val loadingVisibility = ObservableInt()
-    val emptyVisibility = ObservableInt()
+    val refreshViewVisibility = ObservableInt()
     val emptyState = ObservableField<Boolean>()
 
     class CoinDetailEvents {
@@ -52,7 +52,7 @@ class CoinDetailViewModel(application: Application) : ForceLogoutHandler(applica
             if (!isLoadMore && list.isEmpty()) {
                 items.clear()
                 loadingVisibility.set(View.GONE)
-                emptyVisibility.set(View.GONE)
+                refreshViewVisibility.set(View.GONE)
                 emptyState.set(items.isEmpty())
                 listEvents.scrollEvent.value = null
                 return

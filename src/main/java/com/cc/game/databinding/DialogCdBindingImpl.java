@@ -216,7 +216,7 @@ public class DialogCdBindingImpl extends DialogCdBinding  {
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.getEmptyVisibility();
+                    viewModelRefreshViewVisibility = viewModel.getRefreshViewVisibility();
                 }
 
                 updateRegistration(2, viewModelRefreshViewVisibility);
