@@ -22,7 +22,7 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
     var hasLoaded = false
     val emptyVisibility = ObservableInt()
     @JvmField val listVisibility = ObservableInt()
-    @JvmField val loadingVisibility = ObservableInt()
+    @JvmField val bgViewVisibility = ObservableInt()
     val invitationApi by lazy { createService(InvitationApi::class.java) }
     val listEvents = InviteEvents()
 
@@ -65,19 +65,19 @@ class InviteListViewModel(application: Application) : ForceLogoutHandler(applica
             // This unchecked cast expects the invitation_list result to be a list of
             // AppInviteBean.
             var items = data as ArrayList<AppInviteBean>
-            // Before the first load, an empty result keeps only the loading view visible and
+            // Before the first load, an empty result keeps only the background view visible and
             // returns without sending any event.
             if (!hasLoaded && items.isEmpty()) {
                 emptyVisibility.set(View.GONE)
                 listVisibility.set(View.GONE)
-                loadingVisibility.set(View.VISIBLE)
+                bgViewVisibility.set(View.VISIBLE)
                 return
             }
             if (!hasLoaded) this.items.clear()
             items.forEach {
                 this.items.add(IvtItemViewModel(this, it, type))
             }
-            loadingVisibility.set(View.GONE)
+            bgViewVisibility.set(View.GONE)
             emptyVisibility.set(View.GONE)
             listVisibility.set(View.VISIBLE)
             // emptyEvent fires only after a load when page is above 1. Otherwise refreshEvent

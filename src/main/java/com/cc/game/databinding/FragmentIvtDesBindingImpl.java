@@ -198,7 +198,7 @@ public class FragmentIvtDesBindingImpl extends FragmentIvtDesBinding  {
 
 
                     if (viewModel != null) {
-                        viewModelBgViewVisibility = viewModel.loadingVisibility;
+                        viewModelBgViewVisibility = viewModel.bgViewVisibility;
                     }
                     updateRegistration(1, viewModelBgViewVisibility);
 
