@@ -186,7 +186,7 @@ public class FragmentTreasuresListBindingImpl extends FragmentTreasuresListBindi
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.getFooterView();
+                    viewModelRefreshViewVisibility = viewModel.getRefreshViewVisibility();
                 }
                 updateRegistration(1, viewModelRefreshViewVisibility);
 

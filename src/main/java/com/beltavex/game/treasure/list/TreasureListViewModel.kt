@@ -60,7 +60,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                     if (orders.isEmpty()) {
                         items.clear()
                         emptyView.set(0)
-                        footerView.set(8)
+                        refreshViewVisibility.set(8)
                         state.loadSignal.setValue(null)
                         state.emptyState.setValue(null)
                         return
@@ -95,7 +95,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
     var page = 1
 
     val emptyView = ObservableInt()
-    val footerView = ObservableInt()
+    val refreshViewVisibility = ObservableInt()
 
     val api: WorkApi by lazy { createService(WorkApi::class.java) }
     val uiState = UiState()
