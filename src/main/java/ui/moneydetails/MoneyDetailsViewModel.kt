@@ -23,7 +23,7 @@ import event.EventLiveData
 class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(application) {
     val listVisibility = ObservableInt()
     @JvmField
-    val placeholderVisibility = ObservableInt()
+    val refreshViewVisibility = ObservableInt()
     @JvmField
     val emptyState = ObservableField<Boolean>()
 
@@ -59,7 +59,7 @@ class MoneyDetailsViewModel(application: Application): ForceLogoutHandler(applic
                 // first load returned no records: hide the list and show the empty state
                 if(!loadingMore && result.isEmpty()) {
                     listVisibility.set(View.GONE)
-                    placeholderVisibility.set(View.GONE)
+                    refreshViewVisibility.set(View.GONE)
                     emptyState.set(result.isEmpty())
                     return
                 }

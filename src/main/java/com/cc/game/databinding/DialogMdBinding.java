@@ -33,7 +33,7 @@ public abstract class DialogMdBinding extends ViewDataBinding {
     public final TextView tvEmpty;
     public final AppStrokeTextView tvTitleText;
     /**
-     * The impl observes this model's dataList, emptyState and placeholderVisibility and rebinds
+     * The impl observes this model's dataList, emptyState and refreshViewVisibility and rebinds
      * when any of them changes.
      */
     protected MoneyDetailsViewModel mViewModel;

@@ -45,7 +45,7 @@ public class DialogMdBindingImpl extends DialogMdBinding {
     }
 
     /**
-     * Bits are 1 dataList, 2 emptyState, 4 placeholderVisibility, 8 view model and 16
+     * Bits are 1 dataList, 2 emptyState, 4 refreshViewVisibility, 8 view model and 16
      * invalidateAll. All bits are set until the constructor runs.
      */
     private long mDirtyFlags = -1L;
@@ -125,7 +125,7 @@ public class DialogMdBindingImpl extends DialogMdBinding {
         MoneyDetailsViewModel mViewModel = this.mViewModel;
         ObservableItemList<MoneyDetailItemViewModel> itemBinding;
         ObservableArrayList dataList;
-        int placeholderVisibilityValue;
+        int refreshViewVisibilityValue;
         AccountIcon summaryItems;
         Boolean emptyStateValue;
         AccountIcon detailItems;
@@ -173,29 +173,29 @@ public class DialogMdBindingImpl extends DialogMdBinding {
                 emptyStateValue = null;
             }
             if ((dirtyFlags & 28) != 0) {
-                ObservableInt placeholderVisibility;
+                ObservableInt refreshViewVisibility;
                 if (mViewModel != null) {
-                    placeholderVisibility = mViewModel.placeholderVisibility;
+                    refreshViewVisibility = mViewModel.refreshViewVisibility;
                 } else {
-                    placeholderVisibility = null;
+                    refreshViewVisibility = null;
                 }
-                updateRegistration(2, placeholderVisibility);
-                if (placeholderVisibility != null) {
-                    placeholderVisibilityValue = placeholderVisibility.get();
+                updateRegistration(2, refreshViewVisibility);
+                if (refreshViewVisibility != null) {
+                    refreshViewVisibilityValue = refreshViewVisibility.get();
                 } else {
                     // With no model or field, the value 0 is View.VISIBLE, so the refresh layout
                     // stays shown.
-                    placeholderVisibilityValue = 0;
+                    refreshViewVisibilityValue = 0;
                 }
             } else {
-                placeholderVisibilityValue = 0;
+                refreshViewVisibilityValue = 0;
             }
         } else {
             summaryItems = null;
             itemBinding = null;
             dataList = null;
             detailItems = null;
-            placeholderVisibilityValue = 0;
+            refreshViewVisibilityValue = 0;
             emptyStateValue = null;
         }
         if ((26 & dirtyFlags) != 0) {
@@ -205,7 +205,7 @@ public class DialogMdBindingImpl extends DialogMdBinding {
             RecyclerViewBindings.bindItems(this.rvRuleList, itemBinding, dataList);
         }
         if ((28 & dirtyFlags) != 0) {
-            this.smartRefreshLayout.setVisibility(placeholderVisibilityValue);
+            this.smartRefreshLayout.setVisibility(refreshViewVisibilityValue);
         }
         if ((dirtyFlags & 24) != 0) {
             RefreshLayoutBinder.installRefreshListener(this.smartRefreshLayout, summaryItems, detailItems);
@@ -248,7 +248,7 @@ public class DialogMdBindingImpl extends DialogMdBinding {
         return true;
     }
 
-    private boolean onChangeViewModelRefreshViewVisibility(ObservableInt placeholderVisibility, int fieldId) {
+    private boolean onChangeViewModelRefreshViewVisibility(ObservableInt refreshViewVisibility, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
