@@ -1,6 +1,7 @@
 package com.beltavex.game.treasure.list
 
 import android.app.Application
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import api.WorkApi
@@ -59,8 +60,8 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                 if (!loadingMore) {
                     if (orders.isEmpty()) {
                         items.clear()
-                        emptyView.set(0)
-                        refreshViewVisibility.set(8)
+                        emptyView.set(View.VISIBLE)
+                        refreshViewVisibility.set(View.GONE)
                         state.loadSignal.setValue(null)
                         state.emptyState.setValue(null)
                         return
@@ -73,7 +74,7 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
                     }
                 }
                 state.loadSignal.setValue(null)
-                emptyView.set(8)
+                emptyView.set(View.GONE)
 
                 // Only a follow-up page past the first reports noMoreData; otherwise emptyState is
                 // sent.
