@@ -15,7 +15,7 @@ class PreHandlerExceptionHandler : AbstractCoroutineContextElement(CoroutineExce
 
   override fun handleException(context: CoroutineContext, exception: Throwable) {
     // On API 26-27 forward the exception to the platform's uncaught exception pre-handler
-    if (Build.VERSION.SDK_INT in Build.VERSION_CODES.O..27) {
+    if (Build.VERSION.SDK_INT in Build.VERSION_CODES.O..Build.VERSION_CODES.O_MR1) {
       val currentHandler = preHandler
       // this marks "not looked up yet". After one lookup even a null result is stored, so a
       // missing method is not searched again.

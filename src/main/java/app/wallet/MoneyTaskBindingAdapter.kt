@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.util.DisplayMetrics
+import android.view.Gravity
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import adapter.BaseBindingItem
@@ -67,17 +68,17 @@ class MoneyTaskBindingAdapter<T> : BaseBindingItem<T>() {
         val layoutParams = b.wRlLayout.getLayoutParams()
         layoutParams.width = width
         b.wRlLayout.setLayoutParams(layoutParams)
-        b.wRlLayout.setGravity(17)
+        b.wRlLayout.setGravity(Gravity.CENTER)
         when (viewModel.reward.typeValue) {
             1 -> {
                 // Type 1 picks its gravity from the layout direction. Other types ignore it.
                 val isLeftToRight = AppStateUtils.getIsLeftToRight()
-                if (isLeftToRight) b.wRlLayout.setGravity(3)
-                else b.wRlLayout.setGravity(5)
+                if (isLeftToRight) b.wRlLayout.setGravity(Gravity.LEFT)
+                else b.wRlLayout.setGravity(Gravity.RIGHT)
             }
 
-            2 -> b.wRlLayout.setGravity(17)
-            3 -> b.wRlLayout.setGravity(8388613)
+            2 -> b.wRlLayout.setGravity(Gravity.CENTER)
+            3 -> b.wRlLayout.setGravity(Gravity.END)
         }
 
 

@@ -1,6 +1,7 @@
 package ui.language
 
 import android.app.Application
+import android.content.Context
 import androidx.databinding.ObservableArrayList
 import app.session.logout.ForceLogoutHandler
 import com.cc.game.R
@@ -41,7 +42,7 @@ class LanguageViewModel(application: Application) : ForceLogoutHandler(applicati
         val languageIdList = Arrays.asList(0, 3, 5, 6, 1, 4, 7, 14, 16, 17, 20)
         // Gives -1 when nothing has been saved yet. That matches no id, so every item starts
         // unselected in listed order.
-        val savedLangId = MyApplication.getInstance().getSharedPreferences("GAME_COMMON_DATA", 0)
+        val savedLangId = MyApplication.getInstance().getSharedPreferences("GAME_COMMON_DATA", Context.MODE_PRIVATE)
             .getInt("sp_key_lang_id", -1)
         languageList.forEachIndexed { i,item->
             val itemViewModel =

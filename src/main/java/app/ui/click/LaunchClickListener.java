@@ -1,5 +1,6 @@
 package app.ui.click;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
@@ -66,7 +67,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 int defaultId = AppConstants.DEFAULT_ID;
                 // The saved id defaults to -1 when nothing is stored, so any selected id other
                 // than -1 counts as a change.
-                int savedLangId = MyApplication.getInstance().getSharedPreferences("GAME_COMMON_DATA", 0).getInt("sp_key_lang_id", -1);
+                int savedLangId = MyApplication.getInstance().getSharedPreferences("GAME_COMMON_DATA", Context.MODE_PRIVATE).getInt("sp_key_lang_id", -1);
                 int selectedLangId = dialog.selectedLangId;
                 // Picking the current language only dismisses. A new language is applied and its
                 // id and code are saved; then every tracked activity is finished and

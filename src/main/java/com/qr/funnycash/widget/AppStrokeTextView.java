@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -91,7 +92,7 @@ public class AppStrokeTextView extends AppCompatTextView {
         if (strokeLayer.getText() == null || !strokeLayer.getText().equals(text)) {
             strokeLayer.setText(text);
         }
-        strokeLayer.setTextSize(0, getTextSize());
+        strokeLayer.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize());
         strokeLayer.setTypeface(getTypeface());
         strokeLayer.setGravity(getGravity());
         strokeLayer.setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());

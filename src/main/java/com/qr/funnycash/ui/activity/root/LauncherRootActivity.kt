@@ -2,6 +2,7 @@ package com.qr.funnycash.ui.activity.root
 
 import android.animation.ObjectAnimator
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
@@ -98,9 +99,9 @@ class LauncherRootActivity :
                     UpdateDialog().show(this.supportFragmentManager)
                 } else if (this.canEnterMain) {
                     val intent = Intent(this, MainActivity::class.java)
-                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION; with the finish override,
-                    // neither screen animates.
-                    intent.addFlags(65536)
+                    // With FLAG_ACTIVITY_NO_ANIMATION and the finish override, neither screen
+                    // animates.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     this.startActivity(intent)
                     this.finish()
                 }
@@ -131,16 +132,15 @@ class LauncherRootActivity :
                     } else if (TextUtils.isEmpty(PrefsUtils.getString(appContext, "ANDROID_UUID", null))) {
                         if (TextUtils.isEmpty(null)) {
                             // Above API 28 the ANDROID_ID setting is read. On older versions the
-                            // telephony device id is tried when READ_PHONE_STATE is granted (0 is
-                            // PERMISSION_GRANTED), with ANDROID_ID as the fallback when that is
-                            // empty or throws.
-                            if (Build.VERSION.SDK_INT > 28) {
+                            // telephony device id is tried when READ_PHONE_STATE is granted, with
+                            // ANDROID_ID as the fallback when that is empty or throws.
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                                 id = Settings.Secure.getString(appContext.contentResolver, "android_id")
                             } else {
                                 if (ContextCompat.checkSelfPermission(
                                         appContext,
                                         "android.permission.READ_PHONE_STATE"
-                                    ) == 0
+                                    ) == PackageManager.PERMISSION_GRANTED
                                 ) {
                                     try {
                                         id = (appContext.getSystemService("phone") as TelephonyManager).deviceId
@@ -186,7 +186,7 @@ class LauncherRootActivity :
     override fun onChoice(i: Int) {
         if (this.canEnterMain) {
             val intent = Intent(this@LauncherRootActivity, MainActivity::class.java)
-            intent.addFlags(65536)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             this@LauncherRootActivity.startActivity(intent)
             this@LauncherRootActivity.finish()
         }

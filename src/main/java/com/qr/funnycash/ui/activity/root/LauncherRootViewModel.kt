@@ -1,6 +1,7 @@
 package com.qr.funnycash.ui.activity.root
 
 import android.app.Application
+import android.content.Context
 import android.text.TextUtils
 import api.DifficultyApi
 import api.UserApi
@@ -115,7 +116,7 @@ class LauncherRootViewModel(application: Application) : BaseViewModel(applicatio
                     val application = MyApplication.getInstance()
                     // The install referrer is queried until key_google_referrer is true. Any
                     // earlier client is closed first, so only one connection is held.
-                    if (!application.getSharedPreferences("GAME_COMMON_DATA", 0)
+                    if (!application.getSharedPreferences("GAME_COMMON_DATA", Context.MODE_PRIVATE)
                             .getBoolean("key_google_referrer", false)
                     ) {
                         AppHelper.referrerClient?.apply {
