@@ -58,8 +58,8 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                     // An activeDayBtn2 of 1 shows the invite QR dialog and 2 calls activeDay. Any
                     // other value, or a missing taskBean, makes the click do nothing.
                     int state = bean.getActiveDayBtn2();
-                    if (state != 1) {
-                        if (state == 2) {
+                    if (state != InviteTasksViewModel.BTN_CAN_INVITE) {
+                        if (state == InviteTasksViewModel.BTN_CAN_DRAW) {
                             InviteTasksViewModel model = (InviteTasksViewModel) activity.viewModel;
                             Object value = model.activeApi.getValue();
                             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");

@@ -120,10 +120,10 @@ public final class LoginClickListener implements View.OnClickListener {
                 // when one is set, otherwise to the activity.
                 Fragment fragment = googleLoginHelper.fragment;
                 if (fragment == null) {
-                    activity.startActivityForResult(signInIntent, 9001);
+                    activity.startActivityForResult(signInIntent, GoogleLoginHelper.RC_SIGN_IN);
                     return;
                 } else {
-                    fragment.startActivityForResult(signInIntent, 9001);
+                    fragment.startActivityForResult(signInIntent, GoogleLoginHelper.RC_SIGN_IN);
                     return;
                 }
             }

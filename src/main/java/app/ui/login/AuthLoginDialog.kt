@@ -203,7 +203,7 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9001) {
+        if (requestCode == GoogleLoginHelper.RC_SIGN_IN) {
             googleLoginHelper.handleSignInResult(requestCode, data)
         } else {
             callbackManager.onActivityResult(requestCode, resultCode, data)

@@ -46,6 +46,7 @@ import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppHomeDataBean
 import com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog
 import com.qr.funnycash.ui.activity.root.LauncherRootActivity
+import com.qr.funnycash.ui.dialog.adtaskweb.detail.AdTaskWebViewActivity
 import com.qr.funnycash.widget.AppNotificationView
 import app.util.formatTemplate
 import ui.util.LoginManager
@@ -542,7 +543,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             10001 -> when (resultCode) {
-                10002 -> {
+                AdTaskWebViewActivity.RESULT_TASK_DONE -> {
                     // Stored values stay in 0..4, so after the increment the index is 1..5. Task 1
                     // uses icons 1..5 and task 2 uses 6..10. For example, stored 4 becomes 5,
                     // shows icons 5 and 10, then stores 0.
