@@ -50,11 +50,9 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
             listener = parentFragment as Listener
         }
 
-        // workListItemBean must be present, otherwise the cast throws. workBoxBean may be
-        // null here.
+        // workListItemBean must be present, otherwise the cast throws.
         arguments?.apply {
             workListItem = getSerializable("workListItemBean") as BotOrderList.OrderItem
-            val workBox = getSerializable("workBoxBean") as AppBotDataBean?
         }
         // Same split as the integral dialog: 172860 s gives 2 days, with 60000 ms left for
         // formatDuration.
@@ -114,7 +112,7 @@ class TreasureSnatchDialog : BaseDialogFragment<DialogTreasureSnatchBinding, For
     }
 
     /**
-     * workBoxBean is typed nullable, and initView accepts null for it.
+     * workBoxBean is typed nullable; initView does not read it.
      */
     object Factory {
         fun newInstance(

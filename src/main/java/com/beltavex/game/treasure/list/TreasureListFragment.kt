@@ -50,12 +50,9 @@ class TreasureListFragment : BaseVmFragment<FragmentTreasuresListBinding, Treasu
 
     override fun onPostCreate() {
         viewModel.uiState.noMoreData.observe(this) { hasMore ->
-            val b = hasMore as Boolean
-            if (b) {
-                val constant = DEFAULT_STATE
+            if (hasMore) {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                val constant = DEFAULT_STATE
                 binding.smartRefreshLayout.finishLoadMore()
             }
         }
@@ -65,12 +62,10 @@ class TreasureListFragment : BaseVmFragment<FragmentTreasuresListBinding, Treasu
         // TreasureListViewModel before these fire; otherwise the lateinit access or the cast
         // throws.
         viewModel.uiState.gradeSelected.observe(this) { grade ->
-            val g = grade
-            (superViewModel as TreasureListViewModel).uiState.gradeSelected.setValue(g)
+            (superViewModel as TreasureListViewModel).uiState.gradeSelected.setValue(grade)
         }
         viewModel.uiState.selectedItem.observe(this) { item ->
-            val o = item
-            (superViewModel as TreasureListViewModel).uiState.selectedItem.setValue(o)
+            (superViewModel as TreasureListViewModel).uiState.selectedItem.setValue(item)
         }
         viewModel.uiState.loadSignal.observe(this, LoadSignalObserver(this))
     }
