@@ -32,7 +32,6 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 TreasureSnatchDialog dialog = (TreasureSnatchDialog) target;
-                int defaultType = TreasureSnatchDialog.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The listener is optional and workListItem is read only when one is set; the
                 // dialog is dismissed either way.
@@ -49,7 +48,6 @@ public final class ActivityNavClickListener implements View.OnClickListener {
 
             case 2: {
                 MainActivity activity = (MainActivity) target;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Started for result with code 10001, so MainActivity gets a result callback when
                 // the VIP screen closes.
@@ -59,7 +57,6 @@ public final class ActivityNavClickListener implements View.OnClickListener {
 
             case 3: {
                 FbDetailActivity activity = (FbDetailActivity) target;
-                int defaultValue = FbDetailActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent((Context)activity, FbActivity.class));
                 break;
@@ -68,7 +65,6 @@ public final class ActivityNavClickListener implements View.OnClickListener {
             case 4: {
                 // The no-network view is hidden first, then initData runs again as a retry.
                 LauncherRootActivity activity = (LauncherRootActivity) target;
-                int initialValue = LauncherRootActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((ActivityLauncherRootBinding) activity.binding).rootNoNetwork.setVisibility(View.INVISIBLE);
                 activity.initData();
@@ -77,7 +73,6 @@ public final class ActivityNavClickListener implements View.OnClickListener {
 
             default: {
                 BindHelpDialog dialog = (BindHelpDialog) target;
-                int zero = BindHelpDialog.zero;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;

@@ -35,7 +35,6 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
         switch (kind) {
             case 0: {
                 TreasureTipDialog dialog = (TreasureTipDialog) target;
-                int defaultType = TreasureTipDialog.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
@@ -43,7 +42,6 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
 
             case 1: {
                 InviteTasksActivity activity = (InviteTasksActivity) target;
-                int defaultIndex = InviteTasksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finishWithResult();
                 break;
@@ -51,7 +49,6 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
 
             case 2: {
                 MainActivity activity = (MainActivity) target;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The lottery screen is started for result with the shared code 10001.
                 activity.startActivityForResult(new Intent((Context)activity, LotteryActivity.class), 10001);
@@ -60,7 +57,6 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
 
             case 3: {
                 FbListActivity activity = (FbListActivity) target;
-                int defaultValue = FbListActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
@@ -90,7 +86,6 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
 
             default: {
                 WebAdNotCompleteDialog dialog = (WebAdNotCompleteDialog) target;
-                int zero = WebAdNotCompleteDialog.ZERO;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Retry is signalled only if a listener is set; the dialog is dismissed whether or
                 // not one is.

@@ -32,7 +32,6 @@ public final class DialogNavClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 TreasureSnatchDialog dialog = (TreasureSnatchDialog) target;
-                int defaultType = TreasureSnatchDialog.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
@@ -40,7 +39,6 @@ public final class DialogNavClickListener implements View.OnClickListener {
 
             case 1: {
                 MainActivity activity = (MainActivity) target;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 10001 matches the other MainActivity launches, so results from all
                 // these screens come back under one code.
@@ -50,7 +48,6 @@ public final class DialogNavClickListener implements View.OnClickListener {
 
             case 2: {
                 FbDetailActivity activity = (FbDetailActivity) target;
-                int defaultValue = FbDetailActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
@@ -59,7 +56,6 @@ public final class DialogNavClickListener implements View.OnClickListener {
             case 3: {
                 // A new tip dialog is built on every click.
                 LauncherRootActivity activity = (LauncherRootActivity) target;
-                int initialValue = LauncherRootActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 (new DnsGuideTipDialog()).show(activity.getSupportFragmentManager());
                 break;
@@ -67,7 +63,6 @@ public final class DialogNavClickListener implements View.OnClickListener {
 
             default: {
                 BindHelpDialog dialog = (BindHelpDialog) target;
-                int zero = BindHelpDialog.zero;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Requests app info from the help dialog. The response is tagged R.id.app_ainfo,
                 // the same tag MainActivity uses in InviteTaskClickListener.

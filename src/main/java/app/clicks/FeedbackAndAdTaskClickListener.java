@@ -40,14 +40,12 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
         switch (kind) {
             case 0: {
                 TreasureSetIntegralDialog dialog = (TreasureSetIntegralDialog) target;
-                int defaultType = TreasureSetIntegralDialog.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, AdTaskWebViewActivity.class);
                 AppHomeDataBean info = activity.taskInfo;
@@ -82,7 +80,6 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
 
             case 2: {
                 FbActivity activity = (FbActivity) target;
-                int defaultValue = FbActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Feedback is checked before contact, so at most one tip shows per click. The
                 // request is sent only when both fields pass.
@@ -120,7 +117,6 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
             default: {
                 // Reloads currentUrl in the same web view rather than opening a new screen.
                 AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
-                int zero = AdTaskWebViewActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.loadUrl(activity.currentUrl);
                 break;

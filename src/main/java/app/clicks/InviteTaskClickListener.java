@@ -33,7 +33,6 @@ public final class InviteTaskClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 TreasureTipDialog1 dialog = (TreasureTipDialog1) target;
-                int defaultStatus = TreasureTipDialog1.DEFAULT_STATUS;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Number paramType = dialog.paramType;
                 // The listener hears nothing unless both paramType and the listener are set; the
@@ -51,7 +50,6 @@ public final class InviteTaskClickListener implements View.OnClickListener {
 
             case 1: {
                 InviteTasksActivity activity = (InviteTasksActivity) target;
-                int defaultIndex = InviteTasksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppInviteTaskBean bean = activity.taskBean;
                 if (bean != null) {
@@ -67,7 +65,6 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                             model.request(((ActiveApi) value).activeDay(), R.id.active_day);
                         }
                     } else {
-                        int defaultType = InviteQrDialog.DEFAULT_TYPE;
                         InviteQrDialog.InviteQrDialogFactory.newInstance().show(activity.getSupportFragmentManager());
                     }
                 }
@@ -76,7 +73,6 @@ public final class InviteTaskClickListener implements View.OnClickListener {
 
             case 2: {
                 MainActivity activity = (MainActivity) target;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An appInfoFlag of 0 fetches app info first; any other value goes straight to
                 // ActionHelper.
@@ -101,7 +97,6 @@ public final class InviteTaskClickListener implements View.OnClickListener {
 
             default: {
                 WebAdNotCompleteDialog dialog = (WebAdNotCompleteDialog) target;
-                int zero = WebAdNotCompleteDialog.ZERO;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
             }

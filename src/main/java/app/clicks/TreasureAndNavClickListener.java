@@ -64,7 +64,6 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
 
             case 3: {
                 GetVipDialog dialog = (GetVipDialog) target;
-                int defaultValue = GetVipDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
@@ -72,7 +71,6 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
 
             case 4: {
                 FrActivity activity = (FrActivity) target;
-                int flag = FrActivity.placeholderFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 Intent intent = new Intent();
@@ -86,7 +84,6 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
 
             case 5: {
                 AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
-                int zero = AdTaskWebViewActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Back steps through the web view's own history first; handleExit runs only when
                 // there is no page left to go back to.
@@ -101,7 +98,6 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
             default: {
                 // The default branch expects a WDetailsDialog and only dismisses it.
                 WDetailsDialog dialog = (WDetailsDialog) target;
-                int defaultIndex = WDetailsDialog.defaultIndex;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;

@@ -37,7 +37,6 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 TreasureSetIntegralDialog dialog = (TreasureSetIntegralDialog) target;
-                int defaultType = TreasureSetIntegralDialog.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Nothing is sent until an option is chosen; a selectedId of zero or less means
                 // none is chosen.
@@ -112,7 +111,6 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
 
             case 3: {
                 FbActivity activity = (FbActivity) target;
-                int defaultValue = FbActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
@@ -120,17 +118,14 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
 
             case 4: {
                 FrActivity activity = (FrActivity) target;
-                int flag = FrActivity.placeholderFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                int vipValue = GetVipDialog.DEFAULT_VALUE;
                 GetVipDialog.Factory.newInstance(0,0).show(activity.getSupportFragmentManager());
                 break;
             }
 
             default: {
                 AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
-                int zero = AdTaskWebViewActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Exits at once, without stepping back through web history as the back handling in
                 // TreasureAndNavClickListener does.

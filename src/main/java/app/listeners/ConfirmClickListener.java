@@ -59,7 +59,6 @@ public final class ConfirmClickListener
     case 3: 
     {
       MakeMoneyDialog moneyDialog = (MakeMoneyDialog)target;
-      int zero = MakeMoneyDialog.ZERO;
       Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
       // User type 0 requests app info and stops; every other type goes to ActionHelper with an
       // empty string.
@@ -77,7 +76,6 @@ public final class ConfirmClickListener
     case 2: 
     {
       MainActivity mainActivity = (MainActivity)target;
-      int flag = MainActivity.DEFAULT_FLAG;
       Intrinsics.checkNotNullParameter(mainActivity, "this$0");
       // Only user type 1 reacts; other types ignore the click.
       if (LoginManager.getInstance().getUser().getUserType() == 1) {
@@ -88,7 +86,6 @@ public final class ConfirmClickListener
     case 1: 
     {
       InviteQrDialog inviteDialog = (InviteQrDialog)target;
-      int type = InviteQrDialog.DEFAULT_TYPE;
       Intrinsics.checkNotNullParameter(inviteDialog, "this$0");
       inviteDialog.dismiss();
       return;

@@ -40,7 +40,6 @@ public final class DialogActionListener
     case 5: 
     {
       SystemNotificationDialog notificationDialog = (SystemNotificationDialog)target;
-      int zero = SystemNotificationDialog.ZERO;
       Intrinsics.checkNotNullParameter(notificationDialog, "this$0");
       // Dismissed before the listener is told, and 3 is the action code it receives.
       notificationDialog.dismiss();
@@ -53,7 +52,6 @@ public final class DialogActionListener
     case 4: 
     {
       Activity activity = (WMActivity)target;
-      int code = WMActivity.DEFAULT_CODE;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.finish();
       return;
@@ -69,7 +67,6 @@ public final class DialogActionListener
     case 2: 
     {
       Activity activity = (MeActivity)target;
-      int value = MeActivity.DEFAULT_INT;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.finish();
       return;
@@ -77,12 +74,10 @@ public final class DialogActionListener
     case 1: 
     {
       BaseDialogFragment inviteDialog = (InviteQrDialog)target;
-      int type = InviteQrDialog.DEFAULT_TYPE;
       Intrinsics.checkNotNullParameter(inviteDialog, "this$0");
       // Java string concatenation appends the id straight after the label text with no separator:
       // text "ID: " and id "42" give "ID: 42"; a null id is appended as "null".
       String inviteId = LoginManager.getInstance().getUser().getInviteId();
-      Object tracker = ClipboardHelper.tracker;
       ClipboardHelper.copyToClipboard(((DialogIvtBinding)inviteDialog.binding).tvContent.getText() + inviteId);
       return;
     }

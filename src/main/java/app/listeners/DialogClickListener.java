@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import app.dialog.MakeMoneyDialog;
 import app.fragment.BaseActivity;
 import app.reward.MuRewardDialog;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,6 @@ public final class DialogClickListener
     case 6: 
     {
       MuRewardDialog tipDialog = (MuRewardDialog)target;
-      int type = MuRewardDialog.DEFAULT_TYPE;
       Intrinsics.checkNotNullParameter(tipDialog, "this$0");
       tipDialog.dismiss();
       return;
@@ -53,7 +51,6 @@ public final class DialogClickListener
     case 5: 
     {
       androidx.fragment.app.DialogFragment moneyDialog = (androidx.fragment.app.DialogFragment)target;
-      int zero = MakeMoneyDialog.ZERO;
       Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
       moneyDialog.dismiss();
       return;
@@ -75,7 +72,6 @@ public final class DialogClickListener
     case 3: 
     {
       BaseActivity activity = (MainActivity)target;
-      int flag = MainActivity.DEFAULT_FLAG;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // Only user type 0 triggers the app info request; for every other type this click does
       // nothing.
@@ -93,7 +89,6 @@ public final class DialogClickListener
     case 2: 
     {
       IvtActivity ivtActivity = (IvtActivity)target;
-      int index = IvtActivity.INITIAL_INDEX;
       Intrinsics.checkNotNullParameter(ivtActivity, "this$0");
       new EditIvtIdDialog().showDialog(ivtActivity.getSupportFragmentManager());
       return;

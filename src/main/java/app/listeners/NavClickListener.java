@@ -50,7 +50,6 @@ public final class NavClickListener
     case 4: 
     {
       JumpOffDialog jumpOffDialog = (JumpOffDialog)target;
-      int zero = JumpOffDialog.ZERO;
       Intrinsics.checkNotNullParameter(jumpOffDialog, "this$0");
       int type = InviteQrDialog.DEFAULT_TYPE;
       // The child fragment manager of the dialog hosts the QR dialog, so the new dialog is bound
@@ -69,7 +68,6 @@ public final class NavClickListener
     case 2: 
     {
       MainActivity mainActivity = (MainActivity)target;
-      int flag = MainActivity.DEFAULT_FLAG;
       Intrinsics.checkNotNullParameter(mainActivity, "this$0");
       // 10001 is the request code that comes back with the result of this launch.
       mainActivity.startActivityForResult(new Intent(mainActivity, InviteTasksActivity.class), 10001);
@@ -78,9 +76,7 @@ public final class NavClickListener
     case 1: 
     {
       IvtActivity ivtActivity = (IvtActivity)target;
-      int index = IvtActivity.INITIAL_INDEX;
       Intrinsics.checkNotNullParameter(ivtActivity, "this$0");
-      int type = InviteQrDialog.DEFAULT_TYPE;
       InviteQrDialog.InviteQrDialogFactory.newInstance().showDialog(ivtActivity.getSupportFragmentManager());
       return;
     }

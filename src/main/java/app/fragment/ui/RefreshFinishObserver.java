@@ -30,13 +30,11 @@ public final class RefreshFinishObserver implements Observer {
         switch (this.kind) {
             case 0:
                 IvtDesFragment ivtDesFragment = (IvtDesFragment) this.fragment;
-                int i = IvtDesFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(ivtDesFragment, "this$0");
                 ((FragmentIvtDesBinding) ivtDesFragment.binding).smartRefreshLayout.finishRefresh();
                 return;
             default:
                 CoinDetailDialog coinDetailDialog = (CoinDetailDialog) this.fragment;
-                int i2 = CoinDetailDialog.defaultPosition;
                 Intrinsics.checkNotNullParameter(coinDetailDialog, "this$0");
                 ((DialogCdBinding) coinDetailDialog.binding).smartRefreshLayout.finishRefresh();
                 return;

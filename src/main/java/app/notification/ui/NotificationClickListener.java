@@ -24,7 +24,6 @@ public final class NotificationClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = AppNotificationView.defaultIndex;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         AppNotificationView notificationView = this.notificationView;

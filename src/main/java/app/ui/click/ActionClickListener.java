@@ -40,7 +40,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
-                int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppBoxConfigBean boxConfig = activity.boxConfig;
                 // The box opens only once the minimum progress value has reached the maximum.
@@ -58,7 +57,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 com.beltavex.game.treasure.list.TreasureListActivity activity = (com.beltavex.game.treasure.list.TreasureListActivity) this.target;
-                int startTab = com.beltavex.game.treasure.list.TreasureListActivity.START_TAB;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 android.content.Intent intent = new android.content.Intent();
                 // Result code 10001 with isRefresh false tells the caller that no refresh is
@@ -70,7 +68,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 EditIvtIdDialog dialog = (EditIvtIdDialog) this.target;
-                int initialIndex = EditIvtIdDialog.INITIAL_INDEX;
                 int emptyFlag = 0;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 CharSequence text = ((com.cc.game.databinding.DialogIvtEditBinding) dialog.binding).edText.getText();
@@ -107,13 +104,11 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 WCActivity activity = (WCActivity) this.target;
-                int defaultFlag = WCActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 WalletInfo value = ((WithdrawViewModel) activity.viewModel).liveData.withdrawConfig.getValue();
                 // The click is ignored until wallet info has arrived. The dialog gets the selected
                 // channel's id, or null when no channel is chosen.
                 if (value != null) {
-                    int defaultPosition = WModeDialog.DEFAULT_POSITION;
                     WalletInfo.WithdrawItem selectedChannel = activity.selectedChannel;
                     WModeDialog.WModeDialogFactory.newInstance(value, selectedChannel != null ? Integer.valueOf(selectedChannel.getId()) : null).show(activity.getSupportFragmentManager());
                 }
@@ -121,14 +116,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 DnsGuideTipDialog dialog = (DnsGuideTipDialog) this.target;
-                int zero = DnsGuideTipDialog.zero;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             default: {
                 EmailDetailDialog dialog = (EmailDetailDialog) this.target;
-                int defaultInt = EmailDetailDialog.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Status 1 deletes the notice and status 2 draws it. Any other status does
                 // nothing. Both requests send the notice id under "id".

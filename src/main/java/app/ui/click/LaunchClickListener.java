@@ -38,7 +38,6 @@ public final class LaunchClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
-                int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 10000 is also used for the TreasureRootActivity launch in
                 // LoginClickListener kind 0.
@@ -49,22 +48,18 @@ public final class LaunchClickListener implements View.OnClickListener {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
                 int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int defaultIndex = IvtDesDialog.defaultIndex;
                 IvtDesDialog.Factory.create(2).show(activity.getSupportFragmentManager());
                 return;
             }
             case 3: {
                 com.qr.funnycash.ui.activity.main.MainActivity activity = (com.qr.funnycash.ui.activity.main.MainActivity) this.target;
-                int defaultFlag = com.qr.funnycash.ui.activity.main.MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivityForResult(new android.content.Intent(activity, com.beltavex.game.box.BoxActivity.class), 10001);
                 return;
             }
             case 4: {
                 LanguageDialog dialog = (LanguageDialog) this.target;
-                int initialIndex = LanguageDialog.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                int defaultId = AppConstants.DEFAULT_ID;
                 // The saved id defaults to -1 when nothing is stored, so any selected id other
                 // than -1 counts as a change.
                 int savedLangId = MyApplication.getInstance().getSharedPreferences("GAME_COMMON_DATA", Context.MODE_PRIVATE).getInt("sp_key_lang_id", -1);
@@ -102,7 +97,6 @@ public final class LaunchClickListener implements View.OnClickListener {
             }
             default: {
                 JumpOffDialog dialog = (JumpOffDialog) this.target;
-                int zero = JumpOffDialog.ZERO;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // While skips remain, the click sends is_pass 1 to workLevel. With none left, no
                 // request is made and only the bind button's background and stroke colour change.

@@ -39,7 +39,6 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
-                int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 10000 is also used for the LotteryActivity launch in
                 // LaunchClickListener kind 0.
@@ -50,34 +49,29 @@ public final class LoginClickListener implements View.OnClickListener {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
                 int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int defaultIndex = IvtDesDialog.defaultIndex;
                 IvtDesDialog.Factory.create(1).show(activity.getSupportFragmentManager());
                 return;
             }
             case 4: {
                 MainActivity activity = (MainActivity) this.target;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new android.content.Intent(activity, com.qr.funnycash.ui.activity.ivt.IvtActivity.class));
                 return;
             }
             case 5: {
                 LanguageDialog dialog = (LanguageDialog) this.target;
-                int initialIndex = LanguageDialog.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             case 6: {
                 JumpOffDialog dialog = (JumpOffDialog) this.target;
-                int zero = JumpOffDialog.ZERO;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             default: {
                 AuthLoginDialog dialog = (AuthLoginDialog) this.target;
-                int defaultCode = AuthLoginDialog.defaultCode;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // loginType is set and the loading tip is shown before either sign-in path below
                 // runs.

@@ -31,7 +31,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
-                int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The caller gets result code 10006 with an empty Intent when the box screen
                 // closes.
@@ -41,7 +40,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 1: {
                 com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog dialog = (com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog) this.target;
-                int initialIndex = com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
@@ -57,21 +55,18 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 3: {
                 WCActivity activity = (WCActivity) this.target;
-                int defaultFlag = WCActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 new WDetailsDialog().show(activity.getSupportFragmentManager());
                 return;
             }
             case 4: {
                 DnsGuideTipDialog dialog = (DnsGuideTipDialog) this.target;
-                int zero = DnsGuideTipDialog.zero;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             default: {
                 EmailDetailDialog dialog = (EmailDetailDialog) this.target;
-                int defaultInt = EmailDetailDialog.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;

@@ -30,7 +30,6 @@ public final class PageOpenClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
-                int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppBoxConfigBean boxConfig = activity.boxConfig;
                 // A single key is used only when the config is loaded and the key count is
@@ -44,7 +43,6 @@ public final class PageOpenClickListener implements View.OnClickListener {
             }
             case 1: {
                 com.beltavex.game.treasure.list.TreasureListActivity activity = (com.beltavex.game.treasure.list.TreasureListActivity) this.target;
-                int startTab = com.beltavex.game.treasure.list.TreasureListActivity.START_TAB;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int defaultType = com.beltavex.game.treasure.TreasureTipDialog.DEFAULT_TYPE;
                 // The tip dialog opens with type 1.
@@ -53,7 +51,6 @@ public final class PageOpenClickListener implements View.OnClickListener {
             }
             case 2: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
-                int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
@@ -74,15 +71,12 @@ public final class PageOpenClickListener implements View.OnClickListener {
             }
             case 4: {
                 com.qr.funnycash.ui.activity.wd.WCActivity activity = (com.qr.funnycash.ui.activity.wd.WCActivity) this.target;
-                int defaultFlag = com.qr.funnycash.ui.activity.wd.WCActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int defaultType = com.qr.funnycash.ui.activity.ivt.InviteQrDialog.DEFAULT_TYPE;
                 com.qr.funnycash.ui.activity.ivt.InviteQrDialog.InviteQrDialogFactory.newInstance().show(activity.getSupportFragmentManager());
                 return;
             }
             case 5: {
                 HomeHelpDialog dialog = (HomeHelpDialog) this.target;
-                int zero = HomeHelpDialog.zero;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Nothing runs here except closing the dialog.
                 dialog.dismiss();
@@ -90,7 +84,6 @@ public final class PageOpenClickListener implements View.OnClickListener {
             }
             default: {
                 EmailDialog dialog = (EmailDialog) this.target;
-                int defaultInt = EmailDialog.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;

@@ -36,7 +36,6 @@ public final class ShopClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 com.beltavex.game.box.BoxActivity activity = (com.beltavex.game.box.BoxActivity) this.target;
-                int initialValue = com.beltavex.game.box.BoxActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppBoxConfigBean boxConfig = activity.boxConfig;
                 // This has the same guard as the single-key action in PageOpenClickListener, but
@@ -50,7 +49,6 @@ public final class ShopClickListener implements View.OnClickListener {
             }
             case 1: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
-                int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int defaultIndex = IvtDesDialog.defaultIndex;
                 // Type 1 here. LaunchClickListener kind 2 opens the same dialog with type 2.
@@ -66,14 +64,12 @@ public final class ShopClickListener implements View.OnClickListener {
             }
             case 3: {
                 HelpCenterActivity activity = (HelpCenterActivity) this.target;
-                int defaultIndex = HelpCenterActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 4: {
                 WCActivity activity = (WCActivity) this.target;
-                int defaultFlag = WCActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 WalletInfo.WithdrawItem channel = activity.selectedChannel;
                 // If no channel is selected yet, only the please_waiting text is logged. If the
@@ -111,7 +107,6 @@ public final class ShopClickListener implements View.OnClickListener {
             }
             default: {
                 HomeRewardDialog dialog = (HomeRewardDialog) this.target;
-                int zero = HomeRewardDialog.zero;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 int type = dialog.type;
                 // Type 1 reports action 2 and type 2 reports action 3. Any other type, or a
