@@ -11,10 +11,9 @@ class UpdateViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val items: ObservableArrayList<UpdateRuleViewModel> = ObservableArrayList()
     @JvmField val itemBinding: ObservableItemList<UpdateRuleViewModel> = ObservableItemList.of<UpdateRuleViewModel>(R.layout.item_update_rule)
     init {
-        val s = LoginManager.getInstance().config.getUpdateRules()
         // One row per line, e.g. "a\nb" gives two rows; an empty string or a trailing newline
         // yields an empty row.
-        val array = s.split("\n")
+        val array = LoginManager.getInstance().config.getUpdateRules().split("\n")
         array.forEach {
             val viewModel = UpdateRuleViewModel(this,it)
             items.add(viewModel)

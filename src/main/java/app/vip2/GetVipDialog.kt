@@ -49,9 +49,6 @@ class GetVipDialog : BaseDialogFragment<DialogGetVipBinding, GetVipViewModel>() 
     }
 
     override fun bindData() {
-        val type = arguments?.getInt("type", DEFAULT_VALUE)
-        val index = arguments?.getInt("index", DEFAULT_VALUE)
-
         binding.tvTitleText.text=MyApplication.getInstance().config.getVipDialogTitle()
         binding.tvOk.text=MyApplication.getInstance().config.getVipDialogOk()
 

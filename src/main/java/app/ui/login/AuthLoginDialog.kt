@@ -216,7 +216,6 @@ class AuthLoginDialog     : BaseDialogFragment<DialogAuthLoginBinding, LoginView
             dismissHandled = true
             val activity = listener
             if (activity != null) {
-                val code = viewModel.errorCode
                 activity.onLoginDismissed()
             }
         }

@@ -69,8 +69,7 @@ class LotteryViewModel(application: Application) :
             }
 
             R.id.app_ainfo -> {
-                val c = (response as AppInfoBean)
-                liveDataStore.infoLiveData.value = c
+                liveDataStore.infoLiveData.value = response as AppInfoBean
             }
 
             R.id.lottery_draw -> {
@@ -80,8 +79,7 @@ class LotteryViewModel(application: Application) :
             }
 
             R.id.lottery_reward -> {
-                val c = response as AppDrawBean
-                liveDataStore.rewardLiveData.value = c
+                liveDataStore.rewardLiveData.value = response as AppDrawBean
             }
         }
     }

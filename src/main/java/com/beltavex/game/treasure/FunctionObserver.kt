@@ -24,9 +24,7 @@ class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, Func
         // Matches only observers that also expose a function delegate.
         if (other is Observer<*>) {
             if (other is FunctionAdapter) {
-                val f = other.getFunctionDelegate()
-
-                return isEqual(function, f)
+                return isEqual(function, other.getFunctionDelegate())
             }
         }
         return false

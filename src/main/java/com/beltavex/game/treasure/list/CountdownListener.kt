@@ -37,7 +37,6 @@ class CountdownListener(val fragment: TreasureListFragment) : CountdownTimer.Lis
                             f.countingDown = true
                             return
                         }
-                        f.viewModel.items.indexOf(presenter)
                         needsRefresh = true
                     }
                 }

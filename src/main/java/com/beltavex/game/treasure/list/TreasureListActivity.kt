@@ -245,7 +245,7 @@ class TreasureListActivity : BaseVmActivity<ActivityTreasureListBinding, Treasur
                 when (treasure.status) {
                     1 -> {
                         val intent = Intent(this@TreasureListActivity, TreasureRankActivity::class.java)
-                        intent.putExtra("id",(treasure as BotOrderList.OrderItem).idAlt)
+                        intent.putExtra("id",treasure.idAlt)
                         // Request code 10000 is the one onActivityResult checks.
                         startActivityForResult(intent, 10000)
                     }

@@ -8,7 +8,6 @@ import com.cc.game.R
 import com.qr.funnycash.base.MyApplication
 import com.qr.funnycash.bean.AppWdMListBean
 import com.qr.funnycash.bean.AppWdMUnlockBean
-import com.qr.funnycash.bean.AppUserInfoBean
 import event.EventLiveData
 import api.MoneyApi
 import ui.util.LoginManager
@@ -52,8 +51,7 @@ class FreezeViewModel(application: Application) : ForceLogoutHandler(application
             val d: AppWdMUnlockBean = response as AppWdMUnlockBean
             // Writes the new money and moneyLock into the shared user info and republishes it
             // app-wide before emitting to the activity.
-            val w: AppUserInfoBean = LoginManager.getInstance().userInfo
-            w.money = d.money!!
+            LoginManager.getInstance().userInfo.money = d.money!!
             LoginManager.getInstance().userInfo.moneyLock = d.moneyLock!!
             MyApplication.getInstance().stateLiveData.value = LoginManager.getInstance().userInfo
             s.money.value =  d
