@@ -30,7 +30,7 @@ class MoneyTaskBindingAdapter<T> : BaseBindingItem<T>() {
         val viewModel = item as WMoneyTaskItemViewModel
         val b = binding
 
-        b.wTvMoneyText.setText(viewModel.reward.moneyValue ?.let { formatMoneyWithCurrency(it.toFloat(), true) })
+        b.wTvMoneyText.setText(viewModel.reward.moneyValue ?.let { formatMoneyWithCurrency(it, true) })
         b.wTvMoneyText.setBackgroundResource(R.mipmap.app_banknote_w_bg1)
         b.wTvMoneyText.setTextColor(Color.parseColor("#D6B790"))
         // Statuses other than 1 and 2 keep these defaults with normal weight.

@@ -66,12 +66,12 @@ class IvtDesDialog : BaseDialogFragment<DialogIvtDesBinding, InviteListViewModel
         val fragment0 = IvtDesFragment()
         val fragmentBundle0 = Bundle()
         fragmentBundle0.putInt("typeId", 1)
-        fragment0?.arguments = fragmentBundle0
+        fragment0.arguments = fragmentBundle0
 
         val fragment1 = IvtDesFragment()
         val fragmentBundle1 = Bundle()
         fragmentBundle1.putInt("typeId", 2)
-        fragment1?.arguments = fragmentBundle1
+        fragment1.arguments = fragmentBundle1
         fragments.add(fragment0)
         fragments.add(fragment1)
 

@@ -139,8 +139,8 @@ class LotteryActivity :
                 }
 
                 binding.tvRewardText.text = formatMoneyWithCurrency(config!!.lotteryCash2, true)
-                binding.progressView1.progress = config!!.lotteryProgressMin2.toInt()
-                binding.progressView1.max = config!!.lotteryProgressMax2.toInt()
+                binding.progressView1.progress = config!!.lotteryProgressMin2
+                binding.progressView1.max = config!!.lotteryProgressMax2
                 binding.tvRewardKey.text = "1"
                 binding.tvRewardVip.text = "" + LoginManager.getInstance().userInfo.lotteryVipExp
                 // Icons and text colors are reset on every config because state 3 grays them.
@@ -214,7 +214,7 @@ class LotteryActivity :
             Observer { item: AppLotteryConfigBean.AppLotteryItem ->
                 if (item.status == 1) {
                     val map = HashMap<String, Any>()
-                    map["id"] = item.id2.toInt()
+                    map["id"] = item.id2
                     viewModel!!.requestData(
                         viewModel!!.lotteryApi.lotteryReward(map),
                         R.id.lottery_reward

@@ -103,7 +103,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
             // banknote1 120 show "25%". At or above the threshold, configured text is shown
             // instead.
             if (userInfoBean.moneyAlt < LoginManager.getInstance().userInfo.banknote1) {
-                val percentage = (userInfoBean.moneyAlt.toFloat() / LoginManager.getInstance().userInfo.banknote1.toFloat() * 100).toInt()
+                val percentage = (userInfoBean.moneyAlt / LoginManager.getInstance().userInfo.banknote1.toFloat() * 100).toInt()
                 binding.tvPercent.text = "$percentage%"
             } else {
                 binding.tvPercent.text = MyApplication.getInstance().config.percentText()
