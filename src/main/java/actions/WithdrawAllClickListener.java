@@ -6,7 +6,6 @@ import app.log.DebugLog;
 
 import com.cc.game.R;
 import com.qr.funnycash.bean.WalletInfo;
-import com.qr.funnycash.ui.activity.wd.WithdrawViewModel;
 import com.qr.funnycash.ui.activity.wd.m.WMActivity;
 
 /**
@@ -36,6 +35,6 @@ public final class WithdrawAllClickListener implements View.OnClickListener {
         if (wallet.getStatus() == 1 || wallet.getStatus() == 0 && !activity.isSelected) {
             return;
         }
-        ((WithdrawViewModel) activity.viewModel).loadWithdrawDetail(channel.getId());
+        activity.viewModel.loadWithdrawDetail(channel.getId());
     }
 }

@@ -13,15 +13,11 @@ import app.log.DebugLog;
 import api.MoneyApi;
 import com.beltavex.game.treasure.rank.TreasureRankActivity;
 import com.cc.game.R;
-import com.cc.game.databinding.ActivityAdtaskWebviewBinding;
-import com.cc.game.databinding.DialogAlipayAccountBinding;
-import com.cc.game.databinding.DialogIvtBinding;
 import com.qr.funnycash.base.MyApplication;
 import com.qr.funnycash.bean.WalletInfo;
 import com.qr.funnycash.ui.activity.ivt.InviteQrDialog;
 import com.qr.funnycash.ui.activity.ivt.IvtActivity;
 import com.qr.funnycash.ui.activity.me.MeActivity;
-import com.qr.funnycash.ui.activity.wd.WithdrawViewModel;
 import com.qr.funnycash.ui.activity.wd.m.WMActivity;
 import com.qr.funnycash.ui.dialog.TipsPageActivity;
 import ui.util.LoginManager;
@@ -80,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (isTwitterInstalled) {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", ((DialogIvtBinding) inviteQrDialog.binding).tvContent.getText() + shareLink);
+                    intent.putExtra("android.intent.extra.TEXT", inviteQrDialog.binding.tvContent.getText() + shareLink);
                     intent.setPackage("com.twitter.android");
                     Context activity2 = inviteQrDialog.getActivity();
                     if (activity2 != null) {
@@ -115,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The channel dialog needs loaded wallet data; the selected channel id is passed,
                 // or null when none is chosen.
-                WalletInfo walletData = ((WithdrawViewModel) wMActivity.viewModel).liveData.withdrawConfig.getValue();
+                WalletInfo walletData = wMActivity.viewModel.liveData.withdrawConfig.getValue();
                 if (walletData != null) {
                     WalletInfo.WithdrawItem selectedChannel = wMActivity.selectedChannel;
                     WModeDialog.WModeDialogFactory.newInstance(walletData, selectedChannel != null ? Integer.valueOf(selectedChannel.getId()) : null).show(wMActivity.getSupportFragmentManager());
@@ -123,8 +119,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 TipsPageActivity tipsPageActivity = (TipsPageActivity) this.target;
-                if (((ActivityAdtaskWebviewBinding) tipsPageActivity.binding).adwebWebview.canGoBack()) {
-                    ((ActivityAdtaskWebviewBinding) tipsPageActivity.binding).adwebWebview.goBack();
+                if (tipsPageActivity.binding.adwebWebview.canGoBack()) {
+                    tipsPageActivity.binding.adwebWebview.goBack();
                     return;
                 } else {
                     tipsPageActivity.finish();
@@ -139,16 +135,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // size holds the last index, so an empty dataField gives -1, skips all checks and
                 // sends only the id, if any.
-                int size = ((AccountViewModel) alipayAccountDialog.viewModel).dataField.size() - 1;
+                int size = alipayAccountDialog.viewModel.dataField.size() - 1;
                 if (size >= 0) {
                     int index = 0;
                     while (true) {
                         int next = index + 1;
-                        RecyclerView recyclerView = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).inputList;
+                        RecyclerView recyclerView = alipayAccountDialog.binding.inputList;
                         // Reads the index-th child of the list, so this assumes one visible row
                         // per dataField entry in the same order.
                         String text = ((EditText) recyclerView.getChildAt(index).findViewById(R.id.et_text)).getText().toString();
-                        RecyclerView recyclerView2 = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).inputList;
+                        RecyclerView recyclerView2 = alipayAccountDialog.binding.inputList;
                         CharSequence hint = ((EditText) recyclerView2.getChildAt(index).findViewById(R.id.et_text)).getHint();
                         // The first empty field logs its hint plus the configured tip and drops
                         // the whole submission before loading is shown.
@@ -160,10 +156,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         // For the first field of an item whose getIsLast() is 3, only the text
                         // before the first ":" is sent; e.g. "abc:123" sends "abc".
-                        if (((AccountItemModel) ((AccountViewModel) alipayAccountDialog.viewModel).dataField.get(index)).item.getIsLast() == 3 && index == 0) {
+                        if (((AccountItemModel) alipayAccountDialog.viewModel.dataField.get(index)).item.getIsLast() == 3 && index == 0) {
                             text = kotlin.text.StringsKt.split(text, new String[]{":"}, false, 0).get(0);
                         }
-                        String example = ((AccountItemModel) ((AccountViewModel) alipayAccountDialog.viewModel).dataField.get(index)).item.getExample();
+                        String example = ((AccountItemModel) alipayAccountDialog.viewModel.dataField.get(index)).item.getExample();
                         // Each value is keyed by the item's example; a null example throws here
                         // and nothing is sent.
                         Objects.requireNonNull(example);
@@ -179,7 +175,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 alipayAccountDialog.showLoading(alipayAccountDialog.getString(com.cc.game.R.string.please_waiting));
                 int withdrawType = alipayAccountDialog.withdrawType;
                 int proportionId = alipayAccountDialog.proportionId;
-                AccountViewModel accountViewModel = (AccountViewModel) alipayAccountDialog.viewModel;
+                AccountViewModel accountViewModel = alipayAccountDialog.viewModel;
                 kotlin.Lazy api = accountViewModel.api;
                 // withdrawType picks the endpoint: 1, 2 or 3; any other value sends no request.
                 if (withdrawType == 1) {

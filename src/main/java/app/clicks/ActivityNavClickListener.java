@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.cc.game.databinding.ActivityLauncherRootBinding;
 import com.qr.funnycash.bean.BotOrderList;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 import com.qr.funnycash.ui.activity.me.fb.FbActivity;
@@ -66,7 +65,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 // The no-network view is hidden first, then initData runs again as a retry.
                 LauncherRootActivity activity = (LauncherRootActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((ActivityLauncherRootBinding) activity.binding).rootNoNetwork.setVisibility(View.INVISIBLE);
+                activity.binding.rootNoNetwork.setVisibility(View.INVISIBLE);
                 activity.initData();
                 break;
             }

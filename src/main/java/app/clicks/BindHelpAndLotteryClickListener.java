@@ -7,7 +7,6 @@ import android.view.View;
 import com.beltavex.game.lottery.LotteryActivity;
 import com.beltavex.game.treasure.TreasureTipDialog;
 import com.cc.game.R;
-import com.cc.game.databinding.DialogBindHelpBinding;
 import com.qr.funnycash.ui.activity.invitetask.InviteTasksActivity;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 import com.qr.funnycash.ui.activity.me.fb.list.FbListActivity;
@@ -66,15 +65,15 @@ public final class BindHelpAndLotteryClickListener implements View.OnClickListen
                 BindHelpDialog dialog = (BindHelpDialog) target;
                 int zero = BindHelpDialog.zero;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                CharSequence text = ((DialogBindHelpBinding)dialog.binding).edText.getText();
+                CharSequence text = dialog.binding.edText.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
 
                 // An empty field sends nothing and shows no message. Whitespace-only text counts
                 // as non-empty and is sent.
                 if (text.length() != 0) {
-                    BindHelpViewModel viewModel = (BindHelpViewModel)dialog.viewModel;
+                    BindHelpViewModel viewModel = dialog.viewModel;
                     // The text is read from the view again and sent as typed under "ad_id".
-                    String adId = ((DialogBindHelpBinding)dialog.binding).edText.getText().toString();
+                    String adId = dialog.binding.edText.getText().toString();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("ad_id", adId);
                     Object value = viewModel.service.getValue();

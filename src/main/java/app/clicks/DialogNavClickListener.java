@@ -66,7 +66,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Requests app info from the help dialog. The response is tagged R.id.app_ainfo,
                 // the same tag MainActivity uses in InviteTaskClickListener.
-                BindHelpViewModel viewModel = (BindHelpViewModel)dialog.viewModel;
+                BindHelpViewModel viewModel = dialog.viewModel;
                 Object value = viewModel.service.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 viewModel.request(((HomeApi)value).appInfo(), R.id.app_ainfo);

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cc.game.R;
-import com.cc.game.databinding.ActivityAdtaskWebviewBinding;
-import com.cc.game.databinding.ActivityFbBinding;
 import com.qr.funnycash.base.MyApplication;
 import com.qr.funnycash.bean.AppHomeDataBean;
 import com.qr.funnycash.ui.activity.main.MainActivity;
@@ -83,16 +81,16 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Feedback is checked before contact, so at most one tip shows per click. The
                 // request is sent only when both fields pass.
-                if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFbBinding) activity.binding).etFeedback.getText().toString()).toString())) {
+                if (TextUtils.isEmpty(StringsKt.trim((CharSequence) activity.binding.etFeedback.getText().toString()).toString())) {
                     DebugLog.show(MyApplication.getInstance().config.getFeedbackEmptyTip());
-                } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFbBinding) activity.binding).etContact.getText().toString()).toString())) {
+                } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) activity.binding.etContact.getText().toString()).toString())) {
                     DebugLog.show(MyApplication.getInstance().config.getContactEmptyTip());
                 } else {
-                    FeedbackViewModel viewModel = (FeedbackViewModel)activity.viewModel;
+                    FeedbackViewModel viewModel = activity.viewModel;
                     // The values sent go through the same trim call as the checks, so what was
                     // checked is what is sent.
-                    String cont_text = StringsKt.trim((CharSequence) ((ActivityFbBinding)activity.binding).etFeedback.getText().toString()).toString();
-                    String cont_contact = StringsKt.trim((CharSequence) ((ActivityFbBinding)activity.binding).etContact.getText().toString()).toString();
+                    String cont_text = StringsKt.trim((CharSequence) activity.binding.etFeedback.getText().toString()).toString();
+                    String cont_contact = StringsKt.trim((CharSequence) activity.binding.etContact.getText().toString()).toString();
                     BaseViewModel.UiEvents uiChange = viewModel.getUiChange();
                     EventLiveData<Object> event = uiChange.requestEvent;
                     // requestEvent is created on first use and stored back, so later submits reuse
@@ -118,7 +116,7 @@ public final class FeedbackAndAdTaskClickListener implements View.OnClickListene
                 // Reloads currentUrl in the same web view rather than opening a new screen.
                 AdTaskWebViewActivity activity = (AdTaskWebViewActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.loadUrl(activity.currentUrl);
+                activity.binding.adwebWebview.loadUrl(activity.currentUrl);
                 break;
             }
         }

@@ -8,8 +8,6 @@ import app.ui.withdraw.WDetailsDialog;
 import app.vip.VipDialog;
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.beltavex.game.treasure.TreasureTipDialog;
-import com.cc.game.databinding.DialogIvtDesBinding;
-import com.cc.game.databinding.DialogVipBinding;
 import com.qr.funnycash.ui.activity.wd.m.WMActivity;
 import withdraw.WithdrawDialogFragment;
 import withdraw.account.WModeDialog;
@@ -39,7 +37,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Mirrors RewardClickListener kind 2: selects the other tab, then jumps to page 1
                 // without scrolling.
                 ivtDesDialog.selectNoPrideTab();
-                com.qr.funnycash.widget.AppCustomViewPager viewpager = ((DialogIvtDesBinding) ivtDesDialog.binding).viewpager;
+                com.qr.funnycash.widget.AppCustomViewPager viewpager = ivtDesDialog.binding.viewpager;
                 viewpager.setCurrentItem(1, false);
                 return;
             case 2:
@@ -49,7 +47,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 3:
                 VipDialog vipDialog = (VipDialog) this.target;
                 // Copies the shown WhatsApp id text.
-                ClipboardHelper.copyToClipboard(((DialogVipBinding) vipDialog.binding).tvWhatsappId.getText().toString());
+                ClipboardHelper.copyToClipboard(vipDialog.binding.tvWhatsappId.getText().toString());
                 return;
             case 4:
                 WMActivity wMActivity = (WMActivity) this.target;

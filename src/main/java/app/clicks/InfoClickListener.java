@@ -2,7 +2,6 @@ package app.clicks;
 
 import android.view.View;
 
-import api.HomeApi;
 import app.vip2.GetVipDialog;
 import app.support.ActionHelper;
 import com.beltavex.game.treasure.TreasureRootActivity;
@@ -34,8 +33,8 @@ public final class InfoClickListener implements View.OnClickListener {
                     ActionHelper.openPage(treasureRootActivity, "");
                     return;
                 }
-                TreasureViewModel viewModel = (TreasureViewModel) treasureRootActivity.viewModel;
-                viewModel.requestData(((HomeApi) viewModel.pointRepo.getValue()).appInfo(), R.id.app_ainfo);
+                TreasureViewModel viewModel = treasureRootActivity.viewModel;
+                viewModel.requestData(viewModel.pointRepo.getValue().appInfo(), R.id.app_ainfo);
                 return;
             case 1:
                 GetVipDialog hintDialog = (GetVipDialog) this.target;

@@ -58,7 +58,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                     int state = bean.getActiveDayBtn2();
                     if (state != InviteTasksViewModel.BTN_CAN_INVITE) {
                         if (state == InviteTasksViewModel.BTN_CAN_DRAW) {
-                            InviteTasksViewModel model = (InviteTasksViewModel) activity.viewModel;
+                            InviteTasksViewModel model = activity.viewModel;
                             Object value = model.activeApi.getValue();
                             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                             // The response is matched by R.id.active_day.
@@ -77,7 +77,7 @@ public final class InviteTaskClickListener implements View.OnClickListener {
                 // An appInfoFlag of 0 fetches app info first; any other value goes straight to
                 // ActionHelper.
                 if (LoginManager.getInstance().getUser().getAppInfoFlag() == 0) {
-                    MainViewModel viewModel = (MainViewModel)activity.viewModel;
+                    MainViewModel viewModel = activity.viewModel;
                     Object value = viewModel.homeApi.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     viewModel.request(((HomeApi) value).appInfo(), R.id.app_ainfo);

@@ -7,7 +7,6 @@ import app.support.ClipboardHelper;
 import app.vip.VipDialog;
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.beltavex.game.treasure.list.TreasureListActivity;
-import com.cc.game.databinding.DialogVipBinding;
 import app.dialog.UpdateDialog;
 import withdraw.account.WChannelItem;
 import withdraw.account.WChannelViewModel;
@@ -40,7 +39,7 @@ public final class ListClickListener implements View.OnClickListener {
                 return;
             case 1:
                 VipDialog vipDialog = (VipDialog) this.target;
-                ClipboardHelper.copyToClipboard(((DialogVipBinding) vipDialog.binding).tvLineId.getText().toString());
+                ClipboardHelper.copyToClipboard(vipDialog.binding.tvLineId.getText().toString());
                 return;
             case 2:
                 UpdateDialog updateDialog = (UpdateDialog) this.target;

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import api.HomeApi;
 import app.dialog.UpdateDialog;
 import app.coindetail.CoinDetailDialog;
 import app.fragment.BaseDialogFragment;
@@ -64,7 +63,7 @@ public final class NavClickListener implements View.OnClickListener {
                     return;
                 }
                 TreasureViewModel viewModel = treasureRootActivity.viewModel;
-                viewModel.requestData(((HomeApi) viewModel.pointRepo.getValue()).appInfo(), R.id.app_ainfo);
+                viewModel.requestData(viewModel.pointRepo.getValue().appInfo(), R.id.app_ainfo);
                 return;
             }
             case 1: {

@@ -9,7 +9,6 @@ import app.support.ClipboardHelper;
 import app.vip.VipDialog;
 import com.beltavex.game.treasure.TreasureRootActivity;
 import com.beltavex.game.treasure.reward.TreasureRewardActivity;
-import com.cc.game.databinding.DialogIvtDesBinding;
 import com.cc.game.databinding.DialogVipBinding;
 import com.qr.funnycash.bean.TreasureRootBean;
 
@@ -47,7 +46,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 2:
                 IvtDesDialog ivtDesDialog = (IvtDesDialog) this.target;
                 ivtDesDialog.selectPrideTab();
-                com.qr.funnycash.widget.AppCustomViewPager viewpager = ((DialogIvtDesBinding) ivtDesDialog.binding).viewpager;
+                com.qr.funnycash.widget.AppCustomViewPager viewpager = ivtDesDialog.binding.viewpager;
                 // Jumps straight to page 0, matching the tab just selected.
                 viewpager.setCurrentItem(0, false);
                 return;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.beltavex.game.treasure.TreasureRootActivity;
-import com.cc.game.databinding.ActivityAdtaskWebviewBinding;
 import com.qr.funnycash.bean.TreasureRootBean;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 import com.qr.funnycash.ui.activity.me.MeActivity;
@@ -87,8 +86,8 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Back steps through the web view's own history first; handleExit runs only when
                 // there is no page left to go back to.
-                if (((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.canGoBack()) {
-                    ((ActivityAdtaskWebviewBinding)activity.binding).adwebWebview.goBack();
+                if (activity.binding.adwebWebview.canGoBack()) {
+                    activity.binding.adwebWebview.goBack();
                 } else {
                     activity.handleExit();
                 }

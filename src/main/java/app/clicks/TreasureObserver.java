@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import app.log.DebugLog;
 import com.beltavex.game.treasure.TreasureRootActivity;
-import com.beltavex.game.treasure.TreasureViewModel;
 import com.qr.funnycash.base.MyApplication;
 
 /**
@@ -21,6 +20,6 @@ public final class TreasureObserver implements Observer {
     public final void onChanged(Object obj) {
         TreasureRootActivity treasureRootActivity = this.activity;
         DebugLog.log(MyApplication.getInstance().config.getTreasureMessage());
-        ((TreasureViewModel) treasureRootActivity.viewModel).requestTreasureRoot();
+        treasureRootActivity.viewModel.requestTreasureRoot();
     }
 }

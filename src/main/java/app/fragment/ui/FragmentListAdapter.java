@@ -32,6 +32,6 @@ public final class FragmentListAdapter extends FragmentPagerAdapter {
     @Override // androidx.fragment.app.FragmentPagerAdapter
     public final Fragment getItem(int i) {
         // The index must be between 0 and size minus one, or get throws IndexOutOfBoundsException.
-        return (Fragment) this.fragments.get(i);
+        return this.fragments.get(i);
     }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.Observer;
 
 import app.coindetail.CoinDetailDialog;
 
-import com.cc.game.databinding.DialogCdBinding;
-import com.cc.game.databinding.FragmentIvtDesBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,12 +28,12 @@ public final class RefreshFinishObserver implements Observer {
             case 0:
                 IvtDesFragment ivtDesFragment = (IvtDesFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(ivtDesFragment, "this$0");
-                ((FragmentIvtDesBinding) ivtDesFragment.binding).smartRefreshLayout.finishRefresh();
+                ivtDesFragment.binding.smartRefreshLayout.finishRefresh();
                 return;
             default:
                 CoinDetailDialog coinDetailDialog = (CoinDetailDialog) this.fragment;
                 Intrinsics.checkNotNullParameter(coinDetailDialog, "this$0");
-                ((DialogCdBinding) coinDetailDialog.binding).smartRefreshLayout.finishRefresh();
+                coinDetailDialog.binding.smartRefreshLayout.finishRefresh();
                 return;
         }
     }

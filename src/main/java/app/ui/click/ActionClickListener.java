@@ -10,7 +10,6 @@ import com.qr.funnycash.ui.activity.ivt.EditIvtIdDialog;
 import com.qr.funnycash.ui.activity.ivt.InviteViewModel;
 import com.qr.funnycash.ui.activity.main.MainActivity;
 import com.qr.funnycash.ui.activity.wd.WCActivity;
-import com.qr.funnycash.ui.activity.wd.WithdrawViewModel;
 
 import java.util.HashMap;
 
@@ -70,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 EditIvtIdDialog dialog = (EditIvtIdDialog) this.target;
                 int emptyFlag = 0;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                CharSequence text = ((com.cc.game.databinding.DialogIvtEditBinding) dialog.binding).edText.getText();
+                CharSequence text = dialog.binding.edText.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // An empty invite id only logs the configured tip, and no bind request is sent.
                 if (text.length() == 0) {
@@ -80,10 +79,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     DebugLog.log(MyApplication.getInstance().config.getInviteIdEmptyTip());
                     return;
                 }
-                InviteViewModel viewModel = (InviteViewModel) dialog.viewModel;
+                InviteViewModel viewModel = dialog.viewModel;
                 // The id is read again from the field, not taken from text. The server receives it
                 // under the key "invite_id".
-                String inviteId = ((com.cc.game.databinding.DialogIvtEditBinding) dialog.binding).edText.getText().toString();
+                String inviteId = dialog.binding.edText.getText().toString();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(inviteId, "inviteid");
                 HashMap<String, Object> map = new HashMap<>();
@@ -105,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 WCActivity activity = (WCActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                WalletInfo value = ((WithdrawViewModel) activity.viewModel).liveData.withdrawConfig.getValue();
+                WalletInfo value = activity.viewModel.liveData.withdrawConfig.getValue();
                 // The click is ignored until wallet info has arrived. The dialog gets the selected
                 // channel's id, or null when no channel is chosen.
                 if (value != null) {

@@ -110,8 +110,8 @@ public final class LaunchClickListener implements View.OnClickListener {
                     viewModel.request(((HomeApi) value).workLevel(map), R.id.work_level);
                     return;
                 }
-                ((com.cc.game.databinding.DialogJumpOffBinding) dialog.binding).tvBindLayout.setBackgroundResource(R.drawable.activity_bind_btn3);
-                ((com.cc.game.databinding.DialogJumpOffBinding) dialog.binding).tvBind.setStrokeColor(Color.parseColor("#646464"));
+                dialog.binding.tvBindLayout.setBackgroundResource(R.drawable.activity_bind_btn3);
+                dialog.binding.tvBind.setStrokeColor(Color.parseColor("#646464"));
                 return;
             }
         }

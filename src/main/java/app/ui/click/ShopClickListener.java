@@ -98,7 +98,7 @@ public final class ShopClickListener implements View.OnClickListener {
                     TipDialog.TipFactory.newInstance(message, null, null, 0).show(activity.getSupportFragmentManager());
                     return;
                 }
-                WithdrawViewModel viewModel = (WithdrawViewModel) activity.viewModel;
+                WithdrawViewModel viewModel = activity.viewModel;
                 WalletInfo.WithdrawItem selected = activity.selectedChannel;
                 // This is the same selectedChannel field that was checked for null above.
                 Intrinsics.checkNotNull(selected);

@@ -2,8 +2,6 @@ package app.ui.withdraw;
 
 import androidx.lifecycle.Observer;
 
-import com.cc.game.databinding.DialogWDetailsBinding;
-
 /**
  * A first page of withdrawal records arrived: the pull-to-refresh ends.
  */
@@ -16,6 +14,6 @@ public final class MessageObserver implements Observer<Object> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
-        ((DialogWDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
+        dialog.binding.smartRefreshLayout.finishRefresh();
     }
 }
