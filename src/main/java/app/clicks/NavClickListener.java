@@ -37,11 +37,9 @@ public final class NavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind2 = this.kind;
-        Object target2 = this.target;
-        switch (kind2) {
+        switch (this.kind) {
             case 0: {
-                TreasureRootActivity treasureRootActivity = (TreasureRootActivity) target2;
+                TreasureRootActivity treasureRootActivity = (TreasureRootActivity) this.target;
                 // A login status of 0 skips the buttons and requests app info instead.
                 if (LoginManager.getInstance().getUserConfig().getLoginStatus() != 0) {
                     TreasureRootBean treasureData = treasureRootActivity.treasureData;
@@ -67,17 +65,17 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CoinDetailDialog coinDetailDialog = (CoinDetailDialog) target2;
+                CoinDetailDialog coinDetailDialog = (CoinDetailDialog) this.target;
                 coinDetailDialog.dismiss();
                 return;
             }
             case 2: {
-                BaseDialogFragment baseDialogFragment = (VipDialog) target2;
+                BaseDialogFragment baseDialogFragment = (VipDialog) this.target;
                 ClipboardHelper.copyToClipboard(((DialogVipBinding) baseDialogFragment.binding).tvVipId.getText().toString());
                 return;
             }
             case 3: {
-                Fragment fragment = (UpdateDialog) target2;
+                Fragment fragment = (UpdateDialog) this.target;
                 Context activity = fragment.getActivity();
                 // A detached dialog has no activity, so the click is ignored.
                 if (activity != null) {
@@ -91,7 +89,7 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                WSuccessDialog wSuccessDialog = (WSuccessDialog) target2;
+                WSuccessDialog wSuccessDialog = (WSuccessDialog) this.target;
                 wSuccessDialog.dismiss();
                 return;
         }

@@ -37,8 +37,6 @@ public final class DialogClickListener
   @Override
   public final void onClick(View view)
   {
-    int kind = this.kind;
-    Object target = this.target;
     switch (kind)
     {
     case 6: 
