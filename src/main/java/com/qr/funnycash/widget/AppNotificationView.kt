@@ -57,7 +57,7 @@ class AppNotificationView(context: Context, attrs: AttributeSet?) : FrameLayout(
     private var onDestroyCalled = false
     private val textView: TextView
 
-    val countDownTimerEx1: CountDownTimer = object : CountDownTimer(ROUND_MILLIS, ENTRY_MILLIS) {
+    val entryTimer: CountDownTimer = object : CountDownTimer(ROUND_MILLIS, ENTRY_MILLIS) {
         override fun onTick(millisUntilFinished: Long) {
             showNext()
         }
@@ -81,7 +81,7 @@ class AppNotificationView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     fun setIsOnDestroyCalled(called: Boolean) {
         onDestroyCalled = called
-        if (called) countDownTimerEx1.cancel()
+        if (called) entryTimer.cancel()
     }
 
     private fun showNext() {

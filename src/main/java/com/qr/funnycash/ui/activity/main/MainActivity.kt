@@ -188,7 +188,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
                     val wm = notificationView!!.context.getSystemService(WINDOW_SERVICE) as WindowManager
                     wm.defaultDisplay.getMetrics(dm)
                     notificationView!!.screenWidth = dm.widthPixels
-                    notificationView!!.countDownTimerEx1.start()
+                    notificationView!!.entryTimer.start()
 
                     // A marquee entry with typeValue 2 makes the notification dialog eligible for
                     // the queue.
