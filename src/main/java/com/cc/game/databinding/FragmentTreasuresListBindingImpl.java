@@ -166,9 +166,9 @@ public class FragmentTreasuresListBindingImpl extends FragmentTreasuresListBindi
                     // read viewModel.viewAdapter
                     viewModelViewAdapter = viewModel.getTreasureAdapter();
                     // read viewModel.defaultRefreshHeaderAdapter
-                    viewModelDefaultRefreshHeaderAdapter = viewModel.getBoxAdapter();
+                    viewModelDefaultRefreshHeaderAdapter = viewModel.getRefreshCommand();
                     // read viewModel.defaultRefreshFooterAdapter
-                    viewModelDefaultRefreshFooterAdapter = viewModel.getListAdapter();
+                    viewModelDefaultRefreshFooterAdapter = viewModel.getLoadMoreCommand();
                 }
             }
 

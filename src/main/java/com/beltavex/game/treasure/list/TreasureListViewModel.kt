@@ -101,8 +101,8 @@ class TreasureListViewModel(application: Application) : ForceLogoutHandler(appli
     val api: WorkApi by lazy { createService(WorkApi::class.java) }
     val uiState = UiState()
 
-    val boxAdapter: AccountIcon<*> = AccountIcon<Any>(BoxItemFactory(this))
-    val listAdapter: AccountIcon<*> = AccountIcon<Any>(TreasureItemFactory(this))
+    val refreshCommand: AccountIcon<*> = AccountIcon<Any>(BoxItemFactory(this))
+    val loadMoreCommand: AccountIcon<*> = AccountIcon<Any>(TreasureItemFactory(this))
 
     val treasureAdapter = TreasureItemBinder<TreasureItemPresenter>()
     val items = ObservableArrayList<TreasureItemPresenter>()
