@@ -20,7 +20,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cc.game.BuildConfig;
 import com.facebook.FacebookSdk;
-import com.google.android.gms.internal.measurement.h4_2;
 import com.google.gson.Gson;
 import com.qr.funnycash.bean.AppHomeDataBean;
 import com.qr.funnycash.bean.AppTranslateBean;
@@ -261,7 +260,6 @@ public class MyApplication extends BaseApplication {
             long lastUpdateTime = packageManager.getPackageInfo(getPackageName(), 0).lastUpdateTime;
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        int measurement = h4_2.a;
         Analytics.provider = new AnalyticsProvider();
     }
 
