@@ -27,8 +27,6 @@ class WithdrawDialogFragment : BaseDialogFragment<DialogWNoticeBinding, ForceLog
     var listener: WithdrawDialogListener? = null
 
     companion object {
-        const val DEFAULT_CODE = 0
-
         fun newInstance(banknote: Long): WithdrawDialogFragment {
             val fragment = WithdrawDialogFragment()
             val args = Bundle()

@@ -32,9 +32,7 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 TreasureRootActivity activity = (TreasureRootActivity) target;
-                int flag = TreasureRootActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                flag = JumpOffDialog.ZERO;
                 TreasureRootBean bean = activity.treasureData;
                 Intrinsics.checkNotNull(bean);
                 // treasureData must already be loaded; it is read twice, once for each count.
@@ -55,7 +53,6 @@ public final class TreasureAndNavClickListener implements View.OnClickListener {
 
             case 2: {
                 MainActivity activity = (MainActivity) target;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent((Context)activity, MeActivity.class));
                 break;

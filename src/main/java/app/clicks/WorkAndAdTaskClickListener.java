@@ -75,7 +75,6 @@ public final class WorkAndAdTaskClickListener implements View.OnClickListener {
 
             case 2: {
                 MainActivity activity = (MainActivity) target;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, AdTaskWebViewActivity.class);
                 AppHomeDataBean info = activity.taskInfo;

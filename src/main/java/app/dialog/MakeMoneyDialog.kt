@@ -12,9 +12,6 @@ import app.listeners.DialogClickListener
 import app.support.ActionHelper
 
 class MakeMoneyDialog : BaseDialogFragment<DialogMakeMoneyBinding, AppInfoViewModel>() {
-    companion object {
-        const val ZERO = 0
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_make_money

@@ -15,8 +15,6 @@ class SystemNotificationDialog : BaseDialogFragment<DialogSystemNotificationBind
     @JvmField var listener: Listener? = null
 
     companion object {
-        const val ZERO = 0
-
         /** The texts go into the arguments under the keys initView reads. */
         fun newInstance(title: String?, content: String?, button: String?): SystemNotificationDialog {
             val fragment = SystemNotificationDialog()

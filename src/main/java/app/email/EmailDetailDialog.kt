@@ -30,10 +30,6 @@ class EmailDetailDialog :
         fun onEmailDetailClosed()
     }
 
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
     private var emailId = 0L
     /**
      * Replaced when detail data arrives. The claim button reads its state, so a click before then

@@ -15,9 +15,6 @@ import com.qr.funnycash.base.MyApplication
 class EmailDialog :
     BaseDialogFragment<DialogEmailBinding, EmailViewModel>(),
     EmailDetailDialog.Listener {
-    companion object {
-        const val DEFAULT_INT = 0
-    }
 
     override fun onEmailDetailClosed() {
         // 详情弹窗关闭后刷新列表

@@ -46,7 +46,6 @@ public final class ConfirmClickListener
     case 4: 
     {
       SiRewardDialog rewardDialog = (SiRewardDialog)target;
-      int type = SiRewardDialog.DEFAULT_TYPE;
       Intrinsics.checkNotNullParameter(rewardDialog, "this$0");
       rewardDialog.dismiss();
       // Dismiss comes first, then an optional listener gets an empty map, never null.
@@ -92,7 +91,6 @@ public final class ConfirmClickListener
     }
     }
     LotteryActivity activity = (LotteryActivity)target;
-    int code = LotteryActivity.DEFAULT_CODE;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // Type 0 requests app info and returns before the lottery config is consulted at all.
     if (LoginManager.getInstance().getUser().getUserType() == 0)

@@ -59,7 +59,6 @@ public final class DialogActionListener
     case 3: 
     {
       MoneyDetailsDialog detailsDialog = (MoneyDetailsDialog)target;
-      int index = MoneyDetailsDialog.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(detailsDialog, "this$0");
       detailsDialog.dismiss();
       return;
@@ -83,7 +82,6 @@ public final class DialogActionListener
     }
     }
     LotteryRuleDialog ruleDialog = (LotteryRuleDialog)target;
-    int index = LotteryRuleDialog.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(ruleDialog, "this$0");
     ruleDialog.dismiss();
   }

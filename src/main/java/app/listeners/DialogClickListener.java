@@ -56,7 +56,6 @@ public final class DialogClickListener
     case 4: 
     {
       WithdrawDialogFragment withdrawDialog = (WithdrawDialogFragment)target;
-      int code = WithdrawDialogFragment.DEFAULT_CODE;
       Intrinsics.checkNotNullParameter(withdrawDialog, "this$0");
       // The dialog is dismissed before the listener runs, so the listener sees it already closing.
       withdrawDialog.dismiss();
@@ -93,7 +92,6 @@ public final class DialogClickListener
     }
     }
     LotteryActivity lotteryActivity = (LotteryActivity)target;
-    int code = LotteryActivity.DEFAULT_CODE;
     Intrinsics.checkNotNullParameter(lotteryActivity, "this$0");
     new LotteryRuleDialog().showDialog(lotteryActivity.getSupportFragmentManager());
   }

@@ -42,7 +42,6 @@ public final class NavClickListener
     case 5: 
     {
       LotteryRewardDialog rewardDialog = (LotteryRewardDialog)target;
-      int type = LotteryRewardDialog.DEFAULT_TYPE;
       Intrinsics.checkNotNullParameter(rewardDialog, "this$0");
       rewardDialog.dismiss();
       return;
@@ -51,7 +50,6 @@ public final class NavClickListener
     {
       JumpOffDialog jumpOffDialog = (JumpOffDialog)target;
       Intrinsics.checkNotNullParameter(jumpOffDialog, "this$0");
-      int type = InviteQrDialog.DEFAULT_TYPE;
       // The child fragment manager of the dialog hosts the QR dialog, so the new dialog is bound
       // to this dialog's fragment lifetime.
       InviteQrDialog.InviteQrDialogFactory.newInstance().showDialog(jumpOffDialog.getChildFragmentManager());
@@ -60,7 +58,6 @@ public final class NavClickListener
     case 3: 
     {
       WCActivity wcActivity = (WCActivity)target;
-      int flag = WCActivity.DEFAULT_FLAG;
       Intrinsics.checkNotNullParameter(wcActivity, "this$0");
       new WDetailsDialog().showDialog(wcActivity.getSupportFragmentManager());
       return;
@@ -82,7 +79,6 @@ public final class NavClickListener
     }
     }
     LotteryActivity lotteryActivity = (LotteryActivity)target;
-    int code = LotteryActivity.DEFAULT_CODE;
     Intrinsics.checkNotNullParameter(lotteryActivity, "this$0");
     Intent data = new Intent();
     // The result must be set before finish() for the caller to receive 10005; the Intent carries

@@ -94,7 +94,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 MainActivity activity = (MainActivity) this.target;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 257 is also used for the WMActivity launch in
                 // NavigationClickListener kind 2.

@@ -46,7 +46,6 @@ public final class LaunchClickListener implements View.OnClickListener {
             }
             case 2: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
-                int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 IvtDesDialog.Factory.create(2).show(activity.getSupportFragmentManager());
                 return;

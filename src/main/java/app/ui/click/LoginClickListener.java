@@ -47,7 +47,6 @@ public final class LoginClickListener implements View.OnClickListener {
             }
             case 3: {
                 com.qr.funnycash.ui.activity.ivt.IvtActivity activity = (com.qr.funnycash.ui.activity.ivt.IvtActivity) this.target;
-                int initialIndex = com.qr.funnycash.ui.activity.ivt.IvtActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 IvtDesDialog.Factory.create(1).show(activity.getSupportFragmentManager());
                 return;

@@ -46,7 +46,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 MainActivity activity = (MainActivity) this.target;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Request code 257 is also used for the WCActivity launch in ActionClickListener
                 // kind 3.

@@ -44,7 +44,6 @@ public final class PageOpenClickListener implements View.OnClickListener {
             case 1: {
                 com.beltavex.game.treasure.list.TreasureListActivity activity = (com.beltavex.game.treasure.list.TreasureListActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int defaultType = com.beltavex.game.treasure.TreasureTipDialog.DEFAULT_TYPE;
                 // The tip dialog opens with type 1.
                 com.beltavex.game.treasure.TreasureTipDialog.Factory.newInstance(1).show(activity.getSupportFragmentManager());
                 return;
@@ -57,7 +56,6 @@ public final class PageOpenClickListener implements View.OnClickListener {
             }
             case 3: {
                 com.qr.funnycash.ui.activity.main.MainActivity activity = (com.qr.funnycash.ui.activity.main.MainActivity) this.target;
-                int defaultFlag = com.qr.funnycash.ui.activity.main.MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Bind status 1 opens MakeMoneyDialog. Every other value, including 0, opens
                 // BindHelpDialog instead.

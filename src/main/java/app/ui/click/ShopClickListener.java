@@ -57,7 +57,6 @@ public final class ShopClickListener implements View.OnClickListener {
             }
             case 2: {
                 MainActivity activity = (MainActivity) this.target;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 new HomeHelpDialog().show(activity.getSupportFragmentManager());
                 return;
@@ -90,7 +89,6 @@ public final class ShopClickListener implements View.OnClickListener {
                 if (channel.getMin() > channel.getMoney()) {
                     String[] args = new String[2];
                     String minAmount = activity.formatMoney(channel.getMin(), true);
-                    int zero = TipDialog.ZERO;
                     String template = MyApplication.getInstance().config.getMinWithdrawTip();
                     args[0] = channel.getName();
                     args[1] = minAmount;

@@ -40,10 +40,6 @@ import ui.util.LoginManager
  */
 class TreasureRootActivity : BaseVmActivity<ActivityTreasureRootBinding, TreasureViewModel>(),
     TreasureTipDialog1.Listener, JumpOffDialog.JumpOffListener {
-    companion object {
-        const val INITIAL_STATE = 0
-    }
-
     @JvmField
     var treasureData: TreasureRootBean? = null
     var hasPendingOpen = false

@@ -23,10 +23,6 @@ class EditIvtIdDialog : BaseDialogFragment<DialogIvtEditBinding, InviteViewModel
 
     var listener: InviteListener? = null
 
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
-
     override fun getLayoutId(): Int = R.layout.dialog_ivt_edit
 
     override fun getDialogWidth(): Int = -1

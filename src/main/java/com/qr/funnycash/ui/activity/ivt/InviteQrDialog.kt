@@ -34,8 +34,6 @@ class InviteQrDialog : BaseDialogFragment<DialogIvtBinding, InviteViewModel>() {
     var listener: InviteQrDialogListener? = null
 
     companion object InviteQrDialogFactory {
-        const val DEFAULT_TYPE = 0
-
         @JvmStatic
         fun newInstance(): InviteQrDialog = InviteQrDialog()
     }

@@ -26,10 +26,6 @@ import ui.util.LoginManager
 class IvtActivity : BaseVmActivity<ActivityIvtBinding, InviteViewModel>(),
     EditIvtIdDialog.InviteListener {
 
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
-
     override fun getLayoutId(): Int = R.layout.activity_ivt
 
     override fun initView() {

@@ -40,10 +40,6 @@ import java.util.LinkedList
 class MeActivity : BaseVmActivity<ActivityMeBinding, MeViewModel>(),
     EditIvtIdDialog.InviteListener {
 
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
     override val isSwipeBackEnabled = false
 
     override fun getLayoutId(): Int {

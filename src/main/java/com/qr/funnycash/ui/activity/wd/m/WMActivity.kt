@@ -48,10 +48,6 @@ import java.util.Locale
  */
 class WMActivity : BaseVmActivity<ActivityWmBinding?, WithdrawViewModel>(), AlipayAccountDialog.Listener, WModeDialog.WModeListener, WSuccessDialog.WSuccessListener, WDetailsDialog.Listener, TipDialog.TipListener {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     /**
      * Set only by showChannel. While it is null, a successful account binding opens no dialog.
      */
