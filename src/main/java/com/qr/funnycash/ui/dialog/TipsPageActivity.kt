@@ -29,7 +29,6 @@ import com.cc.game.databinding.ActivityAdtaskWebviewBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.quaneto.base.tools.Tools
 import dialog.SslCancelClickListener
-import dialog.SslProceedClickListener
 import listener.DismissClickListener
 import ui.util.DebouncedClickListener
 
@@ -110,10 +109,10 @@ class TipsPageActivity : BaseActivity<ActivityAdtaskWebviewBinding?, BaseViewMod
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError?) {
                 val context: Context = view!!.getContext()
                 val builder: AlertDialog.Builder = AlertDialog.Builder(context)
-                builder.setMessage("SSL error, continue?")
+                builder.setMessage("SSL error, the page can't be loaded.")
                 builder.setPositiveButton(
                     this@TipsPageActivity.getText(android.R.string.ok),
-                    SslProceedClickListener(handler)
+                    SslCancelClickListener(handler)
                 )
                 builder.setNegativeButton(
                     this@TipsPageActivity.getText(android.R.string.cancel),

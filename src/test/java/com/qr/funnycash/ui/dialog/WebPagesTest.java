@@ -1,7 +1,12 @@
 package com.qr.funnycash.ui.dialog;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cc.game.R;
 import com.cc.game.databinding.ActivityMainBinding;
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import standin.StandInServer;
@@ -95,5 +101,29 @@ public class WebPagesTest {
         assertFalse(tips.isFinishing());
         tips.findViewById(R.id.adweb_image_close).performClick();
         assertTrue(tips.isFinishing());
+    }
+
+    @Test
+    public void tipsPageStopsAtACertificateError() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TipsPageActivity.class)
+                .putExtra("location", server.baseUrl() + "help");
+        TipsPageActivity tips = Robolectric.buildActivity(TipsPageActivity.class, intent).setup().get();
+        WebView web = tips.findViewById(R.id.adweb_webview);
+        StringBuilder answers = new StringBuilder();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answers.append("proceed");
+            }
+
+            @Override
+            public void cancel() {
+                answers.append("cancel");
+            }
+        };
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cancel", answers.toString());
     }
 }
