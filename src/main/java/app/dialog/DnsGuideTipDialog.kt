@@ -21,6 +21,10 @@ class DnsGuideTipDialog : BaseDialogFragment<DialogDnsGuidTipBinding, ForceLogou
         const val zero = 0
     }
 
+    /** Set by the OK button, whose dismiss alone opens the guide page. */
+    @JvmField
+    var openGuide = false
+
     override fun isFullScreen() = false
 
     override fun getDialogWidth() = ViewGroup.LayoutParams.MATCH_PARENT
@@ -45,10 +49,11 @@ class DnsGuideTipDialog : BaseDialogFragment<DialogDnsGuidTipBinding, ForceLogou
 
     /**
      * This runs on every dismiss, whether the close icon, the OK button or anything else closed
-     * the dialog.
+     * the dialog; only the OK button's opens the guide page.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (!openGuide) return
         // Each number is turned into one character, and the characters are joined with no
         // separator to build the URL.
         val url: String = arrayOf(

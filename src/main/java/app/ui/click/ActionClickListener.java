@@ -115,6 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 DnsGuideTipDialog dialog = (DnsGuideTipDialog) this.target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
+                dialog.openGuide = true;
                 dialog.dismiss();
                 return;
             }

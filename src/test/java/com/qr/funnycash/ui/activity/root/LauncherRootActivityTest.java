@@ -179,6 +179,13 @@ public class LauncherRootActivityTest {
         binding.tvOk.performClick();
         StandIn.await(() -> !guide.isAdded());
         assertEquals(Intent.ACTION_VIEW, shadowOf(launcher).getNextStartedActivity().getAction());
+
+        // closed by its icon, the guide opens nothing
+        new DnsGuideTipDialog().show(launcher.getSupportFragmentManager());
+        DnsGuideTipDialog closed = Screens.shown(launcher.getSupportFragmentManager(), DnsGuideTipDialog.class);
+        ((DialogDnsGuidTipBinding) closed.binding).ivClose.performClick();
+        StandIn.await(() -> !closed.isAdded());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
     @Test
