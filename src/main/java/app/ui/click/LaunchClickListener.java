@@ -21,8 +21,8 @@ import app.support.PrefsUtils;
 import ui.language.LanguageViewModel;
 
 /**
- * Uses the same kind-and-target scheme. Any kind other than 0 to 4 expects a JumpOffDialog as
- * target.
+ * Uses the same kind-and-target scheme. Kinds 0, 2, 3 and 4 have their own targets; any other
+ * kind, 1 included, expects a JumpOffDialog as target.
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int kind;
