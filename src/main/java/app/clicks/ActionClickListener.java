@@ -141,8 +141,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     while (true) {
                         int next = index + 1;
                         RecyclerView recyclerView = alipayAccountDialog.binding.inputList;
-                        // Reads the index-th child of the list, so this assumes one visible row
-                        // per dataField entry in the same order.
+                        // Reads the index-th child of the list: the form scrolls as a whole, so
+                        // the list lays out one row per dataField entry in the same order.
                         String text = ((EditText) recyclerView.getChildAt(index).findViewById(R.id.et_text)).getText().toString();
                         RecyclerView recyclerView2 = alipayAccountDialog.binding.inputList;
                         CharSequence hint = ((EditText) recyclerView2.getChildAt(index).findViewById(R.id.et_text)).getHint();

@@ -77,11 +77,12 @@ public class WCActivityTest {
         return activity;
     }
 
-    /** Opens the account form with the withdraw button and fills its rows with the values. */
+    /** Opens the account form with the withdraw button and fills its rows, as the dialog lays them out, with the values. */
     private static AlipayAccountDialog form(WCActivity activity, String... values) {
         ((ActivityWcBinding) activity.binding).tvWithdrawableAllLayout.performClick();
         AlipayAccountDialog dialog = shown(activity.getSupportFragmentManager(), AlipayAccountDialog.class);
-        RecyclerView rows = laidOut(((DialogAlipayAccountBinding) dialog.binding).inputList);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = ((DialogAlipayAccountBinding) dialog.binding).inputList;
         for (int i = 0; i < values.length; i++) {
             ((EditText) rows.getChildAt(i).findViewById(R.id.et_text)).setText(values[i]);
         }
