@@ -57,6 +57,12 @@ public class WebPagesTest {
         return Session.follow(main, AdTaskWebViewActivity.class);
     }
 
+    private static TipsPageActivity openTips() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TipsPageActivity.class)
+                .putExtra("location", server.baseUrl() + "help");
+        return Robolectric.buildActivity(TipsPageActivity.class, intent).setup().get();
+    }
+
     @Test
     public void taskPageBackStepsBackThroughThePageFirst() {
         AdTaskWebViewActivity task = openTask();
@@ -89,9 +95,7 @@ public class WebPagesTest {
 
     @Test
     public void tipsPageBackStepsBackThroughThePageFirst() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TipsPageActivity.class)
-                .putExtra("location", server.baseUrl() + "help");
-        TipsPageActivity tips = Robolectric.buildActivity(TipsPageActivity.class, intent).setup().get();
+        TipsPageActivity tips = openTips();
         ShadowWebView page = shadowOf((WebView) tips.findViewById(R.id.adweb_webview));
         assertEquals(server.baseUrl() + "help", page.getLastLoadedUrl());
         page.pushEntryToHistory(server.baseUrl() + "help");
@@ -105,9 +109,7 @@ public class WebPagesTest {
 
     @Test
     public void tipsPageStopsAtACertificateError() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TipsPageActivity.class)
-                .putExtra("location", server.baseUrl() + "help");
-        TipsPageActivity tips = Robolectric.buildActivity(TipsPageActivity.class, intent).setup().get();
+        TipsPageActivity tips = openTips();
         WebView web = tips.findViewById(R.id.adweb_webview);
         StringBuilder answers = new StringBuilder();
         SslErrorHandler handler = new SslErrorHandler() {
